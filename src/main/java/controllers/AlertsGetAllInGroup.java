@@ -1,0 +1,42 @@
+package controllers;
+
+import unnamed.AsyncContexts;
+import unnamed.Future;
+import unnamed.HttpResponse;
+import unnamed.JsBinderLookup;
+import unnamed.JsScriptBuilder;
+import unnamed.NullaryFunction;
+import unnamed.PartialFunction;
+import unnamed.Result;
+import unnamed.StringPair;
+import unnamed.TextCodecs;
+import unnamed.UnaryFunction;
+import unnamed.Writeables;
+import unnamed.WsClientHolder;
+
+public final class AlertsGetAllInGroup extends NullaryFunction implements PartialFunction {
+  public static final long serialVersionUID = 0L;
+  private final String alertName;
+  
+  public final Future apply() {
+    // Uses the same /alerts endpoint as the full listing, narrowed by a "name" query parameter
+    // holding alertName. The remote JSON is relayed in an Ok result.
+    return new Future(
+      WsClientHolder.MODULE$.createRequest(
+        new JsScriptBuilder().append(Alerts$.MODULE$.remote()).append("/alerts").toString()).
+        withQueryString(JsBinderLookup.MODULE$.wrapArray(new StringPair[]{new StringPair("name", AlertsGetAllInGroup.this.alertName)})).get().
+      map(new UnaryFunction() {
+        public final Result apply(HttpResponse response) {
+          return Alerts$.MODULE$.Ok().withBody(response.getBodyJson(), Writeables.MODULE$.forJson(TextCodecs.MODULE$.defaultCodec()));
+        }
+        public final Object apply(Object o) {
+          return apply((HttpResponse) o);
+        }
+      }, AsyncContexts.MODULE$.defaultContext()));
+  }
+  
+  public AlertsGetAllInGroup(String alertName) {
+    super();
+    this.alertName = alertName;
+  }
+}

@@ -1,0 +1,25 @@
+package controllers;
+
+import unnamed.AbstractOneArgFunction;
+import unnamed.Codecs;
+import unnamed.ContentTypes;
+import unnamed.LoginForm;
+import unnamed.PartialFunction;
+import unnamed.Request;
+import unnamed.Result;
+import unnamed.Writeables;
+
+import views.html.Application.login$;
+
+public final class AuthenticateFailure extends AbstractOneArgFunction implements PartialFunction {
+    private final Request request;
+    public static final long serialVersionUID = 0L;
+    public final Result apply(final LoginForm form) {
+        return Application$.MODULE$.BadRequest().apply(login$.MODULE$.apply(form, Application$.MODULE$.flash(request)), Writeables.MODULE$.writeable(Codecs.MODULE$.utf8(), ContentTypes.MODULE$.htmlContentType(Codecs.MODULE$.utf8())));
+    }
+    @Override
+    public final Object apply(Object x) {
+        return this.apply((LoginForm)((LoginForm)x));
+    }
+    public AuthenticateFailure(AuthenticateAction outer, final Request request) { this.request = request; }
+}

@@ -1,0 +1,35 @@
+package controllers;
+
+import unnamed.aCA;
+import unnamed.aFq;
+import unnamed.anX;
+import unnamed.ans;
+import unnamed.bim;
+
+public final class AuthenticatedAction extends bim implements aFq
+{
+  public static final long serialVersionUID = 0L;
+  private final UserActionFactory outer;
+  private final String user;
+
+  public final  anX apply(ans request)
+  {
+    return (anX) ((aCA) ((aCA) outer.builder.apply()).apply(this.user)).apply(request);
+  }
+
+  @Override
+  public final Object apply(Object o) { return apply((ans) o); }
+
+  public AuthenticatedAction(UserActionFactory factory, String user)
+  {
+    this.user = user;
+    if (factory == null)
+    {
+      throw new NullPointerException();
+    }
+    else
+    {
+      outer = factory;
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package controllers;
+
+import unnamed.Pair;
+import unnamed.SerializableMarker;
+import unnamed.Boxes;
+import unnamed.AbstractFunction1;
+
+public final class Dashboard$$anonfun$6 extends AbstractFunction1 implements SerializableMarker {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * True only when the key equals "sortOn". A null key never matches because the literal is
+     * non-null.
+     */
+    public final boolean apply(Pair pair) {
+        Object x = pair.first();
+        return x == null ? "sortOn" == null : x.equals("sortOn");
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return Boxes.boxBoolean(apply((Pair) o));
+    }
+}

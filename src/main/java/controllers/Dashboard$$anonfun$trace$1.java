@@ -1,0 +1,42 @@
+package controllers;
+
+import models.App;
+
+import unnamed.AppRequestHandler;
+import unnamed.PartialFunction;
+import unnamed.AbstractFunction1;
+
+/**
+ * Holds one trace string and turns each App into a handler that fetches that trace's tree as JSON.
+ */
+public final
+class Dashboard$$anonfun$trace$1
+    extends AbstractFunction1
+    implements PartialFunction
+{
+
+    public static final long serialVersionUID = 0;
+
+    public final
+    AppRequestHandler apply
+    ( final App app )
+    {
+        return new Dashboard$$anonfun$trace$1$$anonfun$apply$13( this, app );
+    }
+
+    @Override
+    public final
+    Object apply
+    ( final Object app )
+    { return apply( (App) app ); }
+
+    public Dashboard$$anonfun$trace$1
+    ( String trace )
+    {
+        super();
+        // Read on every request by the inner handler as outer.trace$1.
+        this.trace$1 = trace;
+    }
+
+    public final String trace$1;
+}

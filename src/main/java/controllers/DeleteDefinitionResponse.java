@@ -1,0 +1,28 @@
+package controllers;
+
+import unnamed.BaseFunction1;
+import unnamed.Codecs;
+import unnamed.HttpResponse;
+import unnamed.JsScriptBuilder;
+import unnamed.Result;
+import unnamed.SerializableMarker;
+import unnamed.Writeables;
+
+/**
+ * Wraps the remote reply text as {"response":"<text>"} in a 200 result. For example, a body of
+ * deleted gives {"response":"deleted"}.
+ */
+public final class DeleteDefinitionResponse extends BaseFunction1 implements SerializableMarker {
+    public static final long serialVersionUID = 0L;
+    public final Result apply(HttpResponse response) {
+        return Definitions$.MODULE$.Ok().send(new JsScriptBuilder().append("{\"response\":\"").append(response.getBodyText())
+                .append("\"}").toString(), Writeables.MODULE$.stringWriteable(Codecs.MODULE$.utf8()));
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((HttpResponse) o);
+    }
+
+    public DeleteDefinitionResponse(DeleteDefinition o) { }
+}

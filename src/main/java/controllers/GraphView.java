@@ -1,0 +1,18 @@
+package controllers;
+
+import unnamed.AbstractZeroArgFunction;
+import unnamed.Codecs;
+import unnamed.ContentTypes;
+import unnamed.PartialFunction;
+import unnamed.Result;
+import unnamed.Writeables;
+
+import views.html.Dashboard.empty$;
+
+public final class GraphView extends AbstractZeroArgFunction implements PartialFunction {
+    public static final long serialVersionUID = 0L;
+    @Override
+    public final Result apply() {
+        return Application$.MODULE$.Ok().apply(empty$.MODULE$.apply(), Writeables.MODULE$.writeable(Codecs.MODULE$.utf8(), ContentTypes.MODULE$.htmlContentType(Codecs.MODULE$.utf8())));
+    }
+}

@@ -1,0 +1,23 @@
+package controllers;
+
+import models.App;
+
+import unnamed.aCA;
+import unnamed.aFq;
+import unnamed.bim;
+
+public final class LicenseFunction extends bim implements aFq {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Each call builds a new LicenseHandler tied to this function and the given app.
+     */
+    public final aCA apply(App app) {
+        return new LicenseHandler(this, app);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((App) o);
+    }
+}

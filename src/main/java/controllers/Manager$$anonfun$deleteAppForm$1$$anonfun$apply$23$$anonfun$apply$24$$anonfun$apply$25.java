@@ -1,0 +1,37 @@
+package controllers;
+
+import models.App;
+
+import unnamed.Codec;
+import unnamed.PartialFunction;
+import unnamed.Writeable;
+import unnamed.ContentType;
+import unnamed.Result;
+import unnamed.AbstractFunction1;
+
+import views.html.Manager.delete_app$;
+
+public final class Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25 extends AbstractFunction1 implements PartialFunction {
+  public static final long serialVersionUID = 0L;
+  private final Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$apply$24 $outer;
+  
+  public final Result apply(App app) {
+    // Shows the delete confirmation for a found app. editDisabled is not passed to this view. The
+    // delete step itself returns Forbidden when it is set.
+    return Manager$.MODULE$.Ok().render(delete_app$.MODULE$.apply(($outer.controllers$Manager$$anonfun$$anonfun$$anonfun$$$outer().controllers$Manager$$anonfun$$anonfun$$$outer().email$7), app), Writeable.MODULE$.of(ContentType.MODULE$.defaultValue(), Codec.MODULE$.fromContentType(ContentType.MODULE$.defaultValue())));
+  }
+  
+  @Override
+  public final Object apply(Object o) {
+    return apply((App) o);
+  }
+  
+  public Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25(Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$apply$24 $outer) {
+    super();
+    if ($outer == null) {
+      throw new NullPointerException();
+    }
+    this.$outer = $outer;
+  }
+  
+}

@@ -1,0 +1,258 @@
+package controllers;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+
+import models.App;
+import models.EnhancedURI$;
+import models.Streams$;
+
+import play.api.libs.iteratee.Enumeratee;
+import play.api.libs.iteratee.Enumeratee$;
+import play.api.libs.json.JsObject;
+import play.api.libs.json.JsString;
+import play.api.libs.json.JsValue;
+import play.api.libs.json.Json$;
+
+import unnamed.aCA;
+import unnamed.aDU;
+import unnamed.aEn;
+import unnamed.aEt;
+import unnamed.aFJ;
+import unnamed.aFK;
+import unnamed.aFq;
+import unnamed.aKm;
+import unnamed.aKn;
+import unnamed.aLz;
+import unnamed.aMj;
+import unnamed.aQC;
+import unnamed.aTi;
+import unnamed.aau;
+import unnamed.abQ;
+import unnamed.abV;
+import unnamed.acd;
+import unnamed.ack;
+import unnamed.acm;
+import unnamed.aey;
+import unnamed.aez;
+import unnamed.anX;
+import unnamed.ans;
+import unnamed.aoL;
+import unnamed.big;
+import unnamed.bim;
+import unnamed.bix;
+
+public final class SearchAsyncFunction extends bim implements aFq {
+    public static final long serialVersionUID = 0L;
+    public final boolean ajax;
+
+    public final aCA apply(final App app) {
+
+        final class SearchAsyncPage extends bim implements aFq {
+            public static final long serialVersionUID = 0L;
+
+            public final anX apply(final ans request) {
+
+                final class SearchAsyncStream extends big implements aFq {
+                    public static final long serialVersionUID = 0L;
+
+                    public final aey apply() {
+
+                        // splits a query at its first '~' (char 126)
+                        final class SplitPair extends bim implements aFq {
+                            public static final long serialVersionUID = 0L;
+
+                            public final aFJ apply(String qualifiedQuery) {
+                                // A query with no '~' gives indexOf -1, and that index is passed
+                                // on unchanged.
+                                return new aTi(aEn.MODULE$.a(qualifiedQuery)).m_(qualifiedQuery.indexOf(126));
+                            }
+
+                            @Override
+                            public final Object apply(Object o) {
+                                return apply((String) o);
+                            }
+                        }
+
+                        final class PanelStream extends bim implements aFq {
+                            public static final long serialVersionUID = 0L;
+
+                            public final aey apply(aFJ entry) {
+                                // A null entry cannot be split into view name and query, so it
+                                // throws aDU carrying the entry.
+                                if (entry != null) {
+                                    final String viewName = (String)entry.a();
+                                    String fullQuery = (String)entry.b();
+
+                                    final class PanelJson extends bim implements aFq {
+                                        public static final long serialVersionUID = 0L;
+
+                                        public final JsValue apply(JsValue json) {
+                                            // Tags each item with its panel. For example, viewName
+                                            // "chart" and data 5 give {"panel":"chart","data":5}.
+                                            return new JsObject((aKm)aKn.MODULE$.a(aEn.MODULE$.a((Object[])(new aFJ[]{aEt.MODULE$.a(aEn.MODULE$.d("panel"), new JsString(viewName)), aEt.MODULE$.a(aEn.MODULE$.d("data"), json)}))));
+                                        }
+
+                                        @Override
+                                        public final Object apply(Object o) {
+                                            return apply((JsValue) o);
+                                        }
+                                    }
+
+                                    return Dashboard$.MODULE$.getStream((String)(new aTi(aEn.MODULE$.a(fullQuery))).V(), app).map(new PanelJson());
+                                } else {
+                                    throw new aDU(entry);
+                                }
+                            }
+
+                            @Override
+                            public final Object apply(Object o) {
+                                return apply((aFJ) o);
+                            }
+                        }
+
+                        final class MergeStreams extends bix implements aFq {
+                            public static final long serialVersionUID = 0L;
+
+                            public final aey apply(aey s1, aey s2) {
+                                // The fold runs left to right, so three panels give (p1 merged p2)
+                                // merged p3.
+                                return s1.$greater$minus(s2);
+                            }
+
+                            @Override
+                            public final Object apply(Object o, Object o1) {
+                                return apply((aey) o, (aey) o1);
+                            }
+                        }
+
+                        final class StringifyJson extends bim implements aFq {
+                            public static final long serialVersionUID = 0L;
+
+                            public final String apply(JsValue json) {
+                                return Json$.MODULE$.stringify(json);
+                            }
+
+                            @Override
+                            public final Object apply(Object o) {
+                                return apply((JsValue) o);
+                            }
+                        }
+
+                        final class LiteralBytes extends bim implements aFq {
+                            public static final long serialVersionUID = 0L;
+
+                            /**
+                             * The wrapped item is sent in its toString form, encoded as UTF-8.
+                             */
+                            public final byte[] apply(aoL literal) {
+                                return literal.toString().getBytes(StandardCharsets.UTF_8);
+                            }
+
+                            @Override
+                            public final Object apply(Object o) {
+                                return apply((aoL) o);
+                            }
+                        }
+
+                        final class Utf8Bytes extends bim implements aFq {
+                            public static final long serialVersionUID = 0L;
+
+                            public final byte[] apply(String text) {
+                                return text.getBytes(StandardCharsets.UTF_8);
+                            }
+
+                            @Override
+                            public final Object apply(Object o) {
+                                return apply((String) o);
+                            }
+                        }
+
+                        // Every "query" parameter value becomes one panel stream, and MergeStreams
+                        // folds them into a single source, so one response carries all panels.
+                        aey source = (aey)((aMj)((aKm)((aLz)request.z().apply("query")).a(new SplitPair(), aKn.MODULE$.a())).a(new PanelStream(), aKn.MODULE$.a())).a(new MergeStreams());
+                        aey body;
+                        // Ajax output wraps each stringified JSON item in a call to
+                        // window.parent.receiveChunk. Other output goes through the acd enumeratee
+                        // instead. Both paths end as UTF-8 bytes.
+                        if (SearchAsyncFunction.this.ajax) {
+                            aey jsonEvents = source.map(new StringifyJson());
+                            Enumeratee findingEvents = abQ.MODULE$.a("window.parent.receiveChunk", abQ.MODULE$.a(), abV.MODULE$.a());
+                            Enumeratee jsonEvents2Bytes = mapEnumeratee(new LiteralBytes());
+                            body = jsonEvents.$amp$greater(findingEvents.$greater$less$greater(jsonEvents2Bytes));
+                        } else {
+                            Enumeratee eventEnumeratee = acd.MODULE$.a(abV.MODULE$.b(), acm.MODULE$.a(), ack.MODULE$.a());
+                            Enumeratee jsonEvents2Bytes = mapEnumeratee(new Utf8Bytes());
+                            body = source.$amp$greater(eventEnumeratee.$greater$less$greater(jsonEvents2Bytes));
+                        }
+                        return body;
+                    }
+                }
+
+                // The URI passed to getHubbed is the app's base URI with "query" added to the path
+                // and all query values as the "query" parameter. As a result, identical query
+                // lists on one app yield the same URI.
+                aKm _qualifiedQuery = (aKm)request.z().apply("query");
+                aey source = Streams$.MODULE$.getHubbed(EnhancedURI$.MODULE$.uri2enhanced(EnhancedURI$.MODULE$.uri2enhanced(app.akkaBaseUri()).appendToPath("query")).replaceQueryParameters((aQC)aEn.MODULE$.b().a(aEn.MODULE$.a((Object[])(new aFJ[]{aEt.MODULE$.a(aEn.MODULE$.d("query"), _qualifiedQuery)})))), new SearchAsyncStream());
+                // (ajax, demo)
+                aFJ flags = new aFK(SearchAsyncFunction.this.ajax, Dashboard$.MODULE$.demo());
+                // Demo mode cuts the output after 200 items, while outside it the stream is not
+                // limited. Ajax responses are labelled text/html and all others text/event-stream.
+                if (!(flags.d() && flags.h())) {
+                    if (flags.d() && !flags.h()) {
+                        return Dashboard$.MODULE$.Ok().a(source.$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new aFJ[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/html")})));
+                    } else if (!flags.d() && flags.h()) {
+                        return Dashboard$.MODULE$.Ok().b(source.$amp$greater(Enumeratee$.MODULE$.take(200)).$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new aFJ[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/event-stream")})));
+                    } else if (!flags.d() && !flags.h()) {
+                        return Dashboard$.MODULE$.Ok().b(source.$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new aFJ[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/event-stream")})));
+                    } else {
+                        throw new aDU(flags);
+                    }
+                } else {
+                    return Dashboard$.MODULE$.Ok().a(source.$amp$greater(Enumeratee$.MODULE$.take(200)).$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new aFJ[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/html")})));
+                }
+            }
+
+            @Override
+            public final Object apply(Object o) {
+                return apply((ans) o);
+            }
+        }
+
+        return new SearchAsyncPage();
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((App) o);
+    }
+
+    // Enumeratee.map() returns a structural type, so its apply method is called reflectively
+    private static Enumeratee mapEnumeratee(aCA function) {
+        Object mapper = Enumeratee$.MODULE$.map();
+        try {
+            Method apply = mapper.getClass().getMethod("apply", aCA.class);
+            // The runtime class of the map result may not be public. Without this call, invoke can
+            // fail with IllegalAccessException even though getMethod found the method.
+            apply.setAccessible(true);
+            return (Enumeratee) apply.invoke(mapper, function);
+        } catch (InvocationTargetException e) {
+            // Unwrapping lets the exception thrown by the mapping itself reach the caller, rather
+            // than the reflection wrapper.
+            throw rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public SearchAsyncFunction(boolean ajax) {
+        super();
+        this.ajax = ajax;
+    }
+}

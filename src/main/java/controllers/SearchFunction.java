@@ -1,0 +1,60 @@
+package controllers;
+
+import models.Account;
+import models.App;
+import models.App$;
+
+import unnamed.ZS;
+import unnamed.aCA;
+import unnamed.aFq;
+import unnamed.aFr;
+import unnamed.aau;
+import unnamed.alJ;
+import unnamed.ans;
+import unnamed.aoG;
+import unnamed.bim;
+
+import views.html.Dashboard.index$;
+
+public final class SearchFunction extends bim implements aFq {
+    public static final long serialVersionUID = 0L;
+    public final String email;
+    public final String appName;
+
+    /**
+     * The returned handler looks up the account's apps again on every request, so the list is
+     * never cached between requests.
+     */
+    public final aCA apply(final App app) {
+
+        final class SearchHandler extends bim implements aFq {
+            public static final long serialVersionUID = 0L;
+
+            public final aoG apply(ans request) {
+                routes.Dashboard.searchAsync(SearchFunction.this.email, SearchFunction.this.appName, false);
+                String refererUrl = request.i();
+                // The view gets the email, the app, every app found for an Account built from that
+                // email, and the wrapped referer value; appName is not passed to it.
+                return Dashboard$.MODULE$.Ok().a(index$.MODULE$.apply(SearchFunction.this.email, app, App$.MODULE$.findByAccount(new Account(SearchFunction.this.email)), new aFr(refererUrl)), aau.MODULE$.a(alJ.MODULE$.a(), ZS.MODULE$.a(alJ.MODULE$.a())));
+            }
+
+            @Override
+            public final Object apply(Object o) {
+                return apply((ans) o);
+            }
+        }
+
+        return new SearchHandler();
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((App) o);
+    }
+
+    public SearchFunction(String email, String appName) {
+        super();
+        this.email = email;
+        this.appName = appName;
+    }
+}

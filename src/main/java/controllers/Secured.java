@@ -1,0 +1,27 @@
+package controllers;
+
+import unnamed.aCo;
+import unnamed.aDX;
+import unnamed.amv;
+import unnamed.anz;
+import unnamed.aoG;
+
+public interface Secured {
+
+  /**
+   * Whether login is enabled or not.
+   */
+  boolean loginEnabled();
+
+  /**
+   * Retrieve the logged in user.
+   */
+  aDX getuser(anz request);
+
+  /**
+   * Redirect to the application index.
+   */
+  aoG onUnauthorized(anz request);
+
+  amv Authenticated(aCo builder);
+}

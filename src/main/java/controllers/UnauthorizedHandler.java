@@ -1,0 +1,29 @@
+package controllers;
+
+import unnamed.aFq;
+import unnamed.anz;
+import unnamed.aoG;
+import unnamed.bim;
+
+public final class UnauthorizedHandler extends bim implements aFq
+{
+  public static final long serialVersionUID = 0L;
+  private final Secured outer;
+
+  public final  aoG apply(anz request) { return outer.onUnauthorized(request); }
+
+  @Override
+  public final Object apply(Object o) { return apply((anz) o); }
+
+  public UnauthorizedHandler(Secured secured)
+  {
+    if (secured == null)
+    {
+      throw new NullPointerException();
+    }
+    else
+    {
+      outer = secured;
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package controllers.ref;
+
+import controllers.Application$;
+
+import unnamed.aFq;
+import unnamed.ahJ;
+import unnamed.big;
+
+/**
+ * Calls Application$.authenticate with no arguments. The request data is not captured here.
+ */
+public final class ReverseApplication$$anonfun$authenticate$1 extends big implements aFq {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final ahJ apply() {
+        return Application$.MODULE$.authenticate();
+    }
+
+    /**
+     * The owner argument is not stored.
+     */
+    public ReverseApplication$$anonfun$authenticate$1(ReverseApplication reverseapplication) {
+    }
+}

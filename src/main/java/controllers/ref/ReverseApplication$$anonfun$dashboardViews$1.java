@@ -1,0 +1,30 @@
+package controllers.ref;
+
+import controllers.Application$;
+
+import unnamed.aFq;
+import unnamed.ahJ;
+import unnamed.big;
+
+/**
+ * Captures email and app until apply() forwards them to Application$.dashboardViews.
+ */
+public final class ReverseApplication$$anonfun$dashboardViews$1 extends big implements aFq {
+    public static final long serialVersionUID = 0L;
+    private final String email$14;
+    private final String app$14;
+
+    @Override
+    public final ahJ apply() {
+        return Application$.MODULE$.dashboardViews(email$14, app$14);
+    }
+
+    /**
+     * The ReverseApplication argument is not kept.
+     */
+    public ReverseApplication$$anonfun$dashboardViews$1(ReverseApplication reverseapplication, String email, String app) {
+        super();
+        this.email$14 = email;
+        this.app$14 = app;
+    }
+}

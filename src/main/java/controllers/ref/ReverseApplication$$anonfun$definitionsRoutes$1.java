@@ -1,0 +1,25 @@
+package controllers.ref;
+
+import controllers.Application$;
+
+import unnamed.aFq;
+import unnamed.ahJ;
+import unnamed.big;
+
+/**
+ * Like alertsRoutes, this passes the controller result through toHandler() before returning it.
+ */
+public final class ReverseApplication$$anonfun$definitionsRoutes$1 extends big implements aFq {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final ahJ apply() {
+        return Application$.MODULE$.definitionsRoutes().toHandler();
+    }
+
+    /**
+     * There is no captured state, and the owner is ignored.
+     */
+    public ReverseApplication$$anonfun$definitionsRoutes$1(ReverseApplication reverseapplication) {
+    }
+}

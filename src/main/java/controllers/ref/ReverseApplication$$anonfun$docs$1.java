@@ -1,0 +1,25 @@
+package controllers.ref;
+
+import controllers.Application$;
+
+import unnamed.aFq;
+import unnamed.ahJ;
+import unnamed.big;
+
+/**
+ * A parameterless closure that calls Application$.docs on each apply().
+ */
+public final class ReverseApplication$$anonfun$docs$1 extends big implements aFq {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final ahJ apply() {
+        return Application$.MODULE$.docs();
+    }
+
+    /**
+     * The owner argument is not stored.
+     */
+    public ReverseApplication$$anonfun$docs$1(ReverseApplication reverseapplication) {
+    }
+}

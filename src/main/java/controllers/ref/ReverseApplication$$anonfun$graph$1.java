@@ -1,0 +1,25 @@
+package controllers.ref;
+
+import controllers.Application$;
+
+import unnamed.aFq;
+import unnamed.ahJ;
+import unnamed.big;
+
+/**
+ * A parameterless closure that calls Application$.graph on each apply().
+ */
+public final class ReverseApplication$$anonfun$graph$1 extends big implements aFq {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final ahJ apply() {
+        return Application$.MODULE$.graph();
+    }
+
+    /**
+     * The owner argument is not stored.
+     */
+    public ReverseApplication$$anonfun$graph$1(ReverseApplication reverseapplication) {
+    }
+}

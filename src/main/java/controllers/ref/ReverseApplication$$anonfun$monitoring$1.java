@@ -1,0 +1,28 @@
+package controllers.ref;
+
+import controllers.Application$;
+
+import unnamed.aFq;
+import unnamed.ahJ;
+import unnamed.big;
+
+/**
+ * Keeps the path argument for Application$.monitoring. The URL pattern has no placeholder for it.
+ */
+public final class ReverseApplication$$anonfun$monitoring$1 extends big implements aFq {
+    public static final long serialVersionUID = 0L;
+    private final String path$2;
+
+    @Override
+    public final ahJ apply() {
+        return Application$.MODULE$.monitoring(path$2);
+    }
+
+    /**
+     * Only path is stored. The owner is ignored.
+     */
+    public ReverseApplication$$anonfun$monitoring$1(ReverseApplication reverseapplication, String path) {
+        super();
+        this.path$2 = path;
+    }
+}

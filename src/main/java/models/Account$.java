@@ -1,0 +1,116 @@
+package models;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
+import unnamed.Ve;
+import unnamed.Wa;
+import unnamed.aDV;
+import unnamed.aDX;
+import unnamed.aFq;
+import unnamed.aFr;
+import unnamed.biK;
+import unnamed.bim;
+
+public final class Account$ implements aFq {
+    public static Account$ MODULE$;
+
+    static {
+        new Account$();
+    }
+
+  public  aDX authenticate (final String email, final String password) {
+      Ve config = Wa.MODULE$.e(Wa.MODULE$.b());
+      return config.a(
+              "user.email",
+              config.b()
+      ).c(new bim() {
+        public final boolean apply(String unique) {
+          return unique == null ? email == null : unique.equals(email);
+        }
+
+        @Override
+        public final Object apply(Object o) {
+          return biK.a(apply((String) o));
+        }
+      }).b(
+              new bim() {
+                public final aDX apply(final String unique) {
+                  Ve config = Wa.MODULE$.e(Wa.MODULE$.b());
+                  return config.a(
+                          "user.password",
+                          config.b()
+                  ).c(new bim() {
+                    public final boolean apply(String saved) {
+                      if (saved == null || password == null) {
+                        return saved == password;
+                      }
+                      return MessageDigest.isEqual(
+                              saved.getBytes(StandardCharsets.UTF_8),
+                              password.getBytes(StandardCharsets.UTF_8));
+                    }
+
+                    @Override
+                    public final Object apply(Object o) {
+                      return biK.a(apply((String) o));
+                    }
+                  }).a(new bim() {
+                    public final Account apply(String pass) {
+                      return new Account(unique);
+                    }
+
+                    @Override
+                    public final Object apply(Object o) {
+                      return apply((String) o);
+                    }
+                  });
+                }
+
+                @Override
+                public final Object apply(Object o) {
+                  return apply((String) o);
+                }
+              }
+      );
+    }
+    public  aDX findByEmail (final String email) {
+      Ve config = Wa.MODULE$.e(Wa.MODULE$.b());
+      return config.a(
+              "user.email",
+              config.b()
+      ).c(new bim() {
+        public final boolean apply(String unique) {
+          return unique == null ? email == null : unique.equals(email);
+        }
+
+        @Override
+        public final Object apply(Object o) {
+          return biK.a(apply((String) o));
+        }
+      }).a(
+              new bim() {
+                public final Account apply(String mail) {
+                  return new Account(mail);
+                }
+
+                @Override
+                public final Object apply(Object o) {
+                  return apply((String) o);
+                }
+              }
+      );
+    }
+    private Account$() {
+        MODULE$ = this;
+    }
+
+  public Account apply(String email) {
+    return new Account(email);
+  }
+  public aDX unapply(Account account) {
+    return account == null ? aDV.MODULE$ : new aFr(account.email());
+  }
+  private Object readResolve() {
+    return MODULE$;
+  }
+}

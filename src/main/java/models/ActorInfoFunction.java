@@ -1,0 +1,60 @@
+package models;
+
+import unnamed.aFq;
+import unnamed.aXz;
+import unnamed.acP;
+import unnamed.agP;
+import unnamed.bim;
+
+/**
+ * First stage of a chain of nested functions. Each later stage keeps its predecessor as outer and
+ * reaches these promise fields through getOuter().
+ */
+public final class ActorInfoFunction extends bim implements aFq {
+    public static final long serialVersionUID = 0L;
+    public final App app;
+    public final Atmos.TimeQuery time;
+    public final long t0;
+    public final String timeFilter;
+    public final String actorPath;
+    public final aXz mailboxTimeSeriesPromise;
+    /**
+     * Kept private because only this class reads it. The promises that later stages read stay
+     * public.
+     */
+    private final aXz actorStatsPromise;
+    public final aXz actorStatsBarsPromise;
+    public final aXz percentilesPromise;
+    public final aXz spanHistogramPromise;
+    public final aXz spanSummaryPromise;
+    public final aXz spanSummaryBarsPromise;
+    public final aXz spanTimeSeriesPromise;
+
+    public final aXz apply(agP throughput) {
+        // Starts the chain. actorStatsPromise comes first, then actorStatsBars, mailbox,
+        // percentiles and span histogram in the nested stages.
+        return actorStatsPromise.b(new ThroughputFunction(this, throughput), acP.MODULE$.a());
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((agP) o);
+    }
+
+    public ActorInfoFunction(App app, Atmos.TimeQuery time, long t0, String timeFilter, String actorPath, aXz mailboxTimeSeriesPromise, aXz actorStatsPromise, aXz actorStatsBarsPromise, aXz percentilesPromise, aXz spanHistogramPromise, aXz spanSummaryPromise, aXz spanSummaryBarsPromise, aXz spanTimeSeriesPromise) {
+        this.app = app;
+        this.time = time;
+        this.t0 = t0;
+        this.timeFilter = timeFilter;
+        this.actorPath = actorPath;
+
+        this.mailboxTimeSeriesPromise = mailboxTimeSeriesPromise;
+        this.actorStatsPromise = actorStatsPromise;
+        this.actorStatsBarsPromise = actorStatsBarsPromise;
+        this.percentilesPromise = percentilesPromise;
+        this.spanHistogramPromise = spanHistogramPromise;
+        this.spanSummaryPromise = spanSummaryPromise;
+        this.spanSummaryBarsPromise = spanSummaryBarsPromise;
+        this.spanTimeSeriesPromise = spanTimeSeriesPromise;
+    }
+}

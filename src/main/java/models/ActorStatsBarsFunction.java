@@ -1,0 +1,45 @@
+package models;
+
+import unnamed.aFq;
+import unnamed.aXz;
+import unnamed.acP;
+import unnamed.agP;
+import unnamed.bim;
+
+public final class ActorStatsBarsFunction extends bim implements aFq {
+    public static final long serialVersionUID = 0L;
+
+    private final ActorStatsFunction outer;
+
+    public ActorStatsFunction getOuter() {
+        return outer;
+    }
+
+    /**
+     * Holds the argument that ActorStatsFunction.apply received.
+     */
+    public final agP actorStatsBars;
+
+    /**
+     * Three hops: ActorStatsFunction, then ThroughputFunction, then ActorInfoFunction. Inserting a
+     * stage above this one means adding a getOuter() here.
+     */
+    public final aXz apply(agP mailboxTimeSeriesJson) {
+        // Walks back up to the enclosing ActorInfoFunction
+        return getOuter().getOuter().getOuter().percentilesPromise.b(new MailboxTimeSeriesFunction(this, mailboxTimeSeriesJson), acP.MODULE$.a());
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((agP) o);
+    }
+
+    public ActorStatsBarsFunction(ActorStatsFunction $outer, agP actorStatsBars) {
+        if($outer == null) {
+            throw new NullPointerException();
+        } else {
+            this.outer = $outer;
+            this.actorStatsBars = actorStatsBars;
+        }
+    }
+}

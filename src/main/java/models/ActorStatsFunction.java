@@ -1,0 +1,42 @@
+package models;
+
+import unnamed.aFq;
+import unnamed.aXz;
+import unnamed.acP;
+import unnamed.agP;
+import unnamed.bim;
+
+public final class ActorStatsFunction extends bim implements aFq {
+    public static final long serialVersionUID = 0L;
+
+    private final ThroughputFunction outer;
+
+    public final agP actorStats;
+
+    /**
+     * Two hops: getOuter() gives the ThroughputFunction, whose getOuter() gives the
+     * ActorInfoFunction holding mailboxTimeSeriesPromise.
+     */
+    public final aXz apply(agP actorStatsBars) {
+        return outer.getOuter().mailboxTimeSeriesPromise.b(new ActorStatsBarsFunction(this, actorStatsBars), acP.MODULE$.a());
+    }
+
+    public ThroughputFunction getOuter() {
+        return outer;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        // A non-agP argument throws ClassCastException here, while null passes the cast.
+        return apply((agP) o);
+    }
+
+    public ActorStatsFunction(ThroughputFunction $outer, agP actorStats) {
+        if($outer == null) {
+            throw new NullPointerException();
+        } else {
+            this.outer = $outer;
+            this.actorStats = actorStats;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package models;
+
+import unnamed.EventSource;
+import unnamed.PartialFunction;
+import unnamed.UnaryFunction;
+
+public final class ActorSystemByName extends UnaryFunction implements PartialFunction {
+  public static final long serialVersionUID = 0L;
+  private final ActorSystemPanelHandler outer;
+
+  /**
+   * Opens the stream for one actor system path. App, span type and time come from the source two
+   * levels out.
+   */
+  public final EventSource apply(String path) {
+    return Streams$.MODULE$.actorSystem(this.outer.getOuter().getOuter().app, path, this.outer.getOuter().getOuter().spanType, this.outer.getOuter().getOuter().time);
+  }
+
+  @Override
+  public final Object apply(Object o) {
+    return apply((String) o);
+  }
+
+  public ActorSystemByName(ActorSystemPanelHandler outer) {
+    super();
+    // A null enclosing handler fails here, at construction, not on the first apply.
+    if(outer == null) {
+      throw new NullPointerException();
+    } else {
+      this.outer = outer;
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package models;
+
+import unnamed.BinaryFunction;
+import unnamed.EventSource;
+import unnamed.PartialFunction;
+
+public final class ActorSystemCombiner extends BinaryFunction implements PartialFunction {
+  public static final long serialVersionUID = 0L;
+
+  /**
+   * This is the fold step that joins per-system streams with >-, working left to right over the
+   * selected names.
+   */
+  public final EventSource apply(EventSource first, EventSource second) {
+    return first.$greater$minus(second);
+  }
+
+  @Override
+  public final Object apply(Object first, Object second) {
+    return apply((EventSource) first, (EventSource) second);
+  }
+
+  public ActorSystemCombiner(ActorSystemPanelHandler outer) {
+  }
+}

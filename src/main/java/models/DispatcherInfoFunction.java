@@ -1,0 +1,221 @@
+package models;
+
+import play.api.libs.json.JsBoolean;
+import play.api.libs.json.JsNumber;
+import play.api.libs.json.JsObject;
+import play.api.libs.json.JsString;
+import play.api.libs.json.Reads$;
+
+import unnamed.UE;
+import unnamed.aDU;
+import unnamed.aEn;
+import unnamed.aEt;
+import unnamed.aFJ;
+import unnamed.aFq;
+import unnamed.aKm;
+import unnamed.aKn;
+import unnamed.aTi;
+import unnamed.agP;
+import unnamed.bdl;
+import unnamed.biK;
+import unnamed.bim;
+
+/**
+ * Last step of the dispatcher info chain. It is called with the span time series response,
+ * combines it with every response captured further out, and returns either the dispatcher JSON or
+ * a license or error body.
+ */
+public final class DispatcherInfoFunction extends bim implements aFq {
+    public static final long serialVersionUID = 0L;
+    private final SpanSummaryFunction outer;
+    private final agP spanSummaryBars;
+
+    // The queried responses were captured by the enclosing closures and are reached through their outer links.
+    public final JsObject apply(agP spanTimeSeriesResponse) {
+        // All nine responses, including the one just passed in, are checked together with app, and
+        // any result other than ValidResponse skips the data JSON entirely. Each captured value
+        // sits in a different enclosing closure, so the number of outer() hops differs per field,
+        // and changing the nesting means rewriting every chain.
+        ResponseStatus defalt = Atmos$.MODULE$.models$Atmos$$validateResponse(outer.outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$$outer().app$8,
+                aEn.MODULE$.a((Object[]) new agP[]{outer.outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().dispatcherTimeSeries$1,
+                outer.outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().throughput$3,
+                outer.outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4,
+                outer.outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStatsBars$4,
+                outer.outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().percentiles$3,
+                outer.outer().spanHistogram$3,
+                outer.spanSummary, spanSummaryBars, spanTimeSeriesResponse}));
+
+        JsObject result;
+
+        ValidResponse$ valid = ValidResponse$.MODULE$;
+        // Null-safe comparison against the ValidResponse singleton; only an exact match builds the
+        // data branch.
+        if (valid == null ? defalt != null : !valid.equals(defalt)) {
+            if (defalt instanceof InvalidLicense) {
+                result = ((InvalidLicense) defalt).jsonLicense();
+            } else if (defalt instanceof ErrorResponse) {
+                result = ((ErrorResponse) defalt).jsonErrorCodes();
+            } else {
+                // Any status that is neither InvalidLicense nor ErrorResponse ends the call with
+                // aDU carrying that status, so a new status type needs its own branch above.
+                throw new aDU(defalt);
+            }
+        } else {
+            long timestamp;
+            JsObject span;
+            // Read from the actorStats body when it holds latestTraceEventTimestamp as a Long;
+            // otherwise LatestTraceEventTimestampFunction supplies the value.
+            timestamp = biK.f(outer.outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4.d()
+                    .$bslash("latestTraceEventTimestamp").asOpt(Reads$.MODULE$.LongReads())
+                    .a(new LatestTraceEventTimestampFunction(this)));
+            // dispatcherTimeSeries goes in first, so a same-named key from any later merge
+            // replaces it.
+            span = new JsObject((aKm) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new aFJ[]{aEt.MODULE$.a(aEn.MODULE$.d("dispatcherTimeSeries"),
+                    outer.outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().dispatcherTimeSeries$1.d())})));
+            // Play's JsObject ++ lets the right-hand object win on duplicate keys, so this order
+            // decides which section survives a name clash, and timeInMailboxBars, merged last,
+            // overrides all the others. The actorStats body feeds both actorStats and deviations,
+            // the latter with its default second and third arguments.
+            span = span.$plus$plus(JsonTransformer$.MODULE$.actorStats(outer.outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4.d()))
+                    .$plus$plus(JsonTransformer$.MODULE$.deviations(outer.outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4.d(),
+                    JsonTransformer$.MODULE$.deviations$default$2(), JsonTransformer$.MODULE$.deviations$default$3()))
+                    .$plus$plus(JsonTransformer$.MODULE$.throughput(outer.outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().throughput$3.d()))
+                    .$plus$plus(JsonTransformer$.MODULE$.percentiles(outer.outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().percentiles$3
+                    .d()))
+                    .$plus$plus(JsonTransformer$.MODULE$.spanHistogram(outer.outer().spanHistogram$3.d()))
+                    .$plus$plus(JsonTransformer$.MODULE$.spanSummary(outer.spanSummary.d()))
+                    .$plus$plus(Atmos$.MODULE$.models$Atmos$$latencyBarsJson(spanSummaryBars))
+                    .$plus$plus(JsonTransformer$.MODULE$.spanTimeSeries(spanTimeSeriesResponse.d()))
+                    .$plus$plus(Atmos$.MODULE$.models$Atmos$$timeInMailboxBarsJson(outer.outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStatsBars$4));
+            // Envelope around the merged data. node, actorSystem and name come from the dispatcher
+            // key, type is always "dispatcher", and minutes is derived from the actorStats body.
+            result = new JsObject((aKm) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new aFJ[]{aEt.MODULE$.a(aEn.MODULE$.d("node"),
+                    new JsString(outer.outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$$outer().dispatcherKey$1.node())),
+                    aEt.MODULE$.a(aEn.MODULE$.d("actorSystem"),
+                    new JsString(outer.outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$$outer().dispatcherKey$1.actorSystem())),
+                    aEt.MODULE$.a(aEn.MODULE$.d("name"),
+                    new JsString(outer.outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$$outer().dispatcherKey$1.dispatcher())),
+                    aEt.MODULE$.a(aEn.MODULE$.d("type"), new JsString("dispatcher")),
+                    aEt.MODULE$.a(aEn.MODULE$.d("minutes"),
+                    Atmos$.MODULE$.models$Atmos$$minutes(outer.outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4.d())),
+                    aEt.MODULE$.a(aEn.MODULE$.d("timestamp"), new JsNumber(bdl.MODULE$.b(timestamp))),
+                    aEt.MODULE$.a(aEn.MODULE$.d("isRolling"),
+                    new JsBoolean(outer.outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$$outer().time$6.isRolling())),
+                    aEt.MODULE$.a(aEn.MODULE$.d("data"), span)})));
+        }
+
+        // Runs after either branch has set result, so license and error responses are timed too; a
+        // thrown aDU skips it. Elapsed time is now minus t0, so a t0 of 1000 and a clock of 1250
+        // logs 250 ms.
+        if (Atmos$.MODULE$.debug()) {
+            UE.b(new aTi(aEn.MODULE$.a("dispatcherInfo queries took: [%s] ms, timeFilter: [%s]"))
+                    .b(aEn.MODULE$.a((Object) new Object[]{biK.a(System.currentTimeMillis()
+                    - outer.outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$$outer().t0$4),
+                    outer.outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
+                    .models$Atmos$$anonfun$$anonfun$$$outer().timeFilter$4})));
+        }
+
+        return result;
+    }
+
+    /**
+     * Untyped entry point for the function interface; an argument that is not an agP fails the
+     * cast with ClassCastException.
+     */
+    @Override
+    public final Object apply(Object o) {
+        return apply((agP) o);
+    }
+
+    /**
+     * outer is required because every captured response except the two parameters is reached
+     * through it; spanSummaryBars is stored without a check.
+     */
+    public DispatcherInfoFunction(SpanSummaryFunction outer, agP spanSummaryBars) {
+        if (outer == null) {
+            throw new NullPointerException();
+        }
+        this.outer = outer;
+        this.spanSummaryBars = spanSummaryBars;
+    }
+}

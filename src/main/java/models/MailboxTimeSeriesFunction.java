@@ -1,0 +1,46 @@
+package models;
+
+import unnamed.aFq;
+import unnamed.aXz;
+import unnamed.acP;
+import unnamed.agP;
+import unnamed.bim;
+
+public final class MailboxTimeSeriesFunction extends bim implements aFq {
+    public static final long serialVersionUID = 0L;
+
+    private final ActorStatsBarsFunction outer;
+
+    public ActorStatsBarsFunction getOuter() {
+        return outer;
+    }
+
+    /**
+     * Set from the argument of ActorStatsBarsFunction.apply, which is named mailboxTimeSeriesJson
+     * there.
+     */
+    public final agP mailboxTimeSeries;
+
+    /**
+     * Four hops, one more than ActorStatsBarsFunction because this stage adds its own level. The
+     * incoming value becomes percentiles in the next stage.
+     */
+    public final aXz apply(agP percentilesJson) {
+        // Walks back up to the enclosing ActorInfoFunction
+        return getOuter().getOuter().getOuter().getOuter().spanHistogramPromise.b(new PercentilesFunction(this, percentilesJson), acP.MODULE$.a());
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((agP) o);
+    }
+
+    public MailboxTimeSeriesFunction(ActorStatsBarsFunction $outer, agP mailboxTimeSeries) {
+        if($outer == null) {
+            throw new NullPointerException();
+        } else {
+            this.outer = $outer;
+            this.mailboxTimeSeries = mailboxTimeSeries;
+        }
+    }
+}

@@ -1,0 +1,441 @@
+package models;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.util.Map;
+
+import unnamed.aDU;
+import unnamed.aDV;
+import unnamed.aDX;
+import unnamed.aDY;
+import unnamed.aEn;
+import unnamed.aEt;
+import unnamed.aFJ;
+import unnamed.aFr;
+import unnamed.aHQ;
+import unnamed.aJK;
+import unnamed.aJQ;
+import unnamed.aJS;
+import unnamed.aKm;
+import unnamed.aOF;
+import unnamed.aQT;
+import unnamed.aQm;
+import unnamed.aQn;
+import unnamed.aWP;
+import unnamed.aWk;
+import unnamed.aWl;
+import unnamed.big;
+import unnamed.biK;
+import unnamed.bim;
+import unnamed.bix;
+import unnamed.oJ;
+import unnamed.oK;
+import unnamed.oO;
+import unnamed.vd;
+import unnamed.vs;
+
+public final  class MongoUtilImpl {
+  /**
+   * Throws any Throwable without declaring it. The unchecked cast lets apply methods that declare
+   * no exceptions throw a checked Exception.
+   */
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T) t; }
+  /** Single instance of this module */
+  public static MongoUtilImpl MODULE$;
+  static { new MongoUtilImpl (); }
+  /**
+   * An empty path gives null. Otherwise one leading slash is dropped, so "/db" gives "db" and "/"
+   * gives "", which fixDatabase then discards.
+   */
+  private  String stripSlash (final String path) {
+    final String noPath = null;
+    final String empty = "";
+
+    return (path == null ? empty == null : path.equals (empty)) ? noPath : path.startsWith ("/") ? path.substring (1) : path;
+  }
+  private  aDX expandURI (final String uri, final URIParts bits) {
+    aDX result;
+
+    try {
+      // A URISyntaxException from this constructor is caught below, so the whole result becomes
+      // aDV.MODULE$ instead of propagating.
+      final URI u = new URI (uri);
+
+      final aDX host = aDY.MODULE$.a (u.getHost ()).b (
+        new big () {
+          @Override
+          public  aDX apply ()  {
+            return bits.host ();
+          }
+        }
+      );
+      // java.net.URI.getPort returns -1 when no port is written, so that case takes the port from
+      // bits and never becomes -1.
+      final aDX port = (u.getPort () == -1 ? aDV.MODULE$ : new aFr (biK.a (u.getPort ()))).b (
+        new big () {
+          @Override
+          public  aDX apply ()  {
+            return bits.port ();
+          }
+        }
+      );
+      final aDX path = aDY.MODULE$.a (MODULE$.stripSlash (u.getPath ())).b (
+        new big () {
+          @Override
+          public  aDX apply ()  {
+            return bits.path ();
+          }
+        }
+      );
+      // "user:password" or just "user"; missing parts fall back to the defaults
+      final aFJ userInfo = (aFJ) aDY.MODULE$.a (u.getUserInfo ()).a (
+        new bim () {
+          public  aFJ apply (final String info) {
+            final aFJ pair;
+
+            if (info.contains (":")) {
+              // The limit of 2 keeps later colons in the password. "u:p:q" gives user "u" and
+              // password "p:q", and "u:" gives an empty password.
+              final String[] split = info.split (":", 2);
+              pair = aEt.MODULE$.a (aEn.MODULE$.d (new aFr (split[0])), new aFr (split[1]));
+            } else {
+              // With no colon only the user comes from the URI, and the password still comes from
+              // bits.
+              pair = aEt.MODULE$.a (aEn.MODULE$.d (new aFr (info)), bits.password ());
+            }
+            return pair;
+          }
+          @Override
+          public  Object apply (final Object o) {
+            return apply ((String) o);
+          }
+        }
+      ).a (
+        new big () {
+          @Override
+          public  aFJ apply ()  {
+            return aEt.MODULE$.a (aEn.MODULE$.d (bits.user ()), bits.password ());
+          }
+        }
+      );
+
+      if (userInfo == null) {
+        throw new aDU (userInfo);
+      } else {
+        final aDX infoUser = (aDX) userInfo.a ();
+        final aDX infoPassword = (aDX) userInfo.b ();
+        final aFJ credentials = new aFJ (infoUser, infoPassword);
+        final aDX user = (aDX) credentials.a ();
+        final aDX password = (aDX) credentials.b ();
+
+        // The scheme is passed through unchecked; parseMongoURI decides whether it is accepted.
+        result = new aFr (new URIParts (u.getScheme (), user, password, host, port, path));
+      }
+    } catch (final URISyntaxException e) {
+      result = aDV.MODULE$;
+    }
+    return result;
+  }
+  public  aDX fixDatabase (final aDX path) {
+    return path.b (
+      new bim () {
+        public  aDX apply (final String x) {
+          if (x == null ? "/" == null : x.equals ("/")) {
+            return aDV.MODULE$;
+          } else if (x == null ? "" == null : x.equals ("")) {
+            return aDV.MODULE$;
+          } else {
+            return new aFr (x);
+          }
+        }
+        @Override
+        public  Object apply (final Object o) {
+          return apply ((String) o);
+        }
+      }
+    );
+  }
+  public  aDX parseMongoURI (final String uri) {
+    return this.expandURI (uri, new URIParts ("mongodb", aDV.MODULE$, aDV.MODULE$, new aFr ("localhost"), new aFr (biK.a (27017)), aDV.MODULE$)).b (
+      new bim () {
+        public  aDX apply (final URIParts bits) {
+          final aDX result;
+          {
+            final String expected = "mongodb";
+            final String scheme = bits.scheme ();
+
+            if (expected == null) {
+              if (scheme == null) {
+                return new aFr (new MongoURIParts (bits.user (), bits.password (), (String) bits.host ().c (), biK.e (bits.port ().c ()), MODULE$.fixDatabase (bits.path ())));
+              }
+            } else if (expected.equals (scheme)) {
+              return new aFr (new MongoURIParts (bits.user (), bits.password (), (String) bits.host ().c (), biK.e (bits.port ().c ()), MODULE$.fixDatabase (bits.path ())));
+            }
+            result = aDV.MODULE$;
+          } return result;
+        }
+        @Override
+        public  Object apply (final Object o) {
+          return apply ((URIParts) o);
+        }
+      }
+    );
+  }
+  public  String mongoURIToString (final MongoURIParts uri) throws URISyntaxException {
+    return new URI (
+      "mongodb",
+      (String) uri.user ().a (
+        new bim () {
+          public  String apply (final String user) {
+            return uri.password ().d () ? new aWP ().g (user).g (":").g (uri.password ().c ()).toString () : user;
+          }
+          @Override
+          public  Object apply (final Object o) {
+            return apply ((String) o);
+          }
+        }
+      ).a (aEn.MODULE$.f ()),
+      uri.host (),
+      uri.port (),
+      (String) uri.database ().a (
+        new bim () {
+          public  String apply (final String db) {
+            return new aWP ().g ("/").g (db).toString ();
+          }
+          @Override
+          public  Object apply (final Object o) {
+            return apply ((String) o);
+          }
+        }
+      ).a (aEn.MODULE$.f ()),
+      null,
+      null
+    ).toASCIIString ();
+  }
+  /**
+   * A URI that does not parse throws a checked Exception naming it. Nothing is returned for bad
+   * input.
+   */
+  public  vd uriToConfig (final String path, final String uri) {
+    return (vd)this.parseMongoURI (uri).a (
+      new bim () {
+        public  vd apply (final MongoURIParts parts) {
+          return uriPartsToConfig (path, parts);
+        }
+        @Override
+        public  Object apply (final Object o) {
+          return apply ((MongoURIParts) o);
+        }
+      }
+    ).a (
+      new big () {
+        @Override
+        public  Object apply ()  {
+          throw sneakyThrow (new Exception ("bad mongo uri: " + uri));
+        }
+      }
+    );
+  }
+  /**
+   * The port is stored as a string, for example "27017". Keys are added only for fields that are
+   * present, and everything is nested under the single key path.
+   */
+  public  vd uriPartsToConfig (final String path, final MongoURIParts parts) {
+    final aJQ entries = aQn.MODULE$.c (aEn.MODULE$.a ((Object[]) new aDX[] {
+      new aFr (aEt.MODULE$.a (aEn.MODULE$.d ("db-host"), parts.host ())),
+      new aFr (aEt.MODULE$.a (aEn.MODULE$.d ("db-port"), biK.a (parts.port ()).toString ())),
+      parts.database ().a (
+        new bim () {
+          public  aFJ apply (final String db) {
+            return aEt.MODULE$.a (aEn.MODULE$.d ("db-name"), db);
+          }
+          @Override
+          public  Object apply (final Object o) {
+            return apply ((String) o);
+          }
+        }
+      ),
+      parts.user ().a (
+        new bim () {
+          public  aFJ apply (final String u) {
+            return aEt.MODULE$.a (aEn.MODULE$.d ("db-user"), u);
+          }
+          @Override
+          public  Object apply (final Object o) {
+            return apply ((String) o);
+          }
+        }
+      ),
+      parts.password ().a (
+        new bim () {
+          public  aFJ apply (final String u) {
+            return aEt.MODULE$.a (aEn.MODULE$.d ("db-password"), u);
+          }
+          @Override
+          public  Object apply (final Object o) {
+            return apply ((String) o);
+          }
+        }
+      )
+    }));
+    // keeps only the entries that are present
+    final Map settings = (Map) aJK.MODULE$.a ((aJS) aEn.MODULE$.b ().a ((aKm) entries.c (
+      aQT.MODULE$,
+      new bix () {
+        public  aQm apply (final aQm merged, final aDX db) {
+          return (aQm) merged.a ((aHQ) db.g (), (aOF) aQn.MODULE$.a ());
+        }
+        @Override
+        public  Object apply (final Object o, final Object o1) {
+          return apply ((aQm) o, (aDX) o1);
+        }
+      }
+    ))).a ();
+    return vs.a ((Map) aJK.MODULE$.a ((aJS) aEn.MODULE$.b ()
+      .a (aEn.MODULE$.a ((Object[]) new aFJ[] {aEt.MODULE$.a (aEn.MODULE$.d (path), settings)}))).a ());
+  }
+  /**
+   * Values are layered in this order. First come the defaults localhost:27017. Next comes
+   * db-connection-uri, but only if it parses; an unparsable one silently leaves the defaults.
+   * Last, each separate db-* key overrides its own field, so "db-host" wins over the host inside
+   * the URI.
+   */
+  public  MongoURIParts configToUriParts (final vd config) {
+    final String host = "localhost";
+    final int port = 27017;
+    final aDX user = MongoURIParts$.MODULE$.apply$default$1 ();
+    final aDX password = MongoURIParts$.MODULE$.apply$default$2 ();
+    final aDX database = MongoURIParts$.MODULE$.apply$default$5 ();
+    final MongoURIParts uri = new MongoURIParts (user, password, host, port, database);
+    final MongoURIParts uri0;
+    if (config.a ("db-connection-uri")) {
+      uri0 = (MongoURIParts)this.parseMongoURI (config.e ("db-connection-uri")).a (
+        new big () {
+          @Override
+          public  MongoURIParts apply ()  {
+            return uri;
+          }
+        }
+      );
+    } else {
+      uri0 = uri;
+    } final MongoURIParts uri1;
+    if (config.a ("db-host")) {
+      uri1 = uri0.copy (uri0.copy$default$1 (), uri0.copy$default$2 (), config.e ("db-host"), uri0.copy$default$4 (), uri0.copy$default$5 ());
+    } else {
+      uri1 = uri0;
+    } final MongoURIParts uri2;
+    if (config.a ("db-port")) {
+      uri2 = uri1.copy (uri1.copy$default$1 (), uri1.copy$default$2 (), uri1.copy$default$3 (), config.c ("db-port"), uri1.copy$default$5 ());
+    } else {
+      uri2 = uri1;
+    } final MongoURIParts uri3;
+    if (config.a ("db-name")) {
+      uri3 = uri2.copy (uri2.copy$default$1 (), uri2.copy$default$2 (), uri2.copy$default$3 (), uri2.copy$default$4 (), new aFr (config.e ("db-name")));
+    } else {
+      uri3 = uri2;
+    } final MongoURIParts uri4;
+    if (config.a ("db-user")) {
+      uri4 = uri3.copy (new aFr (config.e ("db-user")), uri3.copy$default$2 (), uri3.copy$default$3 (), uri3.copy$default$4 (), uri3.copy$default$5 ());
+    } else {
+      uri4 = uri3;
+    } final MongoURIParts uri5;
+    if (config.a ("db-password")) {
+      uri5 = uri4.copy (uri4.copy$default$1 (), new aFr (config.e ("db-password")), uri4.copy$default$3 (), uri4.copy$default$4 (), uri4.copy$default$5 ());
+    } else {
+      uri5 = uri4;
+    }
+    return uri5;
+  }
+  /** Connections shared by user, host and port */
+  private aWk sharedConnections;
+  private  aWk sharedConnections () {
+    return this.sharedConnections;
+  }
+  private void setSharedConnections (final aWk connections) {
+    this.sharedConnections = connections;
+  }
+
+  public synchronized oJ sharedConnection (final MongoURIParts parts) {
+    final String address = new aWP ().g ((String)parts.user ().a (
+        new big () {
+          @Override
+          public  String apply ()  {
+            return "";
+          }
+        }
+      )).g ("@").g (parts.host ()).g (":").g (biK.a (parts.port ())).toString ();
+    final oJ connection = (oJ) sharedConnections ().a (
+      address,
+      new big () {
+        @Override
+        public  oJ apply ()  {
+          return oK.MODULE$.a (parts.host (), parts.port ());
+        }
+      }
+    );
+    return connection;
+  }
+  /**
+   * Not cached. Every call opens a separate connection.
+   */
+  public  oJ newConnection (final MongoURIParts parts) {
+    final oJ connection = oK.MODULE$.a (parts.host (), parts.port ());
+    return connection;
+  }
+  /**
+   * Throws when the parts carry no database name. Authentication runs only when a user is present,
+   * and uses the shared connection.
+   */
+  public  oO openDatabase (final MongoURIParts parts) {
+    final oO db = this.sharedConnection (parts).a ((String)parts.database ().a (
+      new big () {
+        @Override
+        public  Object apply ()  {
+          throw sneakyThrow (new Exception ("no database name in Mongo URI"));
+        }
+      }
+    ));
+    parts.user ().g (
+      new bim () {
+        public  boolean apply (final String username) {
+          // captures the caller's stack for the log line
+          final Exception data = new Exception ();
+          // The printed copy carries aDV.MODULE$ in place of the password, which keeps the
+          // password out of the stderr line.
+          final MongoURIParts shown = parts.copy (parts.copy$default$1 (), aDV.MODULE$, parts.copy$default$3 (), parts.copy$default$4 (), parts.copy$default$5 ());
+
+          System.err.println (new aWP ().g ("Authenticating ").g (shown).g (" authenticated=").g (biK.a (db.b ())).g (" from ").g (aEn.MODULE$.a (data).a ()).toString ());
+          return db.a (username, (String)parts.password ().a (aEn.MODULE$.f ()));
+        }
+        @Override
+        public  Object apply (final Object o) {
+          return biK.a (apply ((String) o));
+        }
+      }
+    );
+    db.c ();
+    return db;
+  }
+  public  oO openDatabase (final String uri) {
+    return this.openDatabase ((MongoURIParts)this.parseMongoURI (uri).a (
+      new big () {
+        @Override
+        public  Object apply ()  {
+          throw sneakyThrow (new Exception ("Failed to parse Mongo URI '" + uri + "'"));
+        }
+      }
+    ));
+  }
+  public  oO openDatabase (final vd config) {
+    return this.openDatabase (this.configToUriParts (config));
+  }
+  /**
+   * Runs once from the static initializer, which publishes MODULE$ and starts the connection cache
+   * empty.
+   */
+  private  MongoUtilImpl () {
+    MODULE$ = this;
+    sharedConnections = (aWk) aWl.MODULE$.a (aQT.MODULE$);
+  }
+}

@@ -1,0 +1,46 @@
+package models;
+
+import unnamed.aFq;
+import unnamed.aXz;
+import unnamed.acP;
+import unnamed.agP;
+import unnamed.bim;
+
+public final class PercentilesFunction extends bim implements aFq {
+    public static final long serialVersionUID = 0L;
+
+    private final MailboxTimeSeriesFunction outer;
+
+    public MailboxTimeSeriesFunction getOuter() {
+        return outer;
+    }
+
+    /**
+     * Set from the argument of MailboxTimeSeriesFunction.apply, which is named percentilesJson
+     * there.
+     */
+    public final agP percentiles;
+
+    /**
+     * Five hops, the deepest in the actorInfo chain. The next stage is the $59 class, which is
+     * handed this stage and spanHistogramJson.
+     */
+    public final aXz apply(agP spanHistogramJson) {
+        // Walks back up to the enclosing ActorInfoFunction
+        return getOuter().getOuter().getOuter().getOuter().getOuter().spanSummaryPromise.b(new Atmos$$anonfun$actorInfo$1$$anonfun$apply$54$$anonfun$apply$55$$anonfun$apply$56$$anonfun$apply$57$$anonfun$apply$58$$anonfun$apply$59(this, spanHistogramJson), acP.MODULE$.a());
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((agP) o);
+    }
+
+    public PercentilesFunction(MailboxTimeSeriesFunction $outer, agP percentiles) {
+        if($outer == null) {
+            throw new NullPointerException();
+        } else {
+            this.outer = $outer;
+            this.percentiles = percentiles;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package models;
+
+import unnamed.aFq;
+import unnamed.aXz;
+import unnamed.acP;
+import unnamed.agP;
+import unnamed.bim;
+
+/**
+ * First span stage under the $29 class. SpanSummaryFunction and SpanSummaryBarsFunction nest below
+ * it, so their hop counts run through this level.
+ */
+public final class SpanHistogramFunction extends bim implements aFq {
+    public static final long serialVersionUID = 0L;
+
+    private final Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29 outer;
+
+    public Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29 getOuter() {
+        return outer;
+    }
+
+    public final agP spanHistogram;
+
+    /**
+     * Seven hops: one to the $29 class and six above it. Adding a level between them means bumping
+     * this count and the eight and nine in the two stages below.
+     */
+    public final aXz apply(agP spanSummary) {
+        // Walks back up to the enclosing actorSystemInfo function
+        return getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().spanSummaryBarsPromise.b(new SpanSummaryFunction(this, spanSummary), acP.MODULE$.a());
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((agP) o);
+    }
+
+    public SpanHistogramFunction(Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29 $outer, agP spanHistogram) {
+        if($outer == null) {
+            throw new NullPointerException();
+        } else {
+            this.outer = $outer;
+            this.spanHistogram = spanHistogram;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package models;
+
+import unnamed.aFq;
+import unnamed.aXz;
+import unnamed.acP;
+import unnamed.agP;
+import unnamed.bim;
+
+public final class SpanSummaryFunction extends bim implements aFq {
+    public static final long serialVersionUID = 0L;
+
+    private final SpanHistogramFunction outer;
+
+    public SpanHistogramFunction getOuter() {
+        return outer;
+    }
+
+    /**
+     * Set from the argument of SpanHistogramFunction.apply.
+     */
+    public final agP spanSummary;
+
+    /**
+     * Eight hops, one fewer than SpanSummaryBarsFunction. It reaches the same object, six levels
+     * above the $29 class, that holds spanTimeSeriesPromise.
+     */
+    public final aXz apply(agP spanSummaryBars) {
+        // Walks back up to the enclosing actorSystemInfo function
+        return getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().spanTimeSeriesPromise.b(new SpanSummaryBarsFunction(this, spanSummaryBars), acP.MODULE$.a());
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((agP) o);
+    }
+
+    public SpanSummaryFunction(SpanHistogramFunction $outer, agP spanSummary) {
+        if($outer == null) {
+            throw new NullPointerException();
+        } else {
+            this.outer = $outer;
+            this.spanSummary = spanSummary;
+        }
+    }
+}

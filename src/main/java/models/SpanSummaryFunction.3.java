@@ -1,0 +1,51 @@
+package models;
+
+import unnamed.aFq;
+import unnamed.aXz;
+import unnamed.acP;
+import unnamed.agP;
+import unnamed.bim;
+
+/**
+ * Takes the span summary bars response and defers building the final JSON until the span time
+ * series promise completes.
+ */
+public final class SpanSummaryFunction extends bim implements aFq {
+    public static final long serialVersionUID = 0L;
+    private final DispatcherSpanFunction outer;
+    public final agP spanSummary;
+
+    /**
+     * Chains a DispatcherInfoFunction onto spanTimeSeriesPromise, handing it this object and the
+     * bars response.
+     */
+    public final aXz apply(agP spanSummaryBarsResponse) {
+        return this.outer.models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
+                .models$Atmos$$anonfun$$anonfun$$$outer().spanTimeSeriesPromise$3
+                .a(new DispatcherInfoFunction(this, spanSummaryBarsResponse), acP.MODULE$.a());
+    }
+
+    /**
+     * Lets DispatcherInfoFunction climb to the responses captured further out.
+     */
+    public DispatcherSpanFunction outer() {
+        return outer;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((agP) o);
+    }
+
+    public SpanSummaryFunction(DispatcherSpanFunction outer, agP spanSummary) {
+        if (outer == null) {
+            throw new NullPointerException();
+        }
+        this.outer = outer;
+        this.spanSummary = spanSummary;
+    }
+}

@@ -1,0 +1,50 @@
+package models;
+
+import unnamed.PartialFunction;
+import unnamed.Function;
+import unnamed.ExecutionContexts;
+import unnamed.HttpResponse;
+import unnamed.BaseFunction;
+
+/**
+ * Handles the span summary bars response, then waits for the span time series before building the
+ * actor info JSON.
+ */
+public final class SpanTimeSeriesFunction extends BaseFunction implements PartialFunction {
+    public static final long serialVersionUID = 0L;
+    private final SpanSummaryFunction outer;
+    public final HttpResponse spanSummary;
+
+    public SpanTimeSeriesFunction(SpanSummaryFunction outer, HttpResponse spanSummary) {
+        this.outer = outer;
+        this.spanSummary = spanSummary;
+    }
+
+    /**
+     * map rather than flatMap, because ActorInfoJsonFunction returns a JsObject, not another
+     * future.
+     */
+    public final Function apply(HttpResponse spanSummaryBars) {
+        return this.outer
+            .outer()
+            .outer()
+            .outer()
+            .outer()
+            .outer()
+            .outer()
+            .spanTimeSeriesPromise
+            .map(new ActorInfoJsonFunction(this, spanSummaryBars), ExecutionContexts.MODULE$.defaultContext());
+    }
+
+    /**
+     * Lets later steps walk up the chain to responses captured earlier.
+     */
+    public SpanSummaryFunction outer() {
+        return this.outer;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((HttpResponse) o);
+    }
+}

@@ -1,0 +1,29 @@
+package models;
+
+import unnamed.PartialFunction;
+import unnamed.Unit;
+import unnamed.UnitFunction0;
+
+/**
+ * Body for the immediate branch of the records callback; it does nothing and yields Unit.
+ */
+public final class Streams$$anonfun$records$1$$anonfun$apply$24$$anonfun$apply$2 extends UnitFunction0 implements PartialFunction {
+    public static final long serialVersionUID = 0L;
+    
+    public final void applyUnit() {
+        this.apply$mcV$sp();
+    }
+    
+    @Override
+    public void apply$mcV$sp() {
+    }
+    
+    @Override
+    public final Object apply() {
+        this.applyUnit();
+        return Unit.UNIT;
+    }
+    
+    public Streams$$anonfun$records$1$$anonfun$apply$24$$anonfun$apply$2(final Streams$$anonfun$records$1$$anonfun$apply$24 $outer) {
+    }
+}

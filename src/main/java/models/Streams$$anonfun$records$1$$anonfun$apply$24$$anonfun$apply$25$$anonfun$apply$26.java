@@ -1,0 +1,28 @@
+package models;
+
+import play.api.libs.json.JsObject;
+
+import unnamed.PartialFunction;
+import unnamed.AbstractFunction1;
+
+/**
+ * Passes each record through unchanged; the generic apply throws ClassCastException for
+ * non-JsObject values.
+ */
+public final class Streams$$anonfun$records$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26 extends AbstractFunction1
+        implements PartialFunction {
+    public static final long serialVersionUID = 0L;
+    
+    public final JsObject apply(final JsObject r) {
+        return r;
+    }
+    
+    @Override
+    public final Object apply(final Object v1) {
+        return this.apply((JsObject)v1);
+    }
+    
+    public Streams$$anonfun$records$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26(
+            final Streams$$anonfun$records$1$$anonfun$apply$24$$anonfun$apply$25 $outer) {
+    }
+}

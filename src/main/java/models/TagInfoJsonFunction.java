@@ -1,0 +1,141 @@
+package models;
+
+import play.api.libs.json.JsBoolean;
+import play.api.libs.json.JsNumber;
+import play.api.libs.json.JsObject;
+import play.api.libs.json.JsString;
+import play.api.libs.json.Reads$;
+
+import unnamed.BigDecimals;
+import unnamed.BooleanBoxes;
+import unnamed.ConsoleOutput;
+import unnamed.FormatString;
+import unnamed.HttpResponse;
+import unnamed.PairBuilder;
+import unnamed.PartialFunction;
+import unnamed.Predefs;
+import unnamed.RouteMatchException;
+import unnamed.Sequence;
+import unnamed.Sequences;
+import unnamed.StringPair;
+import unnamed.UnaryFunctionBase;
+
+public final class TagInfoJsonFunction extends UnaryFunctionBase implements PartialFunction
+{
+    public static final long serialVersionUID = 0L;
+    private final TagInfoSpanSummaryFunction outer;
+    private final HttpResponse spanSummaryBars;
+
+    public final JsObject apply (HttpResponse spanTimeSeries)
+    {
+        final ResponseStatus status
+            = Atmos$.MODULE$.validateResponse(outer.outer().outer().outer().outer().outer().outer().outer().app,
+                Predefs.MODULE$.wrapRefArray(new HttpResponse[] {
+                    outer.outer().outer().outer().outer().outer().outer().meta,
+                    outer.outer().outer().outer().outer().outer().throughput,
+                    outer.outer().outer().outer().outer().actorStats,
+                    outer.outer().outer().outer().actorStatsBars,
+                    outer.outer().outer().percentiles,
+                    outer.outer().spanHistogram,
+                    outer.spanSummary,
+                    spanSummaryBars,
+                    spanTimeSeries }));
+
+        final JsObject result;
+        if (!ValidResponse$.MODULE$.equals(status))
+        {
+            if (status instanceof InvalidLicense)
+            {
+                result = ((InvalidLicense) status).jsonLicense();
+            }
+            else if (status instanceof ErrorResponse)
+            {
+                result = ((ErrorResponse) status).jsonErrorCodes();
+            }
+            else
+            {
+                throw new RouteMatchException(status);
+            }
+        }
+        else
+        {
+            // falls back to 0 when the actor stats carry no trace event timestamp
+            final long timestamp = BooleanBoxes.unboxToLong(
+                outer.outer().outer().outer().outer().actorStats.getBodyJson()
+                    .$bslash("latestTraceEventTimestamp")
+                    .asOpt(Reads$.MODULE$.LongReads())
+                    .getOrElse(new TagInfoDefaultTimestamp(this)));
+
+            final JsObject data = JsonTransformer$.MODULE$
+                    .meta(outer.outer().outer().outer().outer().outer().outer().meta.getBodyJson())
+                .$plus$plus(JsonTransformer$.MODULE$
+                    .actorStats(outer.outer().outer().outer().outer().actorStats.getBodyJson()))
+                .$plus$plus(JsonTransformer$.MODULE$
+                    .deviations(outer.outer().outer().outer().outer().actorStats.getBodyJson(),
+                        JsonTransformer$.MODULE$.deviations$default$2(),
+                        JsonTransformer$.MODULE$.deviations$default$3()))
+                .$plus$plus(JsonTransformer$.MODULE$
+                    .throughput(outer.outer().outer().outer().outer().outer().throughput.getBodyJson()))
+                .$plus$plus(JsonTransformer$.MODULE$
+                    .percentiles(outer.outer().outer().percentiles.getBodyJson()))
+                .$plus$plus(JsonTransformer$.MODULE$
+                    .spanHistogram(outer.outer().spanHistogram.getBodyJson()))
+                .$plus$plus(JsonTransformer$.MODULE$
+                    .spanSummary(outer.spanSummary.getBodyJson()))
+                .$plus$plus(Atmos$.MODULE$
+                    .latencyBarsJson(spanSummaryBars))
+                .$plus$plus(JsonTransformer$.MODULE$
+                    .spanTimeSeries(spanTimeSeries.getBodyJson()))
+                .$plus$plus(Atmos$.MODULE$
+                    .timeInMailboxBarsJson(outer.outer().outer().outer().actorStatsBars));
+
+            result = new JsObject((Sequence) Sequences.MODULE$.apply(
+                Predefs.MODULE$.wrapRefArray(
+                    new StringPair[] {
+                        PairBuilder.MODULE$.to(Predefs.MODULE$.arrowAssoc("name"),
+                            new JsString(outer.outer().outer().outer().outer().outer().outer().outer().tagName)),
+                        PairBuilder.MODULE$.to(Predefs.MODULE$.arrowAssoc("type"),
+                            new JsString("tag")),
+                        PairBuilder.MODULE$.to(Predefs.MODULE$.arrowAssoc("minutes"),
+                            Atmos$.MODULE$.minutes(outer.outer().outer().outer().outer().actorStats.getBodyJson())),
+                        PairBuilder.MODULE$.to(Predefs.MODULE$.arrowAssoc("timestamp"),
+                            new JsNumber(BigDecimals.MODULE$.fromLong(timestamp))),
+                        PairBuilder.MODULE$.to(Predefs.MODULE$.arrowAssoc("isRolling"),
+                            new JsBoolean(outer.outer().outer().outer().outer().outer().outer().outer().time.isRolling())),
+                        PairBuilder.MODULE$.to(Predefs.MODULE$.arrowAssoc("data"),
+                            data)
+                    })));
+        }
+
+        if (Atmos$.MODULE$.debug())
+        {
+            ConsoleOutput.println(
+                new FormatString(
+                    Predefs.MODULE$
+                        .augmentString("tagInfo queries took: [%s] ms, timeFilter: [%s]"))
+                        .format(
+                            Predefs.MODULE$.genericWrapArray(
+                                new Object[] {
+                                    BooleanBoxes.boxToLong(System.currentTimeMillis()
+                                        - outer.outer().outer().outer().outer().outer().outer().outer().t0),
+                                    outer.outer().outer().outer().outer().outer().outer().outer().timeFilter })));
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Object apply (Object response)
+    {
+        return apply((HttpResponse) response);
+    }
+
+    public TagInfoJsonFunction(TagInfoSpanSummaryFunction $outer,
+        HttpResponse spanSummaryBars)
+    {
+        super();
+        if ($outer == null) throw new NullPointerException();
+        this.outer = $outer;
+        this.spanSummaryBars = spanSummaryBars;
+    }
+}

@@ -1,0 +1,29 @@
+package models;
+
+import unnamed.PartialFunction;
+import unnamed.UnitFunctionBase0;
+import unnamed.UnitValue;
+
+public final class TagListNoop extends UnitFunctionBase0 implements PartialFunction {
+  public final void applyUnit () {
+    apply$mcV$sp();
+  }
+
+  @Override
+  public void apply$mcV$sp () { }
+
+  @Override
+  public final Object apply () {
+    applyUnit();
+    // Callers of the generic apply get UnitValue.UNIT, not null.
+    return UnitValue.UNIT;
+  }
+
+  public TagListNoop (
+    TagListBranch outer
+  ) {
+    super();
+  }
+
+  public static final long serialVersionUID = 0;
+}

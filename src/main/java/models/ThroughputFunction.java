@@ -1,0 +1,43 @@
+package models;
+
+import unnamed.aFq;
+import unnamed.aXz;
+import unnamed.acP;
+import unnamed.agP;
+import unnamed.bim;
+
+public final class ThroughputFunction extends bim implements aFq {
+    public static final long serialVersionUID = 0L;
+
+    private final ActorInfoFunction outer;
+
+    /**
+     * Second stage. The incoming value is stored as actorStats in the next stage, and the chain
+     * moves on to actorStatsBarsPromise.
+     */
+    public final aXz apply(agP actorStats) {
+        return outer.actorStatsBarsPromise.b(new ActorStatsFunction(this, actorStats), acP.MODULE$.a());
+    }
+
+    public ActorInfoFunction getOuter() {
+        return outer;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((agP) o);
+    }
+
+    public final agP throughput;
+
+    public ThroughputFunction(ActorInfoFunction $outer, agP throughput) {
+        // Rejecting a null outer means getOuter() never returns null, so later hop chains always
+        // have a link.
+        if($outer == null) {
+            throw new NullPointerException();
+        } else {
+            outer = $outer;
+            this.throughput = throughput;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package models;
+
+import unnamed.aDV;
+import unnamed.aDX;
+import unnamed.aFQ;
+import unnamed.aFq;
+import unnamed.aFr;
+import unnamed.biC;
+
+/**
+ * Singleton factory. The static initializer runs the constructor, which publishes MODULE$.
+ */
+public class  URIPartsFactory extends biC implements aFq {
+  /** Single instance of this module */
+  public static  URIPartsFactory MODULE$;
+  static { new URIPartsFactory (); }
+  /**
+   * Returns the existing instance, so deserialization never produces a second factory.
+   */
+  private Object readResolve () {
+    return MODULE$;
+  }
+
+  public final  String toString () {
+    return "URIParts";
+  }
+  public  URIParts apply (final String scheme, final aDX user, final aDX password, final aDX host, final aDX port, final aDX path) {
+    return new URIParts (scheme, user, password, host, port, path);
+  }
+  /**
+   * A null argument gives aDV.MODULE$. Otherwise the result holds the six fields in constructor
+   * order.
+   */
+  public  aDX unapply (final URIParts parts) {
+    return parts == null ? aDV.MODULE$ : new aFr (new aFQ (parts.scheme (), parts.user (), parts.password (), parts.host (), parts.port (), parts.path ()));
+  }
+  @Override
+  public  Object apply (final Object scheme, final Object user, final Object password, final Object host, final Object port, final Object path) {
+    return apply ((String) scheme, (aDX) user, (aDX) password, (aDX) host, (aDX) port, (aDX) path);
+  }
+  public  URIPartsFactory () {
+    MODULE$ = this;
+  }
+}

@@ -1,0 +1,40 @@
+package play.api.libs.json;
+
+import unnamed.JsBinderLookup;
+import unnamed.ModuleSymbol;
+import unnamed.MirrorContext;
+import unnamed.SeqFactory;
+import unnamed.SymbolTreeBuilder;
+import unnamed.Type;
+import unnamed.TypeCreator;
+import unnamed.TypeEvidence;
+
+/**
+ * Builds Writes[T] with T taken from evidenceTag under the same mirror, so both parts come from
+ * one universe.
+ */
+public final class TypeCreator34 extends TypeCreator {
+  private final TypeEvidence evidenceTag;
+  @Override public Type apply(MirrorContext mirror) {
+    SymbolTreeBuilder universe = mirror.builder();
+    return universe.trees().typeRef(
+      universe.packages().packageRef(((ModuleSymbol) ((ModuleSymbol) mirror.packageSymbol("play.api.libs.json")).moduleClass()).termName()),
+      mirror.classSymbol("play.api.libs.json.Writes"),
+      SeqFactory.MODULE$.fromList(
+        JsBinderLookup.MODULE$.of(
+          new Type[] {
+            evidenceTag.tagFor(mirror).tpe()
+          }
+        )
+      )
+    );
+  }
+
+  /**
+   * evidenceTag is held unchanged and resolved again each time apply runs.
+   */
+  public TypeCreator34(TypeEvidence evidenceTag) {
+    super();
+    this.evidenceTag = evidenceTag;
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class Chain2Root extends FunctionBase implements UnaryFunction {
+    private final FieldBinder source;
+    public final FieldBinder column1;
+    public final FieldBinder column2;
+    public final FieldBinder column3;
+    public final FieldBinder column4;
+    public final FieldBinder column5;
+    public final FieldBinder column6;
+    public final FieldBinder column7;
+
+    public final BindOutcome compute(final Object field2) {
+        // Binds source first and hands field2 on to Chain2Step1. Chain2Step1 to Chain2Step7 then
+        // bind column1 to column7, in that order.
+        return this.source.binding().projection().flatMap(new Chain2Step1(this, field2));
+    }
+
+    @Override
+    public final Object apply(final Object field2) {
+        return this.compute(field2);
+    }
+
+    /**
+     * Fields are set before super(). A null binder surfaces only when its step calls binding().
+     */
+    public Chain2Root(final RequestContext request, final FieldBinder source, final FieldBinder column1, final FieldBinder column2, final FieldBinder column3, final FieldBinder column4, final FieldBinder column5, final FieldBinder column6, final FieldBinder column7) {
+        this.source = source;
+        this.column1 = column1;
+        this.column2 = column2;
+        this.column3 = column3;
+        this.column4 = column4;
+        this.column5 = column5;
+        this.column6 = column6;
+        this.column7 = column7;
+        super();
+    }
+}

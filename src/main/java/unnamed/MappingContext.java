@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a cached User; evaluateName takes a name and a Map2 source.
+ */
+public interface MappingContext {
+    User getCache();
+
+    void setCache(User user);
+
+    Validated evaluateName(String name, Map2 map2);
+}

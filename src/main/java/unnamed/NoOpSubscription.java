@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class NoOpSubscription implements Subscription
+{
+    public NoOpSubscription()
+    {
+        super();
+    }
+
+    @Override
+    public Subscriber getSubscriber()
+    {
+        // Always null, so callers must not expect a subscriber here.
+        return null;
+    }
+
+    /**
+     * Does nothing, so repeated calls are harmless.
+     */
+    @Override
+    public void unsubscribe()
+    {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class PairFanOut extends AbstractStep implements StepFunction
+{
+    /**
+     * The input goes to PairFanOutStep.value. target is looked up only after source completes.
+     */
+    public final Stage resolve(Object str)
+    {
+        PairFanOutStep cont = new PairFanOutStep(this, str);
+        return this.source.value().toStage().flatMap(cont);
+    }
+
+    @Override
+    public final Object apply(Object obj)
+    {
+        return resolve(obj);
+    }
+
+    private final RouteParameter source;
+    public final RouteParameter target;
+
+    public PairFanOut(RequestContext service, RouteParameter source, RouteParameter target)
+    {
+        this.source = source;
+
+        this.target = target;
+
+        super();
+    }
+}

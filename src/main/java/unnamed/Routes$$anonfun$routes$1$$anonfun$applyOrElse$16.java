@@ -1,0 +1,27 @@
+package unnamed;
+
+// <p><code class="path">/$email<[^/]+>/newapp</code>
+public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$16 extends AbstractFn1 implements SerializableFn {
+  public static final long serialVersionUID = 0L;
+
+  /**
+   * Email is a single segment without slashes, followed by a fixed "/newapp". A prefix of "/"
+   * gives "/$email<[^/]+>/newapp".
+   */
+  public final RouteHandler apply (String email) {
+    return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$16$$anonfun$apply$16(this, email),
+        new HandlerDefinition(Routes$.MODULE$, "controllers.Manager", "newApp",
+        (TypeList) TypeLists.MODULE$.of(ArrayWrappers.MODULE$.wrap((Object[]) new Class[]{String.class})), "GET", "",
+        new TextBuilder().append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/newapp").toString()), ActionInvokers.MODULE$.invoker());
+  }
+
+  /**
+   * The cast throws ClassCastException for a non-String argument.
+   */
+  @Override
+  public final Object apply (Object email) {
+    return apply((String) email);
+  }
+
+  public Routes$$anonfun$routes$1$$anonfun$applyOrElse$16 (Routes$$anonfun$routes$1 outer) {}
+}

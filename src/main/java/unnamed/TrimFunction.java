@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TrimFunction extends FunctionBase implements PartialFunction {
+   /**
+    * Null input throws NullPointerException; non-string input fails the cast in apply.
+    */
+   public final String trim(String s) {
+      return s.trim();
+   }
+
+   @Override
+   public final Object apply(Object x) {
+      return this.trim((String)x);
+   }
+}

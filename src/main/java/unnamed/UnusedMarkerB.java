@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no members, fields or behaviour of any kind.
+ */
+public final class UnusedMarkerB {
+}

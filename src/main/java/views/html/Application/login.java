@@ -1,0 +1,64 @@
+package views.html.Application;
+
+import unnamed.SubmittedForm;
+import unnamed.DisplayedContent;
+import unnamed.TemplateBase;
+import unnamed.OutputFormat;
+import unnamed.AppRequestHandler;
+import unnamed.ElementIterator;
+import unnamed.Flash;
+import unnamed.HtmlContent;
+import unnamed.TypeManifest;
+
+// Static entry points delegating to the compiled template singleton.
+public final class login {
+    /**
+     * Returns login$.MODULE$ itself, since ref() there returns this.
+     */
+    public static login$ ref() {
+        return login$.MODULE$.ref();
+    }
+    /**
+     * Each call returns a new function: given a form, it returns a function that, given a flash,
+     * renders the page.
+     */
+    public static AppRequestHandler f() {
+        return login$.MODULE$.f();
+    }
+    /**
+     * Gives the same output as apply, because render in login$ only forwards to it.
+     */
+    public static HtmlContent render(final SubmittedForm form, final Flash flash) {
+        return login$.MODULE$.render(form, flash);
+    }
+    public static HtmlContent apply(final SubmittedForm form, final Flash flash) {
+        return login$.MODULE$.apply(form, flash);
+    }
+    public static boolean canEqual(final Object other) {
+        return login$.MODULE$.canEqual(other);
+    }
+    public static ElementIterator productIterator() {
+        return login$.MODULE$.productIterator();
+    }
+    public static Object productElement(final int index) {
+        return login$.MODULE$.productElement(index);
+    }
+    public static int productArity() {
+        return login$.MODULE$.productArity();
+    }
+    public static String productPrefix() {
+        return login$.MODULE$.productPrefix();
+    }
+    public static OutputFormat copy$default$1() {
+        return login$.MODULE$.copy$default$1();
+    }
+    public static TemplateBase copy(final OutputFormat format) {
+        return login$.MODULE$.copy(format);
+    }
+    public static DisplayedContent _display_(final Object value, final TypeManifest manifest) {
+        return login$.MODULE$._display_(value, manifest);
+    }
+    public static OutputFormat format() {
+        return login$.MODULE$.format();
+    }
+}

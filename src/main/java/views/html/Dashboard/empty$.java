@@ -1,0 +1,52 @@
+package views.html.Dashboard;
+
+import unnamed.TemplateBase;
+import unnamed.AuthenticatedBuilder;
+import unnamed.JsBinderLookup;
+import unnamed.ParamTypes;
+import unnamed.HtmlContent;
+import unnamed.HtmlOutputFormat;
+import unnamed.TypeManifests;
+
+import views.html.main$;
+
+public final class empty$ extends TemplateBase {
+    /**
+     * The static initializer sets this through the constructor, so it is non-null once the class
+     * has loaded.
+     */
+    public static empty$ MODULE$;
+
+    static {
+        new empty$();
+    }
+
+    private empty$() {
+        super(HtmlOutputFormat.MODULE$);
+        MODULE$ = this;
+    }
+    public HtmlContent apply() {
+        // Calls main$ with the title "Monitor Console" and a body of only two newlines. The page
+        // therefore adds no content of its own.
+        return ((HtmlContent)_display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{_display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{main$.MODULE$.apply("Monitor Console",(HtmlContent)_display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{format().raw("\n\n")}))),TypeManifests.MODULE$.forClass(HtmlContent.class)))}))),TypeManifests.MODULE$.forClass(HtmlContent.class))}))),TypeManifests.MODULE$.forClass(HtmlContent.class)));
+    }
+    public HtmlContent render() {
+        return apply();
+    }
+    public AuthenticatedBuilder f() {
+        return new empty$$anonfun$f$1();
+    }
+    public empty$ ref() {
+        return this;
+    }
+    // Keeps the singleton on deserialization.
+    private Object readResolve() {
+        return MODULE$;
+    }
+    /**
+     * Untyped variant that returns the same HTML as render().
+     */
+    public Object renderAsObject() {
+        return render();
+    }
+}

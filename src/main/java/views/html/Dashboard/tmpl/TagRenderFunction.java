@@ -1,0 +1,19 @@
+package views.html.Dashboard.tmpl;
+
+import unnamed.aFq;
+import unnamed.aoL;
+import unnamed.big;
+
+/**
+ * Returned by TagView.f(); each apply() renders again through INSTANCE.
+ */
+public final class TagRenderFunction extends big implements aFq
+{
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final aoL apply()
+    {
+        return TagView.INSTANCE.apply();
+    }
+}

@@ -1,0 +1,14 @@
+package views.html.Dashboard.tmpl;
+
+/**
+ * Reads MODULE$ at call time rather than holding an instance.
+ */
+public final class actorsystem$$anonfun$f$1 extends unnamed.big implements unnamed.aFq {
+  
+  @Override
+  public final unnamed.aoL apply() {
+    return actorsystem$.MODULE$.apply();
+  }
+  
+  public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,45 @@
+package views.html.Dashboard.tmpl;
+
+/**
+ * Singleton whose apply always yields the same section with id actorsystem_list_tmpl, holding an
+ * empty list div.
+ */
+public  final class actorsystemList$ extends unnamed.aBk {
+
+  public static actorsystemList$ MODULE$;
+
+  static {
+    new actorsystemList$();
+  }
+    
+  public final unnamed.aoL apply() {
+    // No sub-templates are included. The whole output is one literal.
+    return      (unnamed.aoL)(_display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((Object) new Object[] {format().d("<!-- ActorSystem list template -->\n<section id=\"actorsystem_list_tmpl\" class=\"panelBlock hide\">\n    <div class=\"actorsystem_list\">\n\n    </div>\n</section>\n")})), unnamed.bft.MODULE$.a(unnamed.aoL.class)));
+  }
+  
+  public final unnamed.aoL render() {
+    return apply();
+  }
+  
+  public final unnamed.aCo f() {
+    return new actorsystemList$$anonfun$f$1();
+  }
+  
+  public actorsystemList$ ref () {
+    return this;
+  }
+  
+  // deserialization yields the singleton instance
+  private Object readResolve() {
+    return actorsystemList$.MODULE$;
+  }
+  
+  public Object render_2() {
+    return render();
+  }
+  
+  private actorsystemList$() {
+    super(unnamed.aoN.MODULE$);
+    MODULE$ = this;
+  }
+}

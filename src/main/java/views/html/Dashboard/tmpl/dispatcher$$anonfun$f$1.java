@@ -1,0 +1,14 @@
+package views.html.Dashboard.tmpl;
+
+/**
+ * Reads MODULE$ at call time rather than holding an instance.
+ */
+public final class dispatcher$$anonfun$f$1 extends unnamed.big implements unnamed.aFq {
+  
+  @Override
+  public final unnamed.aoL apply() {
+    return dispatcher$.MODULE$.apply();
+  }
+  
+  public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,65 @@
+package views.html.Dashboard.tmpl;
+
+/**
+ * Singleton holding the dispatcher panel markup. apply takes no arguments, so every call yields
+ * the same content.
+ */
+public  final class dispatcher$ extends unnamed.aBk {
+
+  /**
+   * Set inside the private constructor, not in the static block. It stays null until the base
+   * constructor has returned.
+   */
+  public static dispatcher$ MODULE$;
+
+  static {
+    // The result is discarded because the constructor already stores itself in MODULE$.
+    new dispatcher$();
+  }
+    
+  public final unnamed.aoL apply() {
+    // Unlike the actor system panel, the title holds three name spans (node, actor system,
+    // dispatcher) and the fourth box shows Max wait instead of Errors. The graph list adds
+    // Dispatcher Threads and Queue Size. Eight info box sub-templates go inside the div with class
+    // hide, in the order dispatcherExecutor, errors, messageCounts, actorCounts, messageRates,
+    // remoteMessageRates, spanSummary, percentiles. Each is wrapped with the same tag. The
+    // elements are left empty, so their ids and class names must stay in step with any code that
+    // looks them up.
+    return      (unnamed.aoL)(_display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((Object) new Object[] {format().d("<!-- Dispatcher template -->\n<section id=\"dispatcher_tmpl\" class=\"panelBlock hide\">\n    <div class=\"panelBlockTitle\">\n\t\t<h3>\n            <span class=\"timestamp\"></span>\n            <span class=\"titleWithTime\">\n                <span class=\"contextName dispatcher-node\"></span>\n                <span class=\"contextName dispatcher-actorSystem\"></span>\n                <span class=\"contextName dispatcher-name\"></span>\n            </span>\n        </h3>\n\t</div>\n\n\t<div class=\"panelBlockContent\">\n\t\t<div class=\"panelBoxCol1 circle\">\n            <div class=\"canvasContainer\"></div>\n        </div>\n\n        <div class=\"panelBoxCol2\">\n            <div>\n            \t<div class=\"dataBox infoBoxSmall\">\n                    <h3>Latency</h3>\n                    <p class=\"dispatcher-mean-latency\"></p>\n                </div>\n                <div class=\"dataBox infoBoxSmall\">\n                    <h3>Max queue</h3>\n                    <p class=\"dispatcher-max-mailbox-size faux-link\"></p>\n                </div>\n            </div>\n\n            <div>\n                <div class=\"dataBox infoBoxSmall\">\n                    <h3>Peak rates</h3>\n                    <p>\n                        <span class=\"dispatcher-peak-receive\"></span> &#183;\n                        <span class=\"dispatcher-peak-tell\"></span>\n                    </p>\n                </div>\n                <div class=\"dataBox infoBoxSmall\">\n                    <h3>Max wait</h3>\n                    <p class=\"dispatcher-mailbox-wait-time faux-link\"></p>\n                </div>\n            </div>\n        </div>\n\n\t    <div class=\"panelBoxCol3\">\n\t\t\t<div class=\"dataBox graphThroughput messageRate\">\n\t\t\t\t<h3>Throughput</h3>\n                <div class=\"canvasContainer\"></div>\n\t\t\t</div>\n\t    </div>\n    </div>\n\n    <div class=\"nodesContentHide\">\n\n        <!-- graphs -->\n        <div class=\"nodesGraphContainer panelBlockContent\">\n            <div class=\"panelBoxCol3\">\n                <div class=\"dataBox inner1 selectable\">\n                    <h3><span class=\"graphTitle1\"></span></h3>\n                    <div class=\"canvasContainer big\"></div>\n                </div>\n            </div>\n            <div class=\"panelBoxCol3\">\n                <div class=\"dataBox inner2 selectable\">\n                    <h3><span class=\"graphTitle2\"></span></h3>\n                    <div class=\"canvasContainer big\"></div>\n                </div>\n            </div>\n            <div class=\"panelBoxCol3\">\n                <div class=\"dataBox inner3 selectable\">\n                    <h3><span class=\"graphTitle3\"></span></h3>\n                    <div class=\"canvasContainer big\"></div>\n                </div>\n            </div>\n        </div>\n\n        <div class=\"graphDialog extrasPopout\">\n            <div class=\"mask-overlay\">\n                <span class=\"closeGraphPopout faux-link\">x</span>\n                <div class=\"extraGraphs\">\n                    <span>Ask Rate</span>\n                    <span>Bytes Read</span>\n                    <span>Bytes Written</span>\n                    <span>Dispatcher Threads</span>\n                    <span>Latency</span>\n                    <span>Latency Histogram</span>\n                    <span>Latency Scatter</span>\n                    <span>Max Mailbox Size</span>\n                    <span>Mean Mailbox Size</span>\n                    <span>Queue Size</span>\n                    <span>Receive Rate</span>\n                    <span>Remote Receive Rate</span>\n                    <span>Remote Send Rate</span>\n                    <span>Tell Rate</span>\n                    <span>Time in Mailbox</span>\n                    <span>Total Message Rate</span>\n                </div>\n            </div>\n        </div>\n\n        <!-- info boxes -->\n        <div class=\"nodesGraphContainer panelBlockContent\">\n            <div class=\"panelBoxCol3\">\n                <div class=\"infoInner1 selectable\">\n                </div>\n            </div>\n            <div class=\"panelBoxCol3\">\n                <div class=\"infoInner2 selectable\">\n                </div>\n            </div>\n            <div class=\"panelBoxCol3\">\n                <div class=\"infoInner3 selectable\">\n                </div>\n            </div>\n        </div>\n\n        <div class=\"hide\">\n            "),_display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((Object) new Object[] {views.html.Dashboard.tmpl.infobox.dispatcherExecutor$.MODULE$.apply()})), unnamed.bft.MODULE$.a(unnamed.aoL.class)),format().d("\n            "),_display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((Object) new Object[] {views.html.Dashboard.tmpl.infobox.errors$.MODULE$.apply()})), unnamed.bft.MODULE$.a(unnamed.aoL.class)),format().d("\n            "),_display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((Object) new Object[] {views.html.Dashboard.tmpl.infobox.messageCounts$.MODULE$.apply()})), unnamed.bft.MODULE$.a(unnamed.aoL.class)),format().d("\n            "),_display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((Object) new Object[] {views.html.Dashboard.tmpl.infobox.actorCounts$.MODULE$.apply()})), unnamed.bft.MODULE$.a(unnamed.aoL.class)),format().d("\n            "),_display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((Object) new Object[] {views.html.Dashboard.tmpl.infobox.messageRates$.MODULE$.apply()})), unnamed.bft.MODULE$.a(unnamed.aoL.class)),format().d("\n            "),_display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((Object) new Object[] {views.html.Dashboard.tmpl.infobox.remoteMessageRates$.MODULE$.apply()})), unnamed.bft.MODULE$.a(unnamed.aoL.class)),format().d("\n            "),_display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((Object) new Object[] {views.html.Dashboard.tmpl.infobox.spanSummary$.MODULE$.apply()})), unnamed.bft.MODULE$.a(unnamed.aoL.class)),format().d("\n            "),_display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((Object) new Object[] {views.html.Dashboard.tmpl.infobox.percentiles$.MODULE$.apply()})), unnamed.bft.MODULE$.a(unnamed.aoL.class)),format().d("\n        </div>\n\n        <div class=\"infoboxDialog extrasPopout\">\n            <div class=\"mask-overlay\">\n            \t<span class=\"closeInfoboxPopout faux-link\">x</span>\n                <div class=\"extraInfos\"></div>\n            </div>\n        </div>\n    </div>\n\n\n\t<div class=\"nodesBottom\">\n\t\t<div class=\"viewMore\">\n\t\t\t<p class=\"verticalBorder\"></p>\n\t\t</div>\n\t</div>\n\n</section>\n")})), unnamed.bft.MODULE$.a(unnamed.aoL.class)));
+  }
+  
+  public final unnamed.aoL render() {
+    // Each call rebuilds the markup through apply. Nothing is cached.
+    return apply();
+  }
+  
+  public final unnamed.aCo f() {
+    // Each call makes a new function object. It reaches the template through MODULE$ rather than
+    // capturing this.
+    return new dispatcher$$anonfun$f$1();
+  }
+  
+  /**
+   * Returns the singleton itself.
+   */
+  public dispatcher$ ref () {
+    return this;
+  }
+  
+  // deserialization yields the singleton instance
+  private Object readResolve() {
+    return dispatcher$.MODULE$;
+  }
+  
+  public Object render_2() {
+    // Same result as render, typed as Object.
+    return render();
+  }
+  
+  private dispatcher$() {
+    // MODULE$ is assigned only after this base constructor returns, so nothing reached from the
+    // base constructor may read MODULE$.
+    super(unnamed.aoN.MODULE$);
+    MODULE$ = this;
+  }
+}

@@ -1,0 +1,66 @@
+package views.html.Dashboard.tmpl.infobox;
+
+/**
+ * Render the Dispatcher infobox
+ */
+public final class dispatcherExecutor {
+    /**
+     * Every static method here forwards to the singleton dispatcherExecutor$.MODULE$. Callers need
+     * no instance, and this class holds no state of its own.
+     */
+    public static dispatcherExecutor$ ref() {
+        return dispatcherExecutor$.MODULE$.ref();
+    }
+
+    public static unnamed.aCo f() {
+        return dispatcherExecutor$.MODULE$.f();
+    }
+
+    /**
+     * Gives the same result as apply(). Both produce the fixed infobox markup and take no
+     * arguments.
+     */
+    public static unnamed.aoL render() {
+        return dispatcherExecutor$.MODULE$.render();
+    }
+
+    public static unnamed.aoL apply() {
+        return dispatcherExecutor$.MODULE$.apply();
+    }
+
+    public static boolean canEqual(final java.lang.Object other) {
+        return dispatcherExecutor$.MODULE$.canEqual(other);
+    }
+
+    public static unnamed.aJp productIterator() {
+        return dispatcherExecutor$.MODULE$.productIterator();
+    }
+
+    public static java.lang.Object productElement(final int n) {
+        return dispatcherExecutor$.MODULE$.productElement(n);
+    }
+
+    public static int productArity() {
+        return dispatcherExecutor$.MODULE$.productArity();
+    }
+
+    public static java.lang.String productPrefix() {
+        return dispatcherExecutor$.MODULE$.productPrefix();
+    }
+
+    public static unnamed.aBn copy$default$1() {
+        return dispatcherExecutor$.MODULE$.copy$default$1();
+    }
+
+    public static unnamed.aBk copy(final unnamed.aBn format) {
+        return dispatcherExecutor$.MODULE$.copy(format);
+    }
+
+    public static unnamed.aBi _display_(final Object o_, final unnamed.bfs c_) {
+        return dispatcherExecutor$.MODULE$._display_(o_, c_);
+    }
+
+    public static unnamed.aBn format() {
+        return dispatcherExecutor$.MODULE$.format();
+    }
+}

@@ -1,0 +1,66 @@
+package views.html.Dashboard.tmpl.infobox;
+
+/**
+ * Render the error details infobox
+ */
+public final class errors {
+    /**
+     * Every static method here forwards to the singleton errors$.MODULE$. Callers need no
+     * instance, and this class holds no state of its own.
+     */
+    public static errors$ ref() {
+        return errors$.MODULE$.ref();
+    }
+
+    public static unnamed.aCo f() {
+        return errors$.MODULE$.f();
+    }
+
+    /**
+     * Gives the same result as apply(). Both produce the fixed infobox markup and take no
+     * arguments.
+     */
+    public static unnamed.aoL render() {
+        return errors$.MODULE$.render();
+    }
+
+    public static unnamed.aoL apply() {
+        return errors$.MODULE$.apply();
+    }
+
+    public static boolean canEqual(final java.lang.Object other) {
+        return errors$.MODULE$.canEqual(other);
+    }
+
+    public static unnamed.aJp productIterator() {
+        return errors$.MODULE$.productIterator();
+    }
+
+    public static java.lang.Object productElement(final int n) {
+        return errors$.MODULE$.productElement(n);
+    }
+
+    public static int productArity() {
+        return errors$.MODULE$.productArity();
+    }
+
+    public static java.lang.String productPrefix() {
+        return errors$.MODULE$.productPrefix();
+    }
+
+    public static unnamed.aBn copy$default$1() {
+        return errors$.MODULE$.copy$default$1();
+    }
+
+    public static unnamed.aBk copy(final unnamed.aBn format) {
+        return errors$.MODULE$.copy(format);
+    }
+
+    public static unnamed.aBi _display_(final Object o_, final unnamed.bfs c_) {
+        return errors$.MODULE$._display_(o_, c_);
+    }
+
+    public static unnamed.aBn format() {
+        return errors$.MODULE$.format();
+    }
+}

@@ -1,0 +1,16 @@
+package views.html.Dashboard.tmpl.infobox;
+
+/**
+ * Function returning the rendered error details infobox.
+ */
+public final  class errorsBodyFunction extends unnamed.big implements unnamed.aFq {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Holds no state. Each call delegates to the singleton's apply().
+     */
+    @Override
+    public final unnamed.aoL apply () {
+        return views.html.Dashboard.tmpl.infobox.errors$.MODULE$.apply();
+    }
+}

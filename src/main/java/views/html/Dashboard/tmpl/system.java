@@ -1,0 +1,104 @@
+package views.html.Dashboard.tmpl;
+
+import unnamed.aBi;
+import unnamed.aBk;
+import unnamed.aBn;
+import unnamed.aCo;
+import unnamed.aJp;
+import unnamed.aoL;
+import unnamed.bfs;
+
+/**
+ * Static front for the system template. Every method forwards to SystemView.INSTANCE. The first
+ * call initializes SystemView, whose static block builds that instance, so it is never null when
+ * read here.
+ */
+public final class system
+{
+    /**
+     * Returns the shared singleton itself, the same object on every call.
+     */
+    public static views.html.Dashboard.tmpl.SystemView ref()
+    {
+        return SystemView.INSTANCE.ref();
+    }
+
+    public static aCo f()
+    {
+        return SystemView.INSTANCE.f();
+    }
+
+    public static aoL render()
+    {
+        return SystemView.INSTANCE.render();
+    }
+
+    public static aoL apply()
+    {
+        return SystemView.INSTANCE.apply();
+    }
+
+    public static boolean equals(Object o)
+    {
+        return SystemView.INSTANCE.equals(o);
+    }
+
+    public static String toString()
+    {
+        return SystemView.INSTANCE.toString();
+    }
+
+    public static int hashCode()
+    {
+        return SystemView.INSTANCE.hashCode();
+    }
+
+    public static boolean canEqual(Object obj)
+    {
+        return SystemView.INSTANCE.canEqual(obj);
+    }
+
+    public static aJp productIterator()
+    {
+        return SystemView.INSTANCE.productIterator();
+    }
+
+    public static Object productElement(int n)
+    {
+        return SystemView.INSTANCE.productElement(n);
+    }
+
+    public static int productArity()
+    {
+        return SystemView.INSTANCE.productArity();
+    }
+
+    public static String productPrefix()
+    {
+        return SystemView.INSTANCE.productPrefix();
+    }
+
+    public static aBn copy$default$1()
+    {
+        return SystemView.INSTANCE.copy$default$1();
+    }
+
+    /**
+     * Returns an aBk, not a SystemView. INSTANCE is not reassigned, because only SystemView's
+     * private constructor sets it.
+     */
+    public static aBk copy(aBn format)
+    {
+        return SystemView.INSTANCE.copy(format);
+    }
+
+    public static aBi _display_(Object o, bfs m)
+    {
+        return SystemView.INSTANCE._display_(o, m);
+    }
+
+    public static aBn format()
+    {
+        return SystemView.INSTANCE.format();
+    }
+}

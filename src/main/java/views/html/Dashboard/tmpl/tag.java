@@ -1,0 +1,102 @@
+package views.html.Dashboard.tmpl;
+
+import unnamed.aBi;
+import unnamed.aBk;
+import unnamed.aBn;
+import unnamed.aCo;
+import unnamed.aJp;
+import unnamed.aoL;
+import unnamed.bfs;
+
+/**
+ * Static front for the tag template. Each method forwards to TagView.INSTANCE, which TagView's
+ * static block sets on first use, so it is not null here.
+ */
+public final class tag
+{
+    /**
+     * Returns the singleton itself, not a copy.
+     */
+    public static TagView ref()
+    {
+        return TagView.INSTANCE.ref();
+    }
+
+    public static aCo f()
+    {
+        return TagView.INSTANCE.f();
+    }
+
+    public static aoL render()
+    {
+        return TagView.INSTANCE.render();
+    }
+
+    /**
+     * Also renders the seven infobox templates, so each call runs those modules too.
+     */
+    public static aoL apply()
+    {
+        return TagView.INSTANCE.apply();
+    }
+
+    public static boolean equals(Object o)
+    {
+        return TagView.INSTANCE.equals(o);
+    }
+
+    public static String toString()
+    {
+        return TagView.INSTANCE.toString();
+    }
+
+    public static int hashCode()
+    {
+        return TagView.INSTANCE.hashCode();
+    }
+
+    public static boolean canEqual(Object obj)
+    {
+        return TagView.INSTANCE.canEqual(obj);
+    }
+
+    public static aJp productIterator()
+    {
+        return TagView.INSTANCE.productIterator();
+    }
+
+    public static Object productElement(int n)
+    {
+        return TagView.INSTANCE.productElement(n);
+    }
+
+    public static int productArity()
+    {
+        return TagView.INSTANCE.productArity();
+    }
+
+    public static String productPrefix()
+    {
+        return TagView.INSTANCE.productPrefix();
+    }
+
+    public static aBn copy$default$1()
+    {
+        return TagView.INSTANCE.copy$default$1();
+    }
+
+    public static aBk copy(aBn format)
+    {
+        return TagView.INSTANCE.copy(format);
+    }
+
+    public static aBi _display_(Object o, bfs m)
+    {
+        return TagView.INSTANCE._display_(o, m);
+    }
+
+    public static aBn format()
+    {
+        return TagView.INSTANCE.format();
+    }
+}

@@ -1,0 +1,102 @@
+package views.html.Dashboard.tmpl;
+
+import unnamed.aBi;
+import unnamed.aBk;
+import unnamed.aBn;
+import unnamed.aCo;
+import unnamed.aJp;
+import unnamed.aoL;
+import unnamed.bfs;
+
+/**
+ * Static front for the tag list template. Each method forwards to TagListView.INSTANCE, which
+ * TagListView's static block sets on first use, so it is not null here.
+ */
+public final class tagList
+{
+    /**
+     * Returns the singleton itself, not a copy.
+     */
+    public static TagListView ref()
+    {
+        return TagListView.INSTANCE.ref();
+    }
+
+    public static aCo f()
+    {
+        return TagListView.INSTANCE.f();
+    }
+
+    public static aoL render()
+    {
+        return TagListView.INSTANCE.render();
+    }
+
+    /**
+     * The output holds two templates: the tag list section and a hidden tag_short_tmpl entry.
+     */
+    public static aoL apply()
+    {
+        return TagListView.INSTANCE.apply();
+    }
+
+    public static boolean equals(Object o)
+    {
+        return TagListView.INSTANCE.equals(o);
+    }
+
+    public static String toString()
+    {
+        return TagListView.INSTANCE.toString();
+    }
+
+    public static int hashCode()
+    {
+        return TagListView.INSTANCE.hashCode();
+    }
+
+    public static boolean canEqual(Object obj)
+    {
+        return TagListView.INSTANCE.canEqual(obj);
+    }
+
+    public static aJp productIterator()
+    {
+        return TagListView.INSTANCE.productIterator();
+    }
+
+    public static Object productElement(int n)
+    {
+        return TagListView.INSTANCE.productElement(n);
+    }
+
+    public static int productArity()
+    {
+        return TagListView.INSTANCE.productArity();
+    }
+
+    public static String productPrefix()
+    {
+        return TagListView.INSTANCE.productPrefix();
+    }
+
+    public static aBn copy$default$1()
+    {
+        return TagListView.INSTANCE.copy$default$1();
+    }
+
+    public static aBk copy(aBn format)
+    {
+        return TagListView.INSTANCE.copy(format);
+    }
+
+    public static aBi _display_(Object o, bfs m)
+    {
+        return TagListView.INSTANCE._display_(o, m);
+    }
+
+    public static aBn format()
+    {
+        return TagListView.INSTANCE.format();
+    }
+}
