@@ -1,0 +1,6 @@
+// Stand-in for scala.Function0: a function of no arguments.
+package unnamed;
+
+public interface AuthenticatedBuilder {
+    Object apply();
+}
