@@ -4,24 +4,12 @@ package unnamed;
 public abstract class AbstractFunction1 implements AppRequestHandler {
     @Override
     public AppRequestHandler compose(final AppRequestHandler g) {
-        final AppRequestHandler self = this;
-        return new AbstractFunction1() {
-            @Override
-            public Object apply(final Object x) {
-                return self.apply(g.apply(x));
-            }
-        };
+        return FunctionDefaults.compose(this, g);
     }
 
     @Override
     public AppRequestHandler andThen(final AppRequestHandler g) {
-        final AppRequestHandler self = this;
-        return new AbstractFunction1() {
-            @Override
-            public Object apply(final Object x) {
-                return g.apply(self.apply(x));
-            }
-        };
+        return FunctionDefaults.andThen(this, g);
     }
 
     @Override

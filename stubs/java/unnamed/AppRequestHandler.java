@@ -7,4 +7,12 @@ public interface AppRequestHandler {
     AppRequestHandler compose(AppRequestHandler g);
 
     AppRequestHandler andThen(AppRequestHandler g);
+
+    default boolean apply$mcZI$sp(final int x) {
+        return BooleanBoxes.unboxToBoolean(apply(BooleanBoxes.boxToInteger(x)));
+    }
+
+    default void apply$mcVI$sp(final int x) {
+        apply(BooleanBoxes.boxToInteger(x));
+    }
 }

@@ -13,6 +13,14 @@ public class Some extends User {
         return x;
     }
 
+    public Object value() {
+        return x;
+    }
+
+    public Object getResult() {
+        return x;
+    }
+
     @Override
     public boolean isEmpty() {
         return false;

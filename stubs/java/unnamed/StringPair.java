@@ -18,6 +18,54 @@ public class StringPair {
         return _2;
     }
 
+    public Object first() {
+        return _1;
+    }
+
+    public Object getFirst() {
+        return _1;
+    }
+
+    public Object a() {
+        return _1;
+    }
+
+    public boolean d() {
+        return BooleanBoxes.unboxToBoolean(_1);
+    }
+
+    public Object second() {
+        return _2;
+    }
+
+    public Object getSecond() {
+        return _2;
+    }
+
+    public Object b() {
+        return _2;
+    }
+
+    public boolean h() {
+        return _2Boolean();
+    }
+
+    public Object value() {
+        return _2;
+    }
+
+    public boolean _2Boolean() {
+        return BooleanBoxes.unboxToBoolean(_2);
+    }
+
+    public boolean secondAsBoolean() {
+        return _2Boolean();
+    }
+
+    public boolean secondBoolean() {
+        return _2Boolean();
+    }
+
     @Override
     public boolean equals(final Object o) {
         return o instanceof StringPair && java.util.Objects.equals(_1, ((StringPair) o)._1)

@@ -3,11 +3,11 @@ package controllers;
 import unnamed.Ve;
 import unnamed.Wa;
 import unnamed.ZV;
-import unnamed.aCo;
-import unnamed.aDX;
+import unnamed.AuthenticatedBuilder;
+import unnamed.User;
 import unnamed.aEb;
-import unnamed.aQC;
-import unnamed.aXz;
+import unnamed.Map2;
+import unnamed.Function;
 import unnamed.aag;
 import unnamed.aas;
 import unnamed.aav;
@@ -17,7 +17,7 @@ import unnamed.ahJ;
 import unnamed.ahK;
 import unnamed.aig;
 import unnamed.ait;
-import unnamed.aiu;
+import unnamed.BodyParser;
 import unnamed.alG;
 import unnamed.alI;
 import unnamed.alN;
@@ -33,7 +33,7 @@ import unnamed.aoG;
 import unnamed.aog;
 import unnamed.aop;
 import unnamed.aou;
-import unnamed.biJ;
+import unnamed.Unit;
 import unnamed.biK;
 
 public final class Alerts$ implements alN, Secured{
@@ -61,7 +61,7 @@ private boolean demo$lzycompute ()
 			this.demo = biK.a(Wa.MODULE$.b().f().b("demo").a(new Alerts$$anonfun$demo$1()));
 			this.bitmap = ((byte) (this.bitmap | 1));
 		}
-		final biJ unit = biJ.a;
+		final Unit unit = Unit.a;
 		return this.demo;
 	}
 }
@@ -82,7 +82,7 @@ private boolean editDisabled$lzycompute ()
 			this.editDisabled = !(biK.a(Wa.MODULE$.b().f().b("app.edit").a(new Alerts$$anonfun$editDisabled$1())));
 			this.bitmap = ((byte) (this.bitmap | 2));
 		}
-		final biJ unit = biJ.a;
+		final Unit unit = Unit.a;
 		return this.editDisabled;
 	}
 }
@@ -104,7 +104,7 @@ private String remote$lzycompute ()
 			this.remote = (String) config.a("alert.url", config.b()).a(new Alerts$$anonfun$remote$1());
 			this.bitmap = ((byte) (this.bitmap | 4));
 		}
-		final biJ unit = biJ.a;
+		final Unit unit = Unit.a;
 		return this.remote;
 	}
 }
@@ -126,13 +126,13 @@ private boolean loginEnabled$lzycompute ()
 			this.loginEnabled = Secured$class.loginEnabled(this);
 			this.bitmap = ((byte) (this.bitmap | 8));
 		}
-		final biJ unit = biJ.a;
+		final Unit unit = Unit.a;
 		return this.loginEnabled;
 	}
 }
 
 @Override
-public aDX getuser (final anz request)
+public User getuser (final anz request)
 {
 	return Secured$class.getuser(this, request);
 }
@@ -144,7 +144,7 @@ public aoG onUnauthorized (final anz request)
 }
 
 @Override
-public amv Authenticated (final aCo f)
+public amv Authenticated (final AuthenticatedBuilder f)
 {
 	return Secured$class.Authenticated(this, f);
 }
@@ -195,7 +195,7 @@ private anx ampOpsModule$lzycompute ()
 	{
 		if (this.ampOpsModule == null)
 			this.ampOpsModule = new anx(this);
-		final biJ unit = biJ.a;
+		final Unit unit = Unit.a;
 		return this.ampOpsModule;
 	}
 }
@@ -213,7 +213,7 @@ private ahG acceptsModule$lzycompute ()
 	{
 		if (this.acceptsModule == null)
 			this.acceptsModule = new ahG(this);
-		final biJ unit = biJ.a;
+		final Unit unit = Unit.a;
 		return this.acceptsModule;
 	}
 }
@@ -1786,21 +1786,21 @@ public void play$api$http$Status$_setter_$INSUFFICIENT_STORAGE_$eq (final int va
 	this.INSUFFICIENT_STORAGE = value;
 }
 
-private volatile aiu parseModule;
+private volatile BodyParser parseModule;
 
-private aiu parseModule$lzycompute ()
+private BodyParser parseModule$lzycompute ()
 {
 	synchronized (this)
 	{
 		if (this.parseModule == null)
-			this.parseModule = new aiu(this);
-		final biJ unit = biJ.a;
+			this.parseModule = new BodyParser(this);
+		final Unit unit = Unit.a;
 		return this.parseModule;
 	}
 }
 
 @Override
-public aiu parse ()
+public BodyParser parse ()
 {
 	return (this.parseModule == null ? this.parseModule$lzycompute() : this.parseModule);
 }
@@ -2256,7 +2256,7 @@ public void play$api$mvc$Results$_setter_$InsufficientStorage_$eq (final aog val
 	this.InsufficientStorage = value;
 }
 
-public aig Async (final aXz promise)
+public aig Async (final Function promise)
 {
 	return aop.a(this, promise);
 }
@@ -2295,7 +2295,7 @@ public aoG Redirect (final String url, final int status)
 }
 
 @Override
-public aoG Redirect (final String url, final aQC parameters, final int status)
+public aoG Redirect (final String url, final Map2 parameters, final int status)
 {
 	return aop.a(this, url, parameters, status);
 }
@@ -2307,7 +2307,7 @@ public aoG Redirect (final alG call)
 }
 
 @Override
-public aQC Redirect$default$2 ()
+public Map2 Redirect$default$2 ()
 {
 	return aop.a(this);
 }

@@ -2,7 +2,7 @@ package controllers;
 
 import unnamed.AuthenticatedBuilder;
 import unnamed.User;
-import unnamed.Template;
+import unnamed.aEb;
 import unnamed.Map2;
 import unnamed.Function;
 import unnamed.Lang;
@@ -429,7 +429,7 @@ public final  class Alerts {
    * The template is passed explicitly as self together with the request header. Both arguments are
    * required, since this class holds neither.
    */
-  public static  Html render (Template self, RequestHeader request) { return Alerts$.MODULE$.render(self, request); }
+  public static  Html render (aEb self, RequestHeader request) { return Alerts$.MODULE$.render(self, request); }
   /**
    * lang, flash and session each take only the request header. This class keeps no per-request
    * state, so every call must receive the request it concerns.

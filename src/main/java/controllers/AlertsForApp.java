@@ -10,7 +10,7 @@ import unnamed.NullaryFunction;
 import unnamed.PartialFunction;
 import unnamed.Result;
 import unnamed.TextCodecs;
-import unnamed.UnaryFunction;
+import unnamed.AbstractFunction1;
 import unnamed.Writeables;
 
 import views.html.Manager.alerts$;
@@ -25,12 +25,12 @@ public final class AlertsForApp extends NullaryFunction implements PartialFuncti
   public final String appName$1;
 
   public final AppRequestHandler apply() {
-    return new UnaryFunction() {
+    return new AbstractFunction1() {
       public final AppRequestHandler apply(final String group) {
-        return new UnaryFunction() {
+        return new AbstractFunction1() {
           public final Result apply(IncomingRequest request) {
             // Render the alerts page for the app, or go back to the app list if it does not exist
-            return (Result) App$.MODULE$.findByTitleAndEmail(AlertsForApp.this.appName$1, AlertsForApp.this.email$1).map(new UnaryFunction() {
+            return (Result) App$.MODULE$.findByTitleAndEmail(AlertsForApp.this.appName$1, AlertsForApp.this.email$1).map(new AbstractFunction1() {
               public final Result apply(App app) {
                 // The page is rendered with the edit-disabled flag and served as HTML with the
                 // default text codec.

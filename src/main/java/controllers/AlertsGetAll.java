@@ -8,7 +8,7 @@ import unnamed.NullaryFunction;
 import unnamed.PartialFunction;
 import unnamed.Result;
 import unnamed.TextCodecs;
-import unnamed.UnaryFunction;
+import unnamed.AbstractFunction1;
 import unnamed.Writeables;
 import unnamed.WsClientHolder;
 
@@ -23,7 +23,7 @@ public final class AlertsGetAll extends NullaryFunction implements PartialFuncti
     return new Future(
       WsClientHolder.MODULE$.createRequest(
         new JsScriptBuilder().append(Alerts$.MODULE$.remote()).append("/alerts").toString()).get().
-      map(new UnaryFunction() {
+      map(new AbstractFunction1() {
         public final Result apply(HttpResponse response) {
           return Alerts$.MODULE$.Ok().withBody(response.getBodyJson(), Writeables.MODULE$.forJson(TextCodecs.MODULE$.defaultCodec()));
         }

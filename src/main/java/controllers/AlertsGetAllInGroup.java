@@ -10,7 +10,7 @@ import unnamed.PartialFunction;
 import unnamed.Result;
 import unnamed.StringPair;
 import unnamed.TextCodecs;
-import unnamed.UnaryFunction;
+import unnamed.AbstractFunction1;
 import unnamed.Writeables;
 import unnamed.WsClientHolder;
 
@@ -25,7 +25,7 @@ public final class AlertsGetAllInGroup extends NullaryFunction implements Partia
       WsClientHolder.MODULE$.createRequest(
         new JsScriptBuilder().append(Alerts$.MODULE$.remote()).append("/alerts").toString()).
         withQueryString(JsBinderLookup.MODULE$.wrapArray(new StringPair[]{new StringPair("name", AlertsGetAllInGroup.this.alertName)})).get().
-      map(new UnaryFunction() {
+      map(new AbstractFunction1() {
         public final Result apply(HttpResponse response) {
           return Alerts$.MODULE$.Ok().withBody(response.getBodyJson(), Writeables.MODULE$.forJson(TextCodecs.MODULE$.defaultCodec()));
         }

@@ -10,7 +10,7 @@ import unnamed.PartialFunction;
 import unnamed.Result;
 import unnamed.StringPair;
 import unnamed.TextCodecs;
-import unnamed.UnaryFunction;
+import unnamed.AbstractFunction1;
 import unnamed.Writeables;
 import unnamed.WsClientHolder;
 
@@ -24,7 +24,7 @@ public final class AlertsGetAllUnique extends NullaryFunction implements Partial
       WsClientHolder.MODULE$.createRequest(
         new JsScriptBuilder().append(Alerts$.MODULE$.remote()).append("/alerts").toString()).
         withQueryString(JsBinderLookup.MODULE$.wrapArray(new StringPair[]{new StringPair("unique", "true")})).get().
-      map(new UnaryFunction() {
+      map(new AbstractFunction1() {
         public final Result apply(HttpResponse response) {
           return Alerts$.MODULE$.Ok().withBody(response.getBodyJson(), Writeables.MODULE$.forJson(TextCodecs.MODULE$.defaultCodec()));
         }

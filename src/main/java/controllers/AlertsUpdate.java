@@ -12,11 +12,11 @@ import unnamed.PartialFunction;
 import unnamed.Result;
 import unnamed.StringPair;
 import unnamed.TextCodecs;
-import unnamed.UnaryFunction;
+import unnamed.AbstractFunction1;
 import unnamed.Writeables;
 import unnamed.WsClientHolder;
 
-public final class AlertsUpdate extends UnaryFunction implements PartialFunction {
+public final class AlertsUpdate extends AbstractFunction1 implements PartialFunction {
   public static final long serialVersionUID = 0L;
   private final String email;
   
@@ -30,7 +30,7 @@ public final class AlertsUpdate extends UnaryFunction implements PartialFunction
         withHeaders(JsBinderLookup.MODULE$.wrapArray(new StringPair[]{ArrowAssocOps.MODULE$.pairWith(JsBinderLookup.MODULE$.arrowAssoc("Content-Type"), "application/json")})).
         withQueryString(JsBinderLookup.MODULE$.wrapArray(new StringPair[]{new StringPair("user", AlertsUpdate.this.email)})).
         put(request.body(), Writeables.MODULE$.forJson(TextCodecs.MODULE$.defaultCodec()), ContentTypeFactory.MODULE$.forJson(TextCodecs.MODULE$.defaultCodec())).
-      map(new UnaryFunction() {
+      map(new AbstractFunction1() {
         public final Result apply(HttpResponse response) {
           return Alerts$.MODULE$.Ok().withBody(response.getBodyJson(), Writeables.MODULE$.forJson(TextCodecs.MODULE$.defaultCodec()));
         }

@@ -1,12 +1,12 @@
 package controllers;
 
-import unnamed.Configuration;
+import unnamed.Ve;
 import unnamed.Play;
 import unnamed.Mappings;
 import unnamed.Form;
 import unnamed.FormFactory;
 import unnamed.ContentTypes;
-import unnamed.Template;
+import unnamed.aEb;
 import unnamed.JsBinderLookup;
 import unnamed.FieldMappings;
 import unnamed.Map2;
@@ -257,7 +257,7 @@ public final class Application$ implements Controller {
          // Bit 2 guards defaultUserEmail. It follows the same check, compute, then set-bit order
          // as loginEnabled.
          if((byte)(this.bitmap & 2) == 0) {
-            Configuration configuration = Play.MODULE$.b().f();
+            Ve configuration = Play.MODULE$.b().f();
             // Looks up "user.email" with configuration.b() as the second argument. The anonymous
             // function supplies the value when the lookup yields nothing.
             this.defaultUserEmail = (String)configuration.a("user.email", configuration.b()).a(new Application$$anonfun$defaultUserEmail$1());
@@ -273,7 +273,7 @@ public final class Application$ implements Controller {
    private String computeDefaultApplicationName() {
       synchronized(this) {
          if((byte)(this.bitmap & 4) == 0) {
-            Configuration configuration = Play.MODULE$.b().f();
+            Ve configuration = Play.MODULE$.b().f();
             // Same lookup pattern as the user email, for the "app.name" key.
             this.defaultApplicationName = (String)configuration.a("app.name", configuration.b()).a(new Application$$anonfun$defaultApplicationName$1());
             this.bitmap = (byte)(this.bitmap | 4);
@@ -326,7 +326,7 @@ public final class Application$ implements Controller {
       return ControllerHelpers.c(this, request);
    }
 
-   public Html render(Template template, RequestHeader request) {
+   public Html render(aEb template, RequestHeader request) {
       return Renderers.a(this, template, request);
    }
 

@@ -1,14 +1,14 @@
 package controllers;
 
-import unnamed.Xs;
+import unnamed.Form;
 import unnamed.aEb;
-import unnamed.aQC;
-import unnamed.aXz;
+import unnamed.Map2;
+import unnamed.Function;
 import unnamed.Lang;
 import unnamed.ahG;
 import unnamed.Action;
 import unnamed.aig;
-import unnamed.aiu;
+import unnamed.BodyParser;
 import unnamed.Call;
 import unnamed.Codec;
 import unnamed.Flash;
@@ -47,7 +47,7 @@ public final class Application {
   /**
    * Forwards to the shared instance with no argument and no checks.
    */
-  public static Xs loginForm() {
+  public static Form loginForm() {
     return Application$.MODULE$.loginForm();
   }
   /**
@@ -392,7 +392,7 @@ public final class Application {
   /**
    * Returns the value held by the shared instance on every call.
    */
-  public static aiu parse () { return Application$.MODULE$.parse(); }
+  public static BodyParser parse () { return Application$.MODULE$.parse(); }
   /**
    * Ok() and the other Status getters return the builder held by the shared instance. A Results
    * setter below can replace it for all callers.
@@ -496,7 +496,7 @@ public final class Application {
    * The parameters and status go through unchanged. Use the two default accessors below to match
    * the behaviour of leaving them out.
    */
-  public static aoG Redirect (String url, aQC parameters, int status) { return Application$.MODULE$.Redirect(url, parameters, status); }
+  public static aoG Redirect (String url, Map2 parameters, int status) { return Application$.MODULE$.Redirect(url, parameters, status); }
   /**
    * The redirect target comes from the Call, so no url string is built or checked here.
    */
@@ -506,7 +506,7 @@ public final class Application {
    * instance uses when a Scala caller leaves them out. A Java caller that passes these values to
    * the three-argument Redirect gets the same result as that Scala call.
    */
-  public static aQC Redirect$default$2 () { return Application$.MODULE$.Redirect$default$2(); }
+  public static Map2 Redirect$default$2 () { return Application$.MODULE$.Redirect$default$2(); }
   /**
    * The default status is whatever int the shared instance holds, not a constant written here.
    */
@@ -515,5 +515,5 @@ public final class Application {
    * The body is handed over as given, with no wrapping or error handling here. A failure inside it
    * surfaces from the shared instance.
    */
-  public static aig Async (aXz body) { return Application$.MODULE$.Async(body); }
+  public static aig Async (Function body) { return Application$.MODULE$.Async(body); }
 }

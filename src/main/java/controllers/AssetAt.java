@@ -11,7 +11,7 @@ import unnamed.Mode;
 import unnamed.NoFile;
 import unnamed.Request;
 import unnamed.Result;
-import unnamed.Sequence;
+import unnamed.ParamType;
 import unnamed.SerializableMarker;
 import unnamed.StringPair;
 import unnamed.StringPairs;
@@ -38,8 +38,8 @@ public final class AssetAt extends BaseFunction1 implements SerializableMarker {
             File base;
             File resource;
             // An absolute root path is used as is, otherwise it is resolved for the current mode
-            if (!match.isEmpty() && match.get() != null && ((Sequence) match.get()).sizeCompare(1) == 0) {
-                String absolutePath = (String) ((Sequence) match.get()).elementAt(0);
+            if (!match.isEmpty() && match.get() != null && ((ParamType) match.get()).sizeCompare(1) == 0) {
+                String absolutePath = (String) ((ParamType) match.get()).elementAt(0);
                 base = new File(this.rootPath, "");
                 resource = new File(this.rootPath, this.file);
             } else {

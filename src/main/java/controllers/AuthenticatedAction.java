@@ -1,6 +1,6 @@
 package controllers;
 
-import unnamed.aCA;
+import unnamed.AppRequestHandler;
 import unnamed.aFq;
 import unnamed.anX;
 import unnamed.ans;
@@ -14,7 +14,7 @@ public final class AuthenticatedAction extends bim implements aFq
 
   public final  anX apply(ans request)
   {
-    return (anX) ((aCA) ((aCA) outer.builder.apply()).apply(this.user)).apply(request);
+    return (anX) ((AppRequestHandler) ((AppRequestHandler) outer.builder.apply()).apply(this.user)).apply(request);
   }
 
   @Override

@@ -3,7 +3,7 @@ package controllers;
 import unnamed.Nothing;
 import unnamed.SerializableMarker;
 import unnamed.AbstractFunction0;
-import unnamed.TextBuilder;
+import unnamed.JsScriptBuilder;
 
 /**
  * Builds the error for a query time value that does not match 'yyyy-MM-dd_HH:mm'. Calling it
@@ -14,7 +14,7 @@ public final class Dashboard$$anonfun$1 extends AbstractFunction0 implements Ser
     private final String queryValue$1;
 
     public final Nothing applyNothing() {
-        throw new IllegalArgumentException(new TextBuilder()
+        throw new IllegalArgumentException(new JsScriptBuilder()
                 .append("Unknow time format, excpected 'yyyy-MM-dd_HH:mm', got: ").append(this.queryValue$1)
                 .toString());
     }

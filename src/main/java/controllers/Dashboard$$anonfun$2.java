@@ -1,6 +1,6 @@
 package controllers;
 
-import unnamed.Pair;
+import unnamed.StringPair;
 import unnamed.SerializableMarker;
 import unnamed.AbstractFunction1;
 
@@ -11,12 +11,12 @@ public final class Dashboard$$anonfun$2 extends AbstractFunction1 implements Ser
      * Returns the value half of a pair. It throws ClassCastException if that value is not a
      * String.
      */
-    public final String apply(Pair pair) {
+    public final String apply(StringPair pair) {
         return (String) pair.second();
     }
 
     @Override
     public final Object apply(Object o) {
-        return apply((Pair) o);
+        return apply((StringPair) o);
     }
 }

@@ -1,6 +1,6 @@
 package controllers;
 
-import unnamed.Pair;
+import unnamed.StringPair;
 import unnamed.SerializableMarker;
 import unnamed.AbstractFunction1;
 
@@ -10,12 +10,12 @@ public final class Dashboard$$anonfun$4 extends AbstractFunction1 implements Ser
     /**
      * Passes the pair's String value through adjustTimeFormat$1 and ignores the key.
      */
-    public final String apply(Pair x) {
+    public final String apply(StringPair x) {
         return Dashboard$.MODULE$.controllers$Dashboard$$adjustTimeFormat$1((String) x.second());
     }
 
     @Override
     public final Object apply(Object o) {
-        return apply((Pair) o);
+        return apply((StringPair) o);
     }
 }

@@ -1,6 +1,6 @@
 package controllers;
 
-import unnamed.Pair;
+import unnamed.StringPair;
 import unnamed.SerializableMarker;
 import unnamed.AbstractFunction1;
 
@@ -10,12 +10,12 @@ public final class Dashboard$$anonfun$5 extends AbstractFunction1 implements Ser
     /**
      * Normalises the value half through adjustTimeFormat$1. The key plays no part.
      */
-    public final String apply(Pair pair) {
+    public final String apply(StringPair pair) {
         return Dashboard$.MODULE$.controllers$Dashboard$$adjustTimeFormat$1((String) pair.second());
     }
 
     @Override
     public final Object apply(Object o) {
-        return apply((Pair) o);
+        return apply((StringPair) o);
     }
 }

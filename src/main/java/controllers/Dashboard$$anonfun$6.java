@@ -1,6 +1,6 @@
 package controllers;
 
-import unnamed.Pair;
+import unnamed.StringPair;
 import unnamed.SerializableMarker;
 import unnamed.Boxes;
 import unnamed.AbstractFunction1;
@@ -12,13 +12,13 @@ public final class Dashboard$$anonfun$6 extends AbstractFunction1 implements Ser
      * True only when the key equals "sortOn". A null key never matches because the literal is
      * non-null.
      */
-    public final boolean apply(Pair pair) {
+    public final boolean apply(StringPair pair) {
         Object x = pair.first();
         return x == null ? "sortOn" == null : x.equals("sortOn");
     }
 
     @Override
     public final Object apply(Object o) {
-        return Boxes.boxBoolean(apply((Pair) o));
+        return Boxes.boxBoolean(apply((StringPair) o));
     }
 }

@@ -2,7 +2,7 @@ package controllers;
 
 import models.App;
 
-import unnamed.UnaryFunction;
+import unnamed.AppRequestHandler;
 import unnamed.SerializableMarker;
 import unnamed.AbstractFunction1;
 
@@ -11,9 +11,9 @@ import unnamed.AbstractFunction1;
  */
 public final class Dashboard$$anonfun$AppAction$1 extends AbstractFunction1 implements SerializableMarker {
     public static final long serialVersionUID = 0L;
-    public final UnaryFunction f$1;
+    public final AppRequestHandler f$1;
 
-    public final UnaryFunction apply(App app) {
+    public final AppRequestHandler apply(App app) {
         return new Dashboard$$anonfun$AppAction$1$$anonfun$apply$2(this, app);
     }
 
@@ -22,7 +22,7 @@ public final class Dashboard$$anonfun$AppAction$1 extends AbstractFunction1 impl
         return apply((App) o);
     }
 
-    public Dashboard$$anonfun$AppAction$1(UnaryFunction f$1) {
+    public Dashboard$$anonfun$AppAction$1(AppRequestHandler f$1) {
         this.f$1 = f$1;
     }
 }

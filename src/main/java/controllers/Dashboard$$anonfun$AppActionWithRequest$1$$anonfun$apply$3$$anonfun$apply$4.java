@@ -3,11 +3,11 @@ package controllers;
 import models.App;
 import models.App$;
 
-import unnamed.UnaryFunction;
-import unnamed.Option;
+import unnamed.AppRequestHandler;
+import unnamed.User;
 import unnamed.SerializableMarker;
 import unnamed.Some;
-import unnamed.TextBuilder;
+import unnamed.JsScriptBuilder;
 import unnamed.Writeable;
 import unnamed.Codec;
 import unnamed.ActionResult;
@@ -23,18 +23,18 @@ public final class Dashboard$$anonfun$AppActionWithRequest$1$$anonfun$apply$3$$a
      * noticed at once.
      */
     public final ActionResult apply(Request request) {
-        Option found = App$.MODULE$.findByTitleAndEmail(this.$outer.controllers$Dashboard$$anonfun$$anonfun$$$outer().appName$1,
+        User found = App$.MODULE$.findByTitleAndEmail(this.$outer.controllers$Dashboard$$anonfun$$anonfun$$$outer().appName$1,
                 this.$outer.controllers$Dashboard$$anonfun$$anonfun$$$outer().email$1);
         if (found instanceof Some) {
             Some some = (Some) found;
             App app = (App) some.get();
             // f$2 is curried: it is applied first to the found App, then to this request.
-            return (ActionResult) ((UnaryFunction) this.$outer.controllers$Dashboard$$anonfun$$anonfun$$$outer().f$2.apply(app)).apply(request);
+            return (ActionResult) ((AppRequestHandler) this.$outer.controllers$Dashboard$$anonfun$$anonfun$$$outer().f$2.apply(app)).apply(request);
         }
         // Any result other than Some yields NotFound with a UTF-8 text body naming the app and the
         // account.
         return Dashboard$.MODULE$.NotFound()
-                .apply(new TextBuilder().append("Application \"").append(this.$outer.controllers$Dashboard$$anonfun$$anonfun$$$outer().appName$1)
+                .apply(new JsScriptBuilder().append("Application \"").append(this.$outer.controllers$Dashboard$$anonfun$$anonfun$$$outer().appName$1)
                 .append("\" for account [").append(this.$outer.controllers$Dashboard$$anonfun$$anonfun$$$outer().email$1)
                 .append("] not found").toString(), Writeable.MODULE$.stringWriteable(Codec.MODULE$.utf8()));
     }

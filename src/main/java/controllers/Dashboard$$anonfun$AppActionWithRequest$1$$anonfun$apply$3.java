@@ -1,6 +1,6 @@
 package controllers;
 
-import unnamed.UnaryFunction;
+import unnamed.AppRequestHandler;
 import unnamed.SerializableMarker;
 import unnamed.AbstractFunction1;
 
@@ -12,7 +12,7 @@ public final class Dashboard$$anonfun$AppActionWithRequest$1$$anonfun$apply$3 ex
      * The String argument is ignored. Each call returns a fresh handler that reads email, app name
      * and f$2 from the outer instance.
      */
-    public final UnaryFunction apply(String value) {
+    public final AppRequestHandler apply(String value) {
         return new Dashboard$$anonfun$AppActionWithRequest$1$$anonfun$apply$3$$anonfun$apply$4(this);
     }
 

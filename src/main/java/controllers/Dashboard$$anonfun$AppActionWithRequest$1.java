@@ -1,6 +1,6 @@
 package controllers;
 
-import unnamed.UnaryFunction;
+import unnamed.AppRequestHandler;
 import unnamed.SerializableMarker;
 import unnamed.AbstractFunction0;
 
@@ -12,15 +12,15 @@ public final class Dashboard$$anonfun$AppActionWithRequest$1 extends AbstractFun
     public static final long serialVersionUID = 0L;
     public final String email$1;
     public final String appName$1;
-    public final UnaryFunction f$2;
+    public final AppRequestHandler f$2;
 
     @Override
-    public final UnaryFunction apply() {
+    public final AppRequestHandler apply() {
         return new Dashboard$$anonfun$AppActionWithRequest$1$$anonfun$apply$3(this);
     }
 
     public Dashboard$$anonfun$AppActionWithRequest$1(String email$1, String appName$1,
-            UnaryFunction f$2) {
+            AppRequestHandler f$2) {
         this.email$1 = email$1;
         this.appName$1 = appName$1;
         this.f$2 = f$2;

@@ -1,11 +1,11 @@
 package controllers;
 
-import unnamed.UnaryFunction;
-import unnamed.Pair;
+import unnamed.AppRequestHandler;
+import unnamed.StringPair;
 import unnamed.SerializableMarker;
-import unnamed.Sequence;
-import unnamed.Collection;
-import unnamed.EmptySequence;
+import unnamed.ParamType;
+import unnamed.Documentation;
+import unnamed.GetMethod;
 import unnamed.AbstractPartialFunction;
 import unnamed.Cons;
 
@@ -16,37 +16,37 @@ import unnamed.Cons;
 public final class Dashboard$$anonfun$createTerms$1$1 extends AbstractPartialFunction implements SerializableMarker {
     public static final long serialVersionUID = 0L;
 
-    public final Object applyOrElse(Sequence terms, UnaryFunction fallback) {
+    public final Object applyOrElse(ParamType terms, AppRequestHandler fallback) {
         if (terms instanceof Cons) {
             Cons cons = (Cons) terms;
             String name = (String) cons.head();
-            Sequence rest = cons.tail();
-            EmptySequence empty = EmptySequence.MODULE$;
+            ParamType rest = cons.tail();
+            GetMethod empty = GetMethod.MODULE$;
             if (empty == null ? rest == null : empty.equals(rest)) {
                 if (name == null ? "*" == null : name.equals("*")) {
-                    return new Pair("n", "*");
+                    return new StringPair("n", "*");
                 }
-                return new Pair(name, name);
+                return new StringPair(name, name);
             }
             // Rejoins the tail with ':' so that values containing colons survive the split.
-            Collection parts = cons.tail();
-            return new Pair(name, parts.mkString(":"));
+            Documentation parts = cons.tail();
+            return new StringPair(name, parts.mkString(":"));
         }
         // An empty sequence is not covered and goes to the fallback, which matches isDefinedAt.
         return fallback.apply(terms);
     }
 
-    public final boolean isDefinedAt(Sequence terms) {
+    public final boolean isDefinedAt(ParamType terms) {
         return terms instanceof Cons;
     }
 
     @Override
     public final boolean isDefinedAt(Object o) {
-        return isDefinedAt((Sequence) o);
+        return isDefinedAt((ParamType) o);
     }
 
     @Override
-    public final Object applyOrElse(Object o, UnaryFunction fallback) {
-        return applyOrElse((Sequence) o, fallback);
+    public final Object applyOrElse(Object o, AppRequestHandler fallback) {
+        return applyOrElse((ParamType) o, fallback);
     }
 }

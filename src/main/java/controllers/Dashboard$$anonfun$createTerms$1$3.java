@@ -2,8 +2,8 @@ package controllers;
 
 import unnamed.Conversions;
 import unnamed.SerializableMarker;
-import unnamed.Sequence;
-import unnamed.StringOps;
+import unnamed.ParamType;
+import unnamed.RichString;
 import unnamed.AbstractFunction1;
 
 public final class Dashboard$$anonfun$createTerms$1$3 extends AbstractFunction1 implements SerializableMarker {
@@ -13,9 +13,9 @@ public final class Dashboard$$anonfun$createTerms$1$3 extends AbstractFunction1 
      * Splits on every ':', e.g. "a:b:c" gives ["a","b","c"], which createTerms$1$1 then turns into
      * a key and a value.
      */
-    public final Sequence apply(String term) {
+    public final ParamType apply(String term) {
         String x = term;
-        return Conversions.MODULE$.wrapArray((Object[]) new StringOps(Conversions.MODULE$.augmentString(x)).split(':')).toSeq();
+        return Conversions.MODULE$.wrapArray((Object[]) new RichString(Conversions.MODULE$.augmentString(x)).split(':')).toSeq();
     }
 
     @Override

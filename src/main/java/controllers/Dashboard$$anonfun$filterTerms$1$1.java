@@ -1,6 +1,6 @@
 package controllers;
 
-import unnamed.Pair;
+import unnamed.StringPair;
 import unnamed.SerializableMarker;
 import unnamed.Prefixes;
 import unnamed.Boxes;
@@ -13,13 +13,13 @@ public final class Dashboard$$anonfun$filterTerms$1$1 extends AbstractFunction1 
     /**
      * Keeps a term only when its key is among prefixes$1. The value is never examined.
      */
-    public final boolean apply(Pair term) {
+    public final boolean apply(StringPair term) {
         return this.prefixes$1.contains(term.first());
     }
 
     @Override
     public final Object apply(Object o) {
-        return Boxes.boxBoolean(apply((Pair) o));
+        return Boxes.boxBoolean(apply((StringPair) o));
     }
 
     public Dashboard$$anonfun$filterTerms$1$1(Prefixes prefixes$1) {

@@ -2,7 +2,7 @@ package controllers;
 
 import models.App;
 
-import unnamed.UnaryFunction;
+import unnamed.AppRequestHandler;
 import unnamed.SerializableMarker;
 import unnamed.AbstractFunction1;
 
@@ -15,7 +15,7 @@ public final class Dashboard$$anonfun$graph$1 extends AbstractFunction1 implemen
     public final String email$3;
     public final String appName$2;
 
-    public final UnaryFunction apply(App app) {
+    public final AppRequestHandler apply(App app) {
         return new Dashboard$$anonfun$graph$1$$anonfun$apply$5(this, app);
     }
 

@@ -1,7 +1,7 @@
 package controllers;
 
 import unnamed.SerializableMarker;
-import unnamed.BoxedUnit;
+import unnamed.Unit;
 import unnamed.AbstractFunction0Unit;
 
 public final class Dashboard$$anonfun$helpStream$1$$anonfun$apply$1 extends AbstractFunction0Unit implements SerializableMarker {
@@ -9,7 +9,7 @@ public final class Dashboard$$anonfun$helpStream$1$$anonfun$apply$1 extends Abst
 
     /**
      * Empty body run after the delay. Only its completion matters, and apply signals it by
-     * returning BoxedUnit.UNIT.
+     * returning Unit.UNIT.
      */
     public final void applyUnit() {
         apply$mcV$sp();
@@ -22,7 +22,7 @@ public final class Dashboard$$anonfun$helpStream$1$$anonfun$apply$1 extends Abst
     @Override
     public final Object apply() {
         applyUnit();
-        return BoxedUnit.UNIT;
+        return Unit.UNIT;
     }
 
     public Dashboard$$anonfun$helpStream$1$$anonfun$apply$1(Dashboard$$anonfun$helpStream$1 $outer) {

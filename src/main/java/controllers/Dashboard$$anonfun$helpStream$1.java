@@ -1,7 +1,7 @@
 package controllers;
 
 import unnamed.SerializableMarker;
-import unnamed.Deferred;
+import unnamed.Function;
 import unnamed.Akka;
 import unnamed.ExecutionContexts;
 import unnamed.AbstractFunction0;
@@ -13,7 +13,7 @@ public final class Dashboard$$anonfun$helpStream$1 extends AbstractFunction0 imp
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final Deferred apply() {
+    public final Function apply() {
         return Akka.MODULE$.after(new Dashboard$$anonfun$helpStream$1$$anonfun$apply$1(this), 1500L, Akka.MODULE$.actorSystem(),
                 ExecutionContexts.MODULE$.defaultContext())
                 .map(new Dashboard$$anonfun$helpStream$1$$anonfun$apply$7(this), ExecutionContexts.MODULE$.defaultContext());

@@ -16,27 +16,26 @@ import unnamed.ClassTags;
 import unnamed.AppRequestHandler;
 import unnamed.AuthenticatedBuilder;
 import unnamed.RouteMatchException;
-import unnamed.StringBinder;
+import unnamed.aDV;
 import unnamed.User;
-import unnamed.Template;
+import unnamed.aEb;
 import unnamed.JsBinderLookup;
-import unnamed.TermTypes;
 import unnamed.StringPair;
-import unnamed.Quadruple;
-import unnamed.Present;
-import unnamed.Elements;
-import unnamed.MatchGroups;
+import unnamed.StringPair;
+import unnamed.FourTuple;
+import unnamed.Some;
+import unnamed.ParamSeq;
+import unnamed.ParamType;
 import unnamed.ParamType;
 import unnamed.ParamTypes;
-import unnamed.StringList;
+import unnamed.ParamType;
 import unnamed.Map2;
 import unnamed.Documentation;
 import unnamed.Prefixes;
-import unnamed.StringWrapper;
+import unnamed.RichString;
 import unnamed.JsScriptBuilder;
-import unnamed.TimeSpan;
+import unnamed.Interval;
 import unnamed.Function;
-import unnamed.TimeAmount;
 import unnamed.DurationConversions;
 import unnamed.IntDuration;
 import unnamed.LongDuration;
@@ -69,7 +68,7 @@ import unnamed.Status;
 import unnamed.ResultsSupport;
 import unnamed.Session;
 import unnamed.RuntimeSupport;
-import unnamed.UnitValue;
+import unnamed.Unit;
 import unnamed.BooleanBoxes;
 
 /**
@@ -109,7 +108,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
     this.EndTimePrefixes = (Prefixes) JsBinderLookup.MODULE$.Set().apply(JsBinderLookup.MODULE$.wrapArray((Object[]) new String[]{"e", "end"}));
     // This must follow the three assignments above. It reads them through their accessors, which
     // return null if called earlier. The union holds "r", "range", "s", "start", "e" and "end".
-    this.TimePrefixes = (Prefixes) this.TimeRangePrefixes().concat((Elements) this.StartTimePrefixes()).concat((Elements) this.EndTimePrefixes());
+    this.TimePrefixes = (Prefixes) this.TimeRangePrefixes().concat((ParamSeq) this.StartTimePrefixes()).concat((ParamSeq) this.EndTimePrefixes());
     this.DefaultSpanType = "message";
     this.SpanTypePrefixes = (Prefixes) JsBinderLookup.MODULE$.Set().apply(JsBinderLookup.MODULE$.wrapArray((Object[]) new String[]{"sp", "span"}));
   }
@@ -123,7 +122,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
         this.loginEnabled = Secured$class.loginEnabled(this);
         this.bitmap$0 = ((byte) (this.bitmap$0 | 2));
       }
-      UnitValue unit = UnitValue.UNIT;
+      Unit unit = Unit.UNIT;
     }
     return this.loginEnabled;
   }
@@ -203,7 +202,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
     return ControllerSupport.lang(this, request);
   }
   
-  public  Html render (final Template t, final RequestHeader request) {
+  public  Html render (final aEb t, final RequestHeader request) {
     return RenderSupport.render(this, t, request);
   }
   
@@ -214,7 +213,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
       if (this.$amp$module == null) {
         this.$amp$module = new Html2(this);
       }
-      UnitValue unit = UnitValue.UNIT;
+      Unit unit = Unit.UNIT;
     }
     return this.$amp$module;
   }
@@ -232,7 +231,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
       if (this.Accepts$module == null) {
         this.Accepts$module = new Accepts(this);
       }
-      UnitValue unit = UnitValue.UNIT;
+      Unit unit = Unit.UNIT;
     }
     return this.Accepts$module;
   }
@@ -1477,7 +1476,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
       if (this.parse$module == null) {
         this.parse$module = new BodyParser(this);
       }
-      UnitValue unit = UnitValue.UNIT;
+      Unit unit = Unit.UNIT;
     }
     return this.parse$module;
   }
@@ -2075,7 +2074,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
         this.demo = BooleanBoxes.unboxBoolean(AppContext.MODULE$.application().configuration().getBoolean("demo").getOrElse(new Dashboard$$anonfun$demo$1()));
         this.bitmap$0 = ((byte) (this.bitmap$0 | 1));
       } 
-      UnitValue unit = UnitValue.UNIT;
+      Unit unit = Unit.UNIT;
     } 
     return this.demo;
   }
@@ -2184,38 +2183,38 @@ public final class Dashboard$ implements ControllerBase, Secured {
       // alone sets the length, and the bounds are left to the query's defaults. With both bounds,
       // the range term is ignored and the length comes from the two times. With one bound, the
       // window of the range's length is laid out from that bound.
-      if (StringBinder.MODULE$.equals(start) && StringBinder.MODULE$.equals(end)) {
+      if (aDV.MODULE$.equals(start) && aDV.MODULE$.equals(end)) {
         StringPair period = this.timeRange(range);
         // No explicit bounds are given here, so the third and fourth arguments take the query's
         // defaults.
-        timeQuery = new Atmos$TimeQuery((TimeSpan) period.first(), (String) period.second(), Atmos$TimeQuery$.MODULE$.apply$default$3(), Atmos$TimeQuery$.MODULE$.apply$default$4());
-      } else if (start instanceof Present && end instanceof Present) {
-        long from = this.parseTime((String) ((Present) start).value());
-        long to = this.parseTime((String) ((Present) end).value());
+        timeQuery = new Atmos$TimeQuery((Interval) period.first(), (String) period.second(), Atmos$TimeQuery$.MODULE$.apply$default$3(), Atmos$TimeQuery$.MODULE$.apply$default$4());
+      } else if (start instanceof Some && end instanceof Some) {
+        long from = this.parseTime((String) ((Some) start).value());
+        long to = this.parseTime((String) ((Some) end).value());
         // The length is end minus start. diffTimeRange only picks the unit label and keeps the
         // length as computed.
         StringPair period = this.diffTimeRange(from, to);
-        timeQuery = new Atmos$TimeQuery((TimeSpan) period.first(), (String) period.second(), new Present(BooleanBoxes.boxLong(from)), new Present(BooleanBoxes.boxLong(to)));
-      } else if (start instanceof Present && StringBinder.MODULE$.equals(end)) {
-        String startText = (String) ((Present) start).value();
+        timeQuery = new Atmos$TimeQuery((Interval) period.first(), (String) period.second(), new Some(BooleanBoxes.boxLong(from)), new Some(BooleanBoxes.boxLong(to)));
+      } else if (start instanceof Some && aDV.MODULE$.equals(end)) {
+        String startText = (String) ((Some) start).value();
         StringPair period = this.timeRange(range);
-        TimeSpan length = (TimeSpan) period.first();
+        Interval length = (Interval) period.first();
         long from = this.parseTime(startText);
         // The window is inclusive at both ends, so the last millisecond is the start plus the
         // length minus one. With a start of 12:00:00.000 and a "10minutes" range, the length is
         // 600000 ms and the end is 12:09:59.999, which covers exactly 600000 milliseconds.
         long to = from + length.toMillis() - 1L;
-        timeQuery = new Atmos$TimeQuery(length, (String) period.second(), new Present(BooleanBoxes.boxLong(from)), new Present(BooleanBoxes.boxLong(to)));
-      } else if (StringBinder.MODULE$.equals(start) && end instanceof Present) {
-        String endText = (String) ((Present) end).value();
+        timeQuery = new Atmos$TimeQuery(length, (String) period.second(), new Some(BooleanBoxes.boxLong(from)), new Some(BooleanBoxes.boxLong(to)));
+      } else if (aDV.MODULE$.equals(start) && end instanceof Some) {
+        String endText = (String) ((Some) end).value();
         StringPair period = this.timeRange(range);
-        TimeSpan length = (TimeSpan) period.first();
+        Interval length = (Interval) period.first();
         long to = this.parseTime(endText);
         // This mirrors the start-only case: the start is the end minus the length less 1 ms, so
         // the inclusive window again spans exactly the range. With an end of 12:09:59.999 and
         // "10minutes", the start is 12:00:00.000.
         long from = to - length.minus(new IntDuration(DurationConversions.MODULE$.fromInt(1)).millis()).toMillis();
-        timeQuery = new Atmos$TimeQuery(length, (String) period.second(), new Present(BooleanBoxes.boxLong(from)), new Present(BooleanBoxes.boxLong(to)));
+        timeQuery = new Atmos$TimeQuery(length, (String) period.second(), new Some(BooleanBoxes.boxLong(from)), new Some(BooleanBoxes.boxLong(to)));
       } else {
         throw new RouteMatchException(times);
       }
@@ -2227,17 +2226,17 @@ public final class Dashboard$ implements ControllerBase, Secured {
       String target;
       // Time and span-type terms are removed and the remaining terms are rejoined with commas. The
       // kind/filter split below therefore sees only target and filter text.
-      target = ((StringList) this.removeTerms(terms, (Prefixes) this.TimePrefixes().concat((Elements) this.SpanTypePrefixes())).map(new Dashboard$$anonfun$10(), ParamTypes.MODULE$.builderFactory())).mkString(",");
+      target = ((ParamType) this.removeTerms(terms, (Prefixes) this.TimePrefixes().concat((ParamSeq) this.SpanTypePrefixes())).map(new Dashboard$$anonfun$10(), ParamTypes.MODULE$.builderFactory())).mkString(",");
       // An empty target, for example a query made only of a time range, falls back to "n:*", so
       // such a query still produces a stream.
       String query = "".equals(target) ? "n:*" : target;
       // span cuts at the first character that fails the predicate. The kind is the longest leading
       // run that passes, and the filters are everything from that character on, possibly empty.
-      StringPair stringpair = new StringWrapper(JsBinderLookup.MODULE$.stringOps(query)).span(new Dashboard$$anonfun$11());
+      StringPair stringpair = new RichString(JsBinderLookup.MODULE$.stringOps(query)).span(new Dashboard$$anonfun$11());
       String kind = (String) stringpair.first();
       String filters = (String) stringpair.second();
       // every filter position sees the same filter text; each extractor picks out its own part
-      Quadruple afo = new Quadruple(kind, filters, filters, filters);
+      FourTuple afo = new FourTuple(kind, filters, filters, filters);
       String targetKind = (String) afo.first();
       String firstFilter = (String) afo.second();
       String secondFilter = (String) afo.third();
@@ -2286,7 +2285,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
           filterMatch = Dashboard$Filters$.MODULE$.Tag().unapply(firstFilter);
           if (!filterMatch.isEmpty()) {
             String tag = (String) filterMatch.get();
-            events = Streams$.MODULE$.nodes(app, new Atmos$Scope(Atmos$Scope$.MODULE$.apply$default$1(), Atmos$Scope$.MODULE$.apply$default$2(), Atmos$Scope$.MODULE$.apply$default$3(), new Present(tag), Atmos$Scope$.MODULE$.apply$default$5()), spanType, timeQuery);
+            events = Streams$.MODULE$.nodes(app, new Atmos$Scope(Atmos$Scope$.MODULE$.apply$default$1(), Atmos$Scope$.MODULE$.apply$default$2(), Atmos$Scope$.MODULE$.apply$default$3(), new Some(tag), Atmos$Scope$.MODULE$.apply$default$5()), spanType, timeQuery);
             break matched;
           }
         }
@@ -2308,7 +2307,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
           nodeMatch = Dashboard$Filters$.MODULE$.Node().unapply(firstFilter);
           if (!nodeMatch.isEmpty()) {
             String node = (String) nodeMatch.get();
-            events = Streams$.MODULE$.actorSystems(app, new Atmos$Scope(new Present(node), Atmos$Scope$.MODULE$.apply$default$2(), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), spanType, timeQuery);
+            events = Streams$.MODULE$.actorSystems(app, new Atmos$Scope(new Some(node), Atmos$Scope$.MODULE$.apply$default$2(), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), spanType, timeQuery);
             break matched;
           }
         }
@@ -2318,7 +2317,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
           filterMatch = Dashboard$Filters$.MODULE$.Tag().unapply(firstFilter);
           if (!filterMatch.isEmpty()) {
             String tag = (String) filterMatch.get();
-            events = Streams$.MODULE$.actorSystems(app, new Atmos$Scope(Atmos$Scope$.MODULE$.apply$default$1(), Atmos$Scope$.MODULE$.apply$default$2(), Atmos$Scope$.MODULE$.apply$default$3(), new Present(tag), Atmos$Scope$.MODULE$.apply$default$5()), spanType, timeQuery);
+            events = Streams$.MODULE$.actorSystems(app, new Atmos$Scope(Atmos$Scope$.MODULE$.apply$default$1(), Atmos$Scope$.MODULE$.apply$default$2(), Atmos$Scope$.MODULE$.apply$default$3(), new Some(tag), Atmos$Scope$.MODULE$.apply$default$5()), spanType, timeQuery);
             break matched;
           }
         }
@@ -2343,7 +2342,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
             systemMatch = Dashboard$Filters$.MODULE$.ActorSystem().unapply(secondFilter);
             if (!systemMatch.isEmpty()) {
               String system = (String) systemMatch.get();
-              events = Streams$.MODULE$.dispatchers(app, new Atmos$Scope(new Present(node), new Present(system), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), spanType, timeQuery);
+              events = Streams$.MODULE$.dispatchers(app, new Atmos$Scope(new Some(node), new Some(system), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), spanType, timeQuery);
               break matched;
             }
           }
@@ -2354,7 +2353,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
           nodeMatch = Dashboard$Filters$.MODULE$.Node().unapply(firstFilter);
           if (!nodeMatch.isEmpty()) {
             String node = (String) nodeMatch.get();
-            events = Streams$.MODULE$.dispatchers(app, new Atmos$Scope(new Present(node), Atmos$Scope$.MODULE$.apply$default$2(), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), spanType, timeQuery);
+            events = Streams$.MODULE$.dispatchers(app, new Atmos$Scope(new Some(node), Atmos$Scope$.MODULE$.apply$default$2(), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), spanType, timeQuery);
             break matched;
           }
         }
@@ -2389,7 +2388,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
         targetMatch = Dashboard$Targets$.MODULE$.Dispatcher().unapply(targetKind);
         if (!targetMatch.isEmpty()) {
           String dispatcher = (String) targetMatch.get();
-          events = Streams$.MODULE$.dispatchers(app, new Atmos$Scope(Atmos$Scope$.MODULE$.apply$default$1(), Atmos$Scope$.MODULE$.apply$default$2(), new Present(dispatcher), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), spanType, timeQuery);
+          events = Streams$.MODULE$.dispatchers(app, new Atmos$Scope(Atmos$Scope$.MODULE$.apply$default$1(), Atmos$Scope$.MODULE$.apply$default$2(), new Some(dispatcher), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), spanType, timeQuery);
           break matched;
         }
         
@@ -2413,7 +2412,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
               String path = actor.replace("akka;", "akka:");
               String fullPath = path.startsWith("akka://") ? path
                   : new JsScriptBuilder().append("akka://").append(system).append(path).toString();
-              events = Streams$.MODULE$.actor(app, new Atmos$Scope(new Present(node), new Present(system), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), new Present(fullPath)), spanType, timeQuery);
+              events = Streams$.MODULE$.actor(app, new Atmos$Scope(new Some(node), new Some(system), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), new Some(fullPath)), spanType, timeQuery);
               break matched;
             }
           }
@@ -2424,7 +2423,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
           // Without node and system filters the path is only unmasked and never prefixed, so a
           // relative path reaches the stream as written.
           String path = ((String) targetMatch.get()).replace("akka;", "akka:");
-          events = Streams$.MODULE$.actor(app, new Atmos$Scope(Atmos$Scope$.MODULE$.apply$default$1(), Atmos$Scope$.MODULE$.apply$default$2(), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), new Present(path)), spanType, timeQuery);
+          events = Streams$.MODULE$.actor(app, new Atmos$Scope(Atmos$Scope$.MODULE$.apply$default$1(), Atmos$Scope$.MODULE$.apply$default$2(), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), new Some(path)), spanType, timeQuery);
           break matched;
         }
         
@@ -2459,7 +2458,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
               filterMatch = Dashboard$Filters$.MODULE$.Dispatcher().unapply(thirdFilter);
               if (!filterMatch.isEmpty()) {
                 String dispatcher = (String) filterMatch.get();
-                events = Streams$.MODULE$.errors(app, new Atmos$Scope(new Present(node), new Present(system), new Present(dispatcher), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), timeQuery,
+                events = Streams$.MODULE$.errors(app, new Atmos$Scope(new Some(node), new Some(system), new Some(dispatcher), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), timeQuery,
                     new JsScriptBuilder().append("Node: ").append(node).append(", ActorSystem: ").append(system).append(", Dispatcher: ").append(dispatcher).toString());
                 break matched;
               }
@@ -2471,7 +2470,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
           filterMatch = Dashboard$Filters$.MODULE$.Dispatcher().unapply(firstFilter);
           if (!filterMatch.isEmpty()) {
             String dispatcher = (String) filterMatch.get();
-            events = Streams$.MODULE$.errors(app, new Atmos$Scope(Atmos$Scope$.MODULE$.apply$default$1(), Atmos$Scope$.MODULE$.apply$default$2(), new Present(dispatcher), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), timeQuery,
+            events = Streams$.MODULE$.errors(app, new Atmos$Scope(Atmos$Scope$.MODULE$.apply$default$1(), Atmos$Scope$.MODULE$.apply$default$2(), new Some(dispatcher), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), timeQuery,
                 new JsScriptBuilder().append("Dispatcher: ").append(dispatcher).toString());
             break matched;
           }
@@ -2481,7 +2480,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
           systemMatch = Dashboard$Filters$.MODULE$.ActorSystem().unapply(firstFilter);
           if (!systemMatch.isEmpty()) {
             String system = (String) systemMatch.get();
-            events = Streams$.MODULE$.errors(app, new Atmos$Scope(Atmos$Scope$.MODULE$.apply$default$1(), new Present(system), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), timeQuery,
+            events = Streams$.MODULE$.errors(app, new Atmos$Scope(Atmos$Scope$.MODULE$.apply$default$1(), new Some(system), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), timeQuery,
                 new JsScriptBuilder().append("ActorSystem: ").append(system).toString());
             break matched;
           }
@@ -2491,7 +2490,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
           nodeMatch = Dashboard$Filters$.MODULE$.Node().unapply(firstFilter);
           if (!nodeMatch.isEmpty()) {
             String node = (String) nodeMatch.get();
-            events = Streams$.MODULE$.errors(app, new Atmos$Scope(new Present(node), Atmos$Scope$.MODULE$.apply$default$2(), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), timeQuery,
+            events = Streams$.MODULE$.errors(app, new Atmos$Scope(new Some(node), Atmos$Scope$.MODULE$.apply$default$2(), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), timeQuery,
                 new JsScriptBuilder().append("Node: ").append(node).toString());
             break matched;
           }
@@ -2501,7 +2500,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
           filterMatch = Dashboard$ActorPathFilter$.MODULE$.ActorPath().unapply(firstFilter);
           if (!filterMatch.isEmpty()) {
             String actorPath = (String) filterMatch.get();
-            events = Streams$.MODULE$.errors(app, new Atmos$Scope(Atmos$Scope$.MODULE$.apply$default$1(), Atmos$Scope$.MODULE$.apply$default$2(), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), new Present(actorPath)), timeQuery,
+            events = Streams$.MODULE$.errors(app, new Atmos$Scope(Atmos$Scope$.MODULE$.apply$default$1(), Atmos$Scope$.MODULE$.apply$default$2(), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), new Some(actorPath)), timeQuery,
                 new JsScriptBuilder().append("Actor: ").append(actorPath).toString());
             break matched;
           }
@@ -2521,7 +2520,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
             systemMatch = Dashboard$Filters$.MODULE$.ActorSystem().unapply(secondFilter);
             if (!systemMatch.isEmpty()) {
               String system = (String) systemMatch.get();
-              events = Streams$.MODULE$.records(app, new Atmos$Scope(new Present(node), new Present(system), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), timeQuery);
+              events = Streams$.MODULE$.records(app, new Atmos$Scope(new Some(node), new Some(system), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), timeQuery);
               break matched;
             }
           }
@@ -2531,7 +2530,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
           nodeMatch = Dashboard$Filters$.MODULE$.Node().unapply(firstFilter);
           if (!nodeMatch.isEmpty()) {
             String node = (String) nodeMatch.get();
-            events = Streams$.MODULE$.records(app, new Atmos$Scope(new Present(node), Atmos$Scope$.MODULE$.apply$default$2(), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), timeQuery);
+            events = Streams$.MODULE$.records(app, new Atmos$Scope(new Some(node), Atmos$Scope$.MODULE$.apply$default$2(), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), timeQuery);
             break matched;
           }
         }
@@ -2540,7 +2539,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
           systemMatch = Dashboard$Filters$.MODULE$.ActorSystem().unapply(firstFilter);
           if (!systemMatch.isEmpty()) {
             String system = (String) systemMatch.get();
-            events = Streams$.MODULE$.records(app, new Atmos$Scope(Atmos$Scope$.MODULE$.apply$default$1(), new Present(system), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), timeQuery);
+            events = Streams$.MODULE$.records(app, new Atmos$Scope(Atmos$Scope$.MODULE$.apply$default$1(), new Some(system), Atmos$Scope$.MODULE$.apply$default$3(), Atmos$Scope$.MODULE$.apply$default$4(), Atmos$Scope$.MODULE$.apply$default$5()), timeQuery);
             break matched;
           }
         }
@@ -2585,7 +2584,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
   public  Future getJSON (final String url) {
     // The URL is fetched with GET exactly as given, and the response is mapped on the default
     // execution context. No authentication wrapper applies here.
-    return new Future(WsClientHolder.MODULE$.url(url).get().map(new Dashboard$$anonfun$getJSON$1(), ExecutionContexts.MODULE$.defaultContext()));
+    return new Future(WsClientHolder.MODULE$.createRequest(url).get().map(new Dashboard$$anonfun$getJSON$1(), ExecutionContexts.MODULE$.defaultContext()));
   }
   
   /**
@@ -2601,7 +2600,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
   public  Future getText (final String url) {
     // The URL is fetched with GET exactly as given, and the response is mapped on the default
     // execution context.
-    return new Future(WsClientHolder.MODULE$.url(url).get().map(new Dashboard$$anonfun$getText$1(), ExecutionContexts.MODULE$.defaultContext()));
+    return new Future(WsClientHolder.MODULE$.createRequest(url).get().map(new Dashboard$$anonfun$getText$1(), ExecutionContexts.MODULE$.defaultContext()));
   }
   
   /**
@@ -2640,37 +2639,37 @@ public final class Dashboard$ implements ControllerBase, Secured {
           // decides. A match must yield exactly two groups, and only the first group is read as
           // the count. For example, "10minutes" gives a length of 10 minutes labelled "minutes".
           User other = Dashboard$TimeRangePatterns$.MODULE$.MinutePattern().unapplySeq((Object) input);
-          if (!other.isEmpty() && other.get() != null && ((MatchGroups) other.get()).lengthCompare(2) == 0) {
-              String n = (String) ((MatchGroups) other.get()).apply(0);
-              stringpair = new StringPair(new IntDuration(DurationConversions.MODULE$.fromInt(new StringWrapper(JsBinderLookup.MODULE$.stringOps(n)).toInt())).minutes(), "minutes");
+          if (!other.isEmpty() && other.get() != null && ((ParamType) other.get()).lengthCompare(2) == 0) {
+              String n = (String) ((ParamType) other.get()).apply(0);
+              stringpair = new StringPair(new IntDuration(DurationConversions.MODULE$.fromInt(new RichString(JsBinderLookup.MODULE$.stringOps(n)).toInt())).minutes(), "minutes");
           } else {
               other = Dashboard$TimeRangePatterns$.MODULE$.HourPattern().unapplySeq((Object) input);
-              if (!other.isEmpty() && other.get() != null && ((MatchGroups) other.get()).lengthCompare(2) == 0) {
-                  String n = (String) ((MatchGroups) other.get()).apply(0);
-                  stringpair = new StringPair(new IntDuration(DurationConversions.MODULE$.fromInt(new StringWrapper(JsBinderLookup.MODULE$.stringOps(n)).toInt())).hours(), "hours");
+              if (!other.isEmpty() && other.get() != null && ((ParamType) other.get()).lengthCompare(2) == 0) {
+                  String n = (String) ((ParamType) other.get()).apply(0);
+                  stringpair = new StringPair(new IntDuration(DurationConversions.MODULE$.fromInt(new RichString(JsBinderLookup.MODULE$.stringOps(n)).toInt())).hours(), "hours");
               } else {
                   other = Dashboard$TimeRangePatterns$.MODULE$.DayPattern().unapplySeq((Object) input);
-                  if (!other.isEmpty() && other.get() != null && ((MatchGroups) other.get()).lengthCompare(2) == 0) {
-                      String n = (String) ((MatchGroups) other.get()).apply(0);
-                      stringpair = new StringPair(new IntDuration(DurationConversions.MODULE$.fromInt(new StringWrapper(JsBinderLookup.MODULE$.stringOps(n)).toInt())).days(), "days");
+                  if (!other.isEmpty() && other.get() != null && ((ParamType) other.get()).lengthCompare(2) == 0) {
+                      String n = (String) ((ParamType) other.get()).apply(0);
+                      stringpair = new StringPair(new IntDuration(DurationConversions.MODULE$.fromInt(new RichString(JsBinderLookup.MODULE$.stringOps(n)).toInt())).days(), "days");
                   } else {
                       other = Dashboard$TimeRangePatterns$.MODULE$.MonthPattern().unapplySeq((Object) input);
-                      if (other.isEmpty() || other.get() == null || ((MatchGroups) other.get()).lengthCompare(2) != 0) {
+                      if (other.isEmpty() || other.get() == null || ((ParamType) other.get()).lengthCompare(2) != 0) {
                           // An input that no pattern accepts throws IllegalArgumentException,
                           // which getStream turns into the help stream.
                           throw new IllegalArgumentException(new JsScriptBuilder().append("Unknown time range format: ").append(input).toString());
                       }
                       // For a count of 3, the length is 90 days and the label stays "months".
-                      String n = (String) ((MatchGroups) other.get()).apply(0);
+                      String n = (String) ((ParamType) other.get()).apply(0);
                       // a month counts as 30 days
-                      stringpair = new StringPair(new IntDuration(DurationConversions.MODULE$.fromInt(new StringWrapper(JsBinderLookup.MODULE$.stringOps(n)).toInt() * 30)).days(), "months");
+                      stringpair = new StringPair(new IntDuration(DurationConversions.MODULE$.fromInt(new RichString(JsBinderLookup.MODULE$.stringOps(n)).toInt() * 30)).days(), "months");
                   }
               }
           }
           return stringpair;
       }
        private  StringPair diffTimeRange (final long from, final long to) {
-          TimeAmount dt;
+          Interval dt;
           dt = (new LongDuration(DurationConversions.MODULE$.fromLong(to - from))).millis();
           String period;
           // The first unit in which the span counts fewer than 100 is chosen. For example, 90
@@ -2686,7 +2685,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
           return (ParamType) JsBinderLookup.MODULE$.arrayOps((Object[]) JsBinderLookup.MODULE$.arrayOps((Object[]) JsBinderLookup.MODULE$.arrayOps((Object[]) input.split(","))
                   .filterNot(new Dashboard$$anonfun$createTerms$1$2()))
                   .map(new Dashboard$$anonfun$createTerms$1$3(), ClassTags.MODULE$.forClass(RuntimeSupport.MODULE$.arrayClass(Documentation.class))))
-                  .map(new Dashboard$$anonfun$createTerms$1$1(), ClassTags.MODULE$.forClass(TermTypes.MODULE$.termClass()));
+                  .map(new Dashboard$$anonfun$createTerms$1$1(), ClassTags.MODULE$.forClass(StringPair.class));
       }
        private  ParamType filterTerms (final ParamType terms, final Prefixes prefixes) {
           // filterTerms and removeTerms apply the same predicate shape through filter and

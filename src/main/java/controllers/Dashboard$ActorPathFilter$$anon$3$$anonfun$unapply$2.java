@@ -3,7 +3,7 @@ package controllers;
 import unnamed.AppRequestHandler;
 import unnamed.User;
 import unnamed.PartialFunction;
-import unnamed.Seq;
+import unnamed.ParamType;
 import unnamed.AbstractPartialFunction;
 import unnamed.Regex;
 
@@ -28,19 +28,19 @@ class Dashboard$ActorPathFilter$$anon$3$$anonfun$unapply$2
 
         final User regexMatches = filterP.unapplySeq( value );
 
-        if ( ! regexMatches.isEmpty() && regexMatches.get() != null && ( (Seq) regexMatches.get() ).lengthCompare( 1 ) == 0 ) {
+        if ( ! regexMatches.isEmpty() && regexMatches.get() != null && ( (ParamType) regexMatches.get() ).lengthCompare( 1 ) == 0 ) {
 
             // actor paths carry ';' in place of ':' inside the parameter
-            return ( (String) ( (Seq) regexMatches.get() ).apply( 0 ) ).replace( ";", ":" );
+            return ( (String) ( (ParamType) regexMatches.get() ).apply( 0 ) ).replace( ";", ":" );
         }
 
         else {
 
             final User shortcutMatches = filterS.unapplySeq( value );
 
-            if ( ! shortcutMatches.isEmpty() && shortcutMatches.get() != null && ( (Seq) shortcutMatches.get() ).lengthCompare( 1 ) == 0 ) {
+            if ( ! shortcutMatches.isEmpty() && shortcutMatches.get() != null && ( (ParamType) shortcutMatches.get() ).lengthCompare( 1 ) == 0 ) {
 
-                return ( (String) ( (Seq) shortcutMatches.get() ).apply( 0 ) ).replace( ";", ":" );
+                return ( (String) ( (ParamType) shortcutMatches.get() ).apply( 0 ) ).replace( ";", ":" );
             }
 
             else {
@@ -63,18 +63,18 @@ class Dashboard$ActorPathFilter$$anon$3$$anonfun$unapply$2
 
         final User regexMatches = filterP.unapplySeq( value );
 
-        if ( ! regexMatches.isEmpty() && regexMatches.get() != null && ( (Seq) regexMatches.get() ).lengthCompare( 1 ) == 0 ) {
+        if ( ! regexMatches.isEmpty() && regexMatches.get() != null && ( (ParamType) regexMatches.get() ).lengthCompare( 1 ) == 0 ) {
 
-            java.lang.String matchature = (String) ( (Seq) regexMatches.get() ).apply( 0 );
+            java.lang.String matchature = (String) ( (ParamType) regexMatches.get() ).apply( 0 );
             return true;
 
         } else {
 
             final User shortcutMatches = filterS.unapplySeq( value );
 
-            if ( ! shortcutMatches.isEmpty() && shortcutMatches.get() != null && ( (Seq) shortcutMatches.get() ).lengthCompare( 1 ) == 0 ) {
+            if ( ! shortcutMatches.isEmpty() && shortcutMatches.get() != null && ( (ParamType) shortcutMatches.get() ).lengthCompare( 1 ) == 0 ) {
 
-                java.lang.String matchature = (String) ( (Seq) shortcutMatches.get() ).apply( 0 );
+                java.lang.String matchature = (String) ( (ParamType) shortcutMatches.get() ).apply( 0 );
                 return true;
             }
 

@@ -3,7 +3,7 @@ package controllers;
 import unnamed.AppRequestHandler;
 import unnamed.User;
 import unnamed.PartialFunction;
-import unnamed.Seq;
+import unnamed.ParamType;
 import unnamed.AbstractPartialFunction;
 import unnamed.Regex;
 
@@ -32,18 +32,18 @@ class Dashboard$Filters$$anon$2$$anonfun$unapply$1
 
         final User regexMatches = filter.unapplySeq( value );
 
-        if ( ! regexMatches.isEmpty() && regexMatches.get() != null && ( (Seq) regexMatches.get() ).lengthCompare( 1 ) == 0 ) {
+        if ( ! regexMatches.isEmpty() && regexMatches.get() != null && ( (ParamType) regexMatches.get() ).lengthCompare( 1 ) == 0 ) {
 
-            return (String) ( (Seq) regexMatches.get() ).apply( 0 );
+            return (String) ( (ParamType) regexMatches.get() ).apply( 0 );
         }
 
         else {
 
             final User shortcutMatches = filterS.unapplySeq( value );
 
-            if ( ! shortcutMatches.isEmpty() && shortcutMatches.get() != null && ( (Seq) shortcutMatches.get() ).lengthCompare( 1 ) == 0 ) {
+            if ( ! shortcutMatches.isEmpty() && shortcutMatches.get() != null && ( (ParamType) shortcutMatches.get() ).lengthCompare( 1 ) == 0 ) {
 
-                return (String) ( (Seq) shortcutMatches.get() ).apply( 0 );
+                return (String) ( (ParamType) shortcutMatches.get() ).apply( 0 );
             }
 
             else {
@@ -66,18 +66,18 @@ class Dashboard$Filters$$anon$2$$anonfun$unapply$1
 
         final User regexMatches = filter.unapplySeq( value );
 
-        if ( ! regexMatches.isEmpty() && regexMatches.get() != null && ( (Seq) regexMatches.get() ).lengthCompare( 1 ) == 0 ) {
+        if ( ! regexMatches.isEmpty() && regexMatches.get() != null && ( (ParamType) regexMatches.get() ).lengthCompare( 1 ) == 0 ) {
 
-            java.lang.String matchature = (String) ( (Seq) regexMatches.get() ).apply( 0 );
+            java.lang.String matchature = (String) ( (ParamType) regexMatches.get() ).apply( 0 );
             return true;
 
         } else {
 
             final User shortcutMatches = filterS.unapplySeq( value );
 
-            if ( ! shortcutMatches.isEmpty() && shortcutMatches.get() != null && ( (Seq) shortcutMatches.get() ).lengthCompare( 1 ) == 0 ) {
+            if ( ! shortcutMatches.isEmpty() && shortcutMatches.get() != null && ( (ParamType) shortcutMatches.get() ).lengthCompare( 1 ) == 0 ) {
 
-                java.lang.String matchature = (String) ( (Seq) shortcutMatches.get() ).apply( 0 );
+                java.lang.String matchature = (String) ( (ParamType) shortcutMatches.get() ).apply( 0 );
                 return true;
             }
 

@@ -1,10 +1,10 @@
 package controllers;
 
-import unnamed.StringBinder;
+import unnamed.aDV;
 import unnamed.User;
 import unnamed.JsBinderLookup;
 import unnamed.Some;
-import unnamed.Seq;
+import unnamed.ParamType;
 import unnamed.RichString;
 import unnamed.JsScriptBuilder;
 import unnamed.Regex;
@@ -36,9 +36,9 @@ class Dashboard$Targets$$anon$1
         final User result;
 
         // A prefix match wins over a shortcut match, so "actor:x/y" yields Some("x/y").
-        if ( ! regexMatches.isEmpty() && regexMatches.get() != null && ( (Seq) regexMatches.get() ).lengthCompare( 1 ) == 0 ) {
+        if ( ! regexMatches.isEmpty() && regexMatches.get() != null && ( (ParamType) regexMatches.get() ).lengthCompare( 1 ) == 0 ) {
 
-            final String match = (String) ( (Seq) regexMatches.get() ).apply( 0 );
+            final String match = (String) ( (ParamType) regexMatches.get() ).apply( 0 );
             result = new Some( match );
         }
 
@@ -46,17 +46,17 @@ class Dashboard$Targets$$anon$1
 
             final User shortcutMatches = filterS.unapplySeq( target );
 
-            if ( ! shortcutMatches.isEmpty() && shortcutMatches.get() != null && ( (Seq) shortcutMatches.get() ).lengthCompare( 1 ) == 0 ) {
+            if ( ! shortcutMatches.isEmpty() && shortcutMatches.get() != null && ( (ParamType) shortcutMatches.get() ).lengthCompare( 1 ) == 0 ) {
 
-                final String match = (String) ( (Seq) shortcutMatches.get() ).apply( 0 );
+                final String match = (String) ( (ParamType) shortcutMatches.get() ).apply( 0 );
                 result = new Some( match );
             }
 
             else {
 
                 // When neither pattern matches the whole parameter, the result is
-                // StringBinder.MODULE$.
-                result = StringBinder.MODULE$;
+                // aDV.MODULE$.
+                result = aDV.MODULE$;
             }
         }
 

@@ -2,19 +2,19 @@ package controllers;
 
 import models.App;
 
-import unnamed.aCA;
-import unnamed.aCo;
-import unnamed.aDX;
+import unnamed.AppRequestHandler;
+import unnamed.AuthenticatedBuilder;
+import unnamed.User;
 import unnamed.aEb;
-import unnamed.aQC;
-import unnamed.aRq;
-import unnamed.aXz;
+import unnamed.Map2;
+import unnamed.Prefixes;
+import unnamed.Function;
 import unnamed.aav;
-import unnamed.aey;
+import unnamed.EventSource;
 import unnamed.ahG;
 import unnamed.ahJ;
 import unnamed.aig;
-import unnamed.aiu;
+import unnamed.BodyParser;
 import unnamed.alG;
 import unnamed.alI;
 import unnamed.amE;
@@ -44,26 +44,26 @@ public final class Dashboard {
                public static  boolean demo ()  { return Dashboard$.MODULE$.demo(); }
                /**
                 * DefaultTimeRange and DefaultSpanType are plain strings, while each prefix group
-                * is an aRq. TimePrefixes sits beside separate groups for time ranges, start times
+                * is an Prefixes. TimePrefixes sits beside separate groups for time ranges, start times
                 * and end times.
                 */
                public static  String DefaultTimeRange ()  { return Dashboard$.MODULE$.DefaultTimeRange(); }
-               public static  aRq TimeRangePrefixes ()  { return Dashboard$.MODULE$.TimeRangePrefixes(); }
-               public static  aRq StartTimePrefixes ()  { return Dashboard$.MODULE$.StartTimePrefixes(); }
-               public static  aRq EndTimePrefixes ()  { return Dashboard$.MODULE$.EndTimePrefixes(); }
-               public static  aRq TimePrefixes ()  { return Dashboard$.MODULE$.TimePrefixes(); }
+               public static  Prefixes TimeRangePrefixes ()  { return Dashboard$.MODULE$.TimeRangePrefixes(); }
+               public static  Prefixes StartTimePrefixes ()  { return Dashboard$.MODULE$.StartTimePrefixes(); }
+               public static  Prefixes EndTimePrefixes ()  { return Dashboard$.MODULE$.EndTimePrefixes(); }
+               public static  Prefixes TimePrefixes ()  { return Dashboard$.MODULE$.TimePrefixes(); }
                public static  String DefaultSpanType ()  { return Dashboard$.MODULE$.DefaultSpanType(); }
-               public static  aRq SpanTypePrefixes ()  { return Dashboard$.MODULE$.SpanTypePrefixes(); }
+               public static  Prefixes SpanTypePrefixes ()  { return Dashboard$.MODULE$.SpanTypePrefixes(); }
                /**
-                * Builds an amv from the app URL, an action root and a handler of type aCA. The app
+                * Builds an amv from the app URL, an action root and a handler of type AppRequestHandler. The app
                 * method below takes the same two strings but no handler.
                 */
-               public static  amv AppAction (java.lang.String appUrl, java.lang.String actionRoot, aCA handler)  { return Dashboard$.MODULE$.AppAction(appUrl, actionRoot, handler); }
+               public static  amv AppAction (java.lang.String appUrl, java.lang.String actionRoot, AppRequestHandler handler)  { return Dashboard$.MODULE$.AppAction(appUrl, actionRoot, handler); }
                /**
                 * Has the same parameter types as AppAction, though its strings are named app and
-                * name. The handler is again an aCA, so a handler written for one fits the other.
+                * name. The handler is again an AppRequestHandler, so a handler written for one fits the other.
                 */
-               public static  amv AppActionWithRequest (java.lang.String app, java.lang.String name, aCA handler)  { return Dashboard$.MODULE$.AppActionWithRequest(app, name, handler); }
+               public static  amv AppActionWithRequest (java.lang.String app, java.lang.String name, AppRequestHandler handler)  { return Dashboard$.MODULE$.AppActionWithRequest(app, name, handler); }
                /**
                 * The app URL comes first and a second string follows it. The same holds for graph,
                 * search, license and AppAction; trace, traceTree and getStream put the name first
@@ -76,7 +76,7 @@ public final class Dashboard {
                 * Takes an App model rather than an app URL string, unlike the endpoints around it.
                 * It also returns aey instead of the amv that those endpoints return.
                 */
-               public static  aey getStream (java.lang.String name, App app)  { return Dashboard$.MODULE$.getStream(name, app); }
+               public static  EventSource getStream (java.lang.String name, App app)  { return Dashboard$.MODULE$.getStream(name, app); }
                /**
                 * This is the only endpoint here that takes a boolean; running is passed to the
                 * singleton unchanged along with the two strings.
@@ -105,17 +105,17 @@ public final class Dashboard {
                 * getuser, onUnauthorized, session, flash, lang and render all take the current
                 * request as an anz. None of them can be called without a request.
                 */
-               public static  aDX getuser (anz request)  { return Dashboard$.MODULE$.getuser(request); }
+               public static  User getuser (anz request)  { return Dashboard$.MODULE$.getuser(request); }
                /**
                 * Returns aoG, the type NoContent and the redirect helpers also return. It differs
                 * from aog, which most result builders return, only in the case of its last letter.
                 */
                public static  aoG onUnauthorized (anz request)  { return Dashboard$.MODULE$.onUnauthorized(request); }
                /**
-                * Takes an aCo builder and returns amv, the same type the action methods above
+                * Takes an AuthenticatedBuilder builder and returns amv, the same type the action methods above
                 * return. Its result can therefore stand wherever those are used.
                 */
-               public static  amv Authenticated (aCo builder)  { return Dashboard$.MODULE$.Authenticated(builder); }
+               public static  amv Authenticated (AuthenticatedBuilder builder)  { return Dashboard$.MODULE$.Authenticated(builder); }
                public static  ahJ TODO ()  { return Dashboard$.MODULE$.TODO(); }
                public static  void play$api$mvc$Controller$_setter_$TODO_$eq (ahJ value)  { Dashboard$.MODULE$.play$api$mvc$Controller$_setter_$TODO_$eq(value); }
                public static  aou session (anz request)  { return Dashboard$.MODULE$.session(request); }
@@ -398,7 +398,7 @@ public final class Dashboard {
                 * parse returns an aiu, which is fetched from the singleton on every call rather
                 * than kept here.
                 */
-               public static  aiu parse ()  { return Dashboard$.MODULE$.parse(); }
+               public static  BodyParser parse ()  { return Dashboard$.MODULE$.parse(); }
                /**
                 * Takes any int and passes it on unchanged. No range check happens in this class,
                 * so a code outside the named status getters above reaches the singleton as given.
@@ -520,13 +520,13 @@ public final class Dashboard {
                public static  aoG SeeOther (java.lang.String url)  { return Dashboard$.MODULE$.SeeOther(url); }
                public static  aoG TemporaryRedirect (java.lang.String url)  { return Dashboard$.MODULE$.TemporaryRedirect(url); }
                /**
-                * Redirect has three overloads: one takes an alG, one takes a url with aQC
+                * Redirect has three overloads: one takes an alG, one takes a url with Map2
                 * parameters and an int status, and one takes a url and an int status. Java picks
                 * among them by argument types, so another overload with the same parameter types
                 * would not compile.
                 */
                public static  aoG Redirect (alG call)  { return Dashboard$.MODULE$.Redirect(call); }
-               public static  aoG Redirect (java.lang.String url, aQC parameters, int status)  { return Dashboard$.MODULE$.Redirect(url, parameters, status); }
+               public static  aoG Redirect (java.lang.String url, Map2 parameters, int status)  { return Dashboard$.MODULE$.Redirect(url, parameters, status); }
                public static  aoG Redirect (java.lang.String url, int status)  { return Dashboard$.MODULE$.Redirect(url, status); }
                /**
                 * Java has no default arguments. A caller of the three-argument Redirect who wants
@@ -534,7 +534,7 @@ public final class Dashboard {
                 * Redirect$default$2() in that position. For example, Redirect(url,
                 * Redirect$default$2(), Redirect$default$3()) spells out both defaults.
                 */
-               public static  aQC Redirect$default$2 ()  { return Dashboard$.MODULE$.Redirect$default$2(); }
+               public static  Map2 Redirect$default$2 ()  { return Dashboard$.MODULE$.Redirect$default$2(); }
                /**
                 * Supplies the third argument, status, of the three-argument Redirect when a caller
                 * wants the singleton's default rather than a code of its own.
@@ -543,5 +543,5 @@ public final class Dashboard {
                /**
    * Asynchronous Result
    */
-              public static  aig Async (aXz p)  { return Dashboard$.MODULE$.Async(p); }
+              public static  aig Async (Function p)  { return Dashboard$.MODULE$.Async(p); }
 }

@@ -1,12 +1,12 @@
 package controllers;
 
-import unnamed.Configuration;
+import unnamed.Ve;
 import unnamed.Application;
 import unnamed.ContentTypes;
 import unnamed.AuthenticatedBuilder;
-import unnamed.StringBinder;
+import unnamed.aDV;
 import unnamed.User;
-import unnamed.Template;
+import unnamed.aEb;
 import unnamed.Map2;
 import unnamed.Function;
 import unnamed.HeaderNamesHelper;
@@ -267,7 +267,7 @@ private  String computeRemote () {
     if(((byte)(bitmap$init$0 & 4)) == 0) {
     // The configuration is fetched once so that both the lookup and its second argument come from
     // the same object.
-    Configuration configuration = Application.MODULE$.current().configuration();
+    Ve configuration = Application.MODULE$.current().configuration();
     // "alert.url" is looked up with getStringDefault() as the second argument. If that still gives
     // no value, the anonymous function supplies the string. The cast assumes that fallback yields
     // a String.
@@ -331,7 +331,7 @@ public  Flash flash (RequestHeader request) {
 public  Lang lang (RequestHeader request) {
     return ControllerHelper.lang(this,request);
 }
-public  Html render (Template template, RequestHeader request) {
+public  Html render (aEb template, RequestHeader request) {
     return RenderSupport.render(this,template,request);
 }
 /**
@@ -1581,10 +1581,10 @@ public  Action2 alerts (String user, String tl, User token) {
     return this.Authenticated(new Definitions$$anonfun$alerts$2(user, tl, token));
 }
 /**
- * Default for the third parameter of alerts. It returns StringBinder.MODULE$ as the User value.
+ * Default for the third parameter of alerts. It returns aDV.MODULE$ as the User value.
  */
 public  User alerts$default$3 () {
-    return StringBinder.MODULE$;
+    return aDV.MODULE$;
 }
 public  Action getConfigurations (String repoowner, String reponame) {
     return ActionBuilder.MODULE$.apply(new Definitions$$anonfun$getConfigurations$1());

@@ -2,7 +2,7 @@ package controllers;
 
 import unnamed.AuthenticatedBuilder;
 import unnamed.User;
-import unnamed.Template;
+import unnamed.aEb;
 import unnamed.Map2;
 import unnamed.Function;
 import unnamed.Lang;
@@ -416,7 +416,7 @@ public final  class Definitions {
   /**
    * Renders template in the context of request.
    */
-  public static  Html render (Template template, RequestHeader request) { return Definitions$.MODULE$.render(template, request); }
+  public static  Html render (aEb template, RequestHeader request) { return Definitions$.MODULE$.render(template, request); }
   /**
    * Language, flash scope and session are each taken from the given request.
    */

@@ -1,7 +1,7 @@
 package controllers;
 
-import unnamed.aCA;
-import unnamed.aCo;
+import unnamed.AppRequestHandler;
+import unnamed.AuthenticatedBuilder;
 import unnamed.aFq;
 import unnamed.anX;
 import unnamed.ans;
@@ -10,16 +10,16 @@ import unnamed.bim;
 public final class DemoUserAction extends bim implements aFq
 {
   public static final long serialVersionUID = 0L;
-  private final aCo builder;
+  private final AuthenticatedBuilder builder;
 
   public final  anX apply(ans request) {
-    return (anX) ((aCA) ((aCA) builder.apply()).apply("demo@demo.example")).apply(request);
+    return (anX) ((AppRequestHandler) ((AppRequestHandler) builder.apply()).apply("demo@demo.example")).apply(request);
   }
 
   @Override
   public final Object apply(Object o) { return apply((ans) o); }
 
-  public DemoUserAction(Secured secured, aCo builder)
+  public DemoUserAction(Secured secured, AuthenticatedBuilder builder)
   {
     this.builder = builder;
   }

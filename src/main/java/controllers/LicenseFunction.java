@@ -2,7 +2,7 @@ package controllers;
 
 import models.App;
 
-import unnamed.aCA;
+import unnamed.AppRequestHandler;
 import unnamed.aFq;
 import unnamed.bim;
 
@@ -12,7 +12,7 @@ public final class LicenseFunction extends bim implements aFq {
     /**
      * Each call builds a new LicenseHandler tied to this function and the given app.
      */
-    public final aCA apply(App app) {
+    public final AppRequestHandler apply(App app) {
         return new LicenseHandler(this, app);
     }
 

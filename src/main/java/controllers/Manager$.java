@@ -1,13 +1,13 @@
 package controllers;
 
 import unnamed.ConfigProvider;
-import unnamed.Mapping;
+import unnamed.Mappings;
 import unnamed.Form;
 import unnamed.FormFactory;
 import unnamed.ContentTypes;
 import unnamed.AuthenticatedBuilder;
 import unnamed.User;
-import unnamed.Template;
+import unnamed.aEb;
 import unnamed.JsBinderLookup;
 import unnamed.MappingField;
 import unnamed.Map2;
@@ -338,7 +338,7 @@ public final class Manager$ implements Controller, Secured {
     * Renders the template with the request through TemplateHelpers; the returned Html comes from
     * that helper.
     */
-   public Html render(final Template template, final RequestHeader request) {
+   public Html render(final aEb template, final RequestHeader request) {
       return TemplateHelpers.render(this, template, request);
    }
 
@@ -1991,7 +1991,7 @@ public final class Manager$ implements Controller, Secured {
     * match the order the two anonfun arguments expect when building and splitting the form value.
     */
    public Form createAppForm(final String account) {
-      return FormFactory.MODULE$.apply(Mapping.MODULE$.apply(MappingField.MODULE$.field(JsBinderLookup.MODULE$.key("id"), Mapping.MODULE$.text("")), MappingField.MODULE$.field(JsBinderLookup.MODULE$.key("title"), Mapping.MODULE$.text()), MappingField.MODULE$.field(JsBinderLookup.MODULE$.key("atmos_endpoint"), Mapping.MODULE$.withDefault(Mapping.MODULE$.text(), "http://localhost:9898/monitoring/")), MappingField.MODULE$.field(JsBinderLookup.MODULE$.key("account"), Mapping.MODULE$.text(account)), new Manager$$anonfun$createAppForm$1(), new Manager$$anonfun$createAppForm$2()));
+      return FormFactory.MODULE$.apply(Mappings.MODULE$.apply(MappingField.MODULE$.field(JsBinderLookup.MODULE$.key("id"), Mappings.MODULE$.text("")), MappingField.MODULE$.field(JsBinderLookup.MODULE$.key("title"), Mappings.MODULE$.text()), MappingField.MODULE$.field(JsBinderLookup.MODULE$.key("atmos_endpoint"), Mappings.MODULE$.withDefault(Mappings.MODULE$.text(), "http://localhost:9898/monitoring/")), MappingField.MODULE$.field(JsBinderLookup.MODULE$.key("account"), Mappings.MODULE$.text(account)), new Manager$$anonfun$createAppForm$1(), new Manager$$anonfun$createAppForm$2()));
    }
 
    /**

@@ -3,7 +3,7 @@ package controllers;
 import unnamed.Form;
 import unnamed.AuthenticatedBuilder;
 import unnamed.User;
-import unnamed.Template;
+import unnamed.aEb;
 import unnamed.Map2;
 import unnamed.Function;
 import unnamed.Lang;
@@ -1364,7 +1364,7 @@ public final class Manager {
   /**
    * Rendering needs the request header as well as the template. Both are forwarded unchanged.
    */
-  public static Html render(Template template, RequestHeader request) {
+  public static Html render(aEb template, RequestHeader request) {
     return Manager$.MODULE$.render(template, request);
   }
 

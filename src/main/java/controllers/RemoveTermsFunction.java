@@ -1,28 +1,28 @@
 package controllers;
 
-import unnamed.aFJ;
+import unnamed.StringPair;
 import unnamed.aFq;
-import unnamed.aRq;
+import unnamed.Prefixes;
 import unnamed.bim;
 
 public final class RemoveTermsFunction extends bim implements aFq {
     public static final long serialVersionUID = 0L;
-    private final aRq prefixes;
+    private final Prefixes prefixes;
 
     /**
      * Only the pair's first element is checked against prefixes; the second element never affects
      * the result.
      */
-    public final boolean apply(aFJ pair) {
+    public final boolean apply(StringPair pair) {
         return this.prefixes.d(pair.a());
     }
 
     @Override
     public final Object apply(Object o) {
-        return apply((aFJ) o);
+        return apply((StringPair) o);
     }
 
-    public RemoveTermsFunction(aRq prefixes) {
+    public RemoveTermsFunction(Prefixes prefixes) {
         super();
         this.prefixes = prefixes;
     }

@@ -5,7 +5,7 @@ import java.net.URLEncoder;
 
 import unnamed.Routes$;
 import unnamed.aEn;
-import unnamed.aWP;
+import unnamed.JsScriptBuilder;
 import unnamed.alG;
 import unnamed.anb;
 import unnamed.and;
@@ -20,7 +20,7 @@ public class ReverseManager {
     
     public alG apps(String email) {
         try {
-            return new alG("GET", new aWP().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((anb) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps").toString());
+            return new alG("GET", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((anb) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps").toString());
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -29,7 +29,7 @@ public class ReverseManager {
     
     public alG deleteAppForm(String email, String app) {
         try {
-            return new alG("GET", new aWP().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((anb) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps/").g(((anb) aEn.MODULE$.c(and.MODULE$)).a("app", URLEncoder.encode(app, "utf-8"))).g("/delete").toString());
+            return new alG("GET", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((anb) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps/").g(((anb) aEn.MODULE$.c(and.MODULE$)).a("app", URLEncoder.encode(app, "utf-8"))).g("/delete").toString());
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -38,7 +38,7 @@ public class ReverseManager {
     
     public alG dashboard(String email) {
         try {
-            return new alG("GET", new aWP().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((anb) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).toString());
+            return new alG("GET", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((anb) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).toString());
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -47,7 +47,7 @@ public class ReverseManager {
     
     public alG deleteApp(String email, String app) {
         try {
-            return new alG("POST", new aWP().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((anb) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps/").g(((anb) aEn.MODULE$.c(and.MODULE$)).a("app", URLEncoder.encode(app, "utf-8"))).g("/delete").toString());
+            return new alG("POST", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((anb) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps/").g(((anb) aEn.MODULE$.c(and.MODULE$)).a("app", URLEncoder.encode(app, "utf-8"))).g("/delete").toString());
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -56,7 +56,7 @@ public class ReverseManager {
     
     public alG newApp(String email) {
         try {
-            return new alG("GET", new aWP().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((anb) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/newapp").toString());
+            return new alG("GET", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((anb) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/newapp").toString());
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -65,7 +65,7 @@ public class ReverseManager {
     
     public alG updateApp(String email, String app) {
         try {
-            return new alG("POST", new aWP().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((anb) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps/").g(((anb) aEn.MODULE$.c(and.MODULE$)).a("app", URLEncoder.encode(app, "utf-8"))).toString());
+            return new alG("POST", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((anb) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps/").g(((anb) aEn.MODULE$.c(and.MODULE$)).a("app", URLEncoder.encode(app, "utf-8"))).toString());
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -74,7 +74,7 @@ public class ReverseManager {
     
     public alG app(String email, String app) {
         try {
-            return new alG("GET", new aWP().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((anb) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps/").g(((anb) aEn.MODULE$.c(and.MODULE$)).a("app", URLEncoder.encode(app, "utf-8"))).toString());
+            return new alG("GET", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((anb) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps/").g(((anb) aEn.MODULE$.c(and.MODULE$)).a("app", URLEncoder.encode(app, "utf-8"))).toString());
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -82,7 +82,7 @@ public class ReverseManager {
 
     
     public alG saveNewApp(String email) throws UnsupportedEncodingException {
-        return new alG("POST", new aWP().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((anb) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/newapp").toString());
+        return new alG("POST", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((anb) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/newapp").toString());
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

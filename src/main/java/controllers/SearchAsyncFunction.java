@@ -15,26 +15,26 @@ import play.api.libs.json.JsString;
 import play.api.libs.json.JsValue;
 import play.api.libs.json.Json$;
 
-import unnamed.aCA;
+import unnamed.AppRequestHandler;
 import unnamed.aDU;
 import unnamed.aEn;
 import unnamed.aEt;
-import unnamed.aFJ;
+import unnamed.StringPair;
 import unnamed.aFK;
 import unnamed.aFq;
-import unnamed.aKm;
+import unnamed.ParamType;
 import unnamed.aKn;
-import unnamed.aLz;
-import unnamed.aMj;
-import unnamed.aQC;
-import unnamed.aTi;
+import unnamed.Chain;
+import unnamed.SinglePassCollection;
+import unnamed.Map2;
+import unnamed.RichString;
 import unnamed.aau;
 import unnamed.abQ;
 import unnamed.abV;
 import unnamed.acd;
 import unnamed.ack;
 import unnamed.acm;
-import unnamed.aey;
+import unnamed.EventSource;
 import unnamed.aez;
 import unnamed.anX;
 import unnamed.ans;
@@ -47,7 +47,7 @@ public final class SearchAsyncFunction extends bim implements aFq {
     public static final long serialVersionUID = 0L;
     public final boolean ajax;
 
-    public final aCA apply(final App app) {
+    public final AppRequestHandler apply(final App app) {
 
         final class SearchAsyncPage extends bim implements aFq {
             public static final long serialVersionUID = 0L;
@@ -57,16 +57,16 @@ public final class SearchAsyncFunction extends bim implements aFq {
                 final class SearchAsyncStream extends big implements aFq {
                     public static final long serialVersionUID = 0L;
 
-                    public final aey apply() {
+                    public final EventSource apply() {
 
                         // splits a query at its first '~' (char 126)
                         final class SplitPair extends bim implements aFq {
                             public static final long serialVersionUID = 0L;
 
-                            public final aFJ apply(String qualifiedQuery) {
+                            public final StringPair apply(String qualifiedQuery) {
                                 // A query with no '~' gives indexOf -1, and that index is passed
                                 // on unchanged.
-                                return new aTi(aEn.MODULE$.a(qualifiedQuery)).m_(qualifiedQuery.indexOf(126));
+                                return new RichString(aEn.MODULE$.a(qualifiedQuery)).m_(qualifiedQuery.indexOf(126));
                             }
 
                             @Override
@@ -78,7 +78,7 @@ public final class SearchAsyncFunction extends bim implements aFq {
                         final class PanelStream extends bim implements aFq {
                             public static final long serialVersionUID = 0L;
 
-                            public final aey apply(aFJ entry) {
+                            public final EventSource apply(StringPair entry) {
                                 // A null entry cannot be split into view name and query, so it
                                 // throws aDU carrying the entry.
                                 if (entry != null) {
@@ -91,7 +91,7 @@ public final class SearchAsyncFunction extends bim implements aFq {
                                         public final JsValue apply(JsValue json) {
                                             // Tags each item with its panel. For example, viewName
                                             // "chart" and data 5 give {"panel":"chart","data":5}.
-                                            return new JsObject((aKm)aKn.MODULE$.a(aEn.MODULE$.a((Object[])(new aFJ[]{aEt.MODULE$.a(aEn.MODULE$.d("panel"), new JsString(viewName)), aEt.MODULE$.a(aEn.MODULE$.d("data"), json)}))));
+                                            return new JsObject((ParamType)aKn.MODULE$.a(aEn.MODULE$.a((Object[])(new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d("panel"), new JsString(viewName)), aEt.MODULE$.a(aEn.MODULE$.d("data"), json)}))));
                                         }
 
                                         @Override
@@ -100,7 +100,7 @@ public final class SearchAsyncFunction extends bim implements aFq {
                                         }
                                     }
 
-                                    return Dashboard$.MODULE$.getStream((String)(new aTi(aEn.MODULE$.a(fullQuery))).V(), app).map(new PanelJson());
+                                    return Dashboard$.MODULE$.getStream((String)(new RichString(aEn.MODULE$.a(fullQuery))).V(), app).map(new PanelJson());
                                 } else {
                                     throw new aDU(entry);
                                 }
@@ -108,14 +108,14 @@ public final class SearchAsyncFunction extends bim implements aFq {
 
                             @Override
                             public final Object apply(Object o) {
-                                return apply((aFJ) o);
+                                return apply((StringPair) o);
                             }
                         }
 
                         final class MergeStreams extends bix implements aFq {
                             public static final long serialVersionUID = 0L;
 
-                            public final aey apply(aey s1, aey s2) {
+                            public final EventSource apply(EventSource s1, EventSource s2) {
                                 // The fold runs left to right, so three panels give (p1 merged p2)
                                 // merged p3.
                                 return s1.$greater$minus(s2);
@@ -123,7 +123,7 @@ public final class SearchAsyncFunction extends bim implements aFq {
 
                             @Override
                             public final Object apply(Object o, Object o1) {
-                                return apply((aey) o, (aey) o1);
+                                return apply((EventSource) o, (EventSource) o1);
                             }
                         }
 
@@ -171,13 +171,13 @@ public final class SearchAsyncFunction extends bim implements aFq {
 
                         // Every "query" parameter value becomes one panel stream, and MergeStreams
                         // folds them into a single source, so one response carries all panels.
-                        aey source = (aey)((aMj)((aKm)((aLz)request.z().apply("query")).a(new SplitPair(), aKn.MODULE$.a())).a(new PanelStream(), aKn.MODULE$.a())).a(new MergeStreams());
-                        aey body;
+                        EventSource source = (EventSource)((SinglePassCollection)((ParamType)((Chain)request.z().apply("query")).a(new SplitPair(), aKn.MODULE$.a())).a(new PanelStream(), aKn.MODULE$.a())).a(new MergeStreams());
+                        EventSource body;
                         // Ajax output wraps each stringified JSON item in a call to
                         // window.parent.receiveChunk. Other output goes through the acd enumeratee
                         // instead. Both paths end as UTF-8 bytes.
                         if (SearchAsyncFunction.this.ajax) {
-                            aey jsonEvents = source.map(new StringifyJson());
+                            EventSource jsonEvents = source.map(new StringifyJson());
                             Enumeratee findingEvents = abQ.MODULE$.a("window.parent.receiveChunk", abQ.MODULE$.a(), abV.MODULE$.a());
                             Enumeratee jsonEvents2Bytes = mapEnumeratee(new LiteralBytes());
                             body = jsonEvents.$amp$greater(findingEvents.$greater$less$greater(jsonEvents2Bytes));
@@ -193,24 +193,24 @@ public final class SearchAsyncFunction extends bim implements aFq {
                 // The URI passed to getHubbed is the app's base URI with "query" added to the path
                 // and all query values as the "query" parameter. As a result, identical query
                 // lists on one app yield the same URI.
-                aKm _qualifiedQuery = (aKm)request.z().apply("query");
-                aey source = Streams$.MODULE$.getHubbed(EnhancedURI$.MODULE$.uri2enhanced(EnhancedURI$.MODULE$.uri2enhanced(app.akkaBaseUri()).appendToPath("query")).replaceQueryParameters((aQC)aEn.MODULE$.b().a(aEn.MODULE$.a((Object[])(new aFJ[]{aEt.MODULE$.a(aEn.MODULE$.d("query"), _qualifiedQuery)})))), new SearchAsyncStream());
+                ParamType _qualifiedQuery = (ParamType)request.z().apply("query");
+                EventSource source = Streams$.MODULE$.getHubbed(EnhancedURI$.MODULE$.uri2enhanced(EnhancedURI$.MODULE$.uri2enhanced(app.akkaBaseUri()).appendToPath("query")).replaceQueryParameters((Map2)aEn.MODULE$.b().a(aEn.MODULE$.a((Object[])(new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d("query"), _qualifiedQuery)})))), new SearchAsyncStream());
                 // (ajax, demo)
-                aFJ flags = new aFK(SearchAsyncFunction.this.ajax, Dashboard$.MODULE$.demo());
+                StringPair flags = new aFK(SearchAsyncFunction.this.ajax, Dashboard$.MODULE$.demo());
                 // Demo mode cuts the output after 200 items, while outside it the stream is not
                 // limited. Ajax responses are labelled text/html and all others text/event-stream.
                 if (!(flags.d() && flags.h())) {
                     if (flags.d() && !flags.h()) {
-                        return Dashboard$.MODULE$.Ok().a(source.$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new aFJ[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/html")})));
+                        return Dashboard$.MODULE$.Ok().a(source.$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/html")})));
                     } else if (!flags.d() && flags.h()) {
-                        return Dashboard$.MODULE$.Ok().b(source.$amp$greater(Enumeratee$.MODULE$.take(200)).$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new aFJ[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/event-stream")})));
+                        return Dashboard$.MODULE$.Ok().b(source.$amp$greater(Enumeratee$.MODULE$.take(200)).$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/event-stream")})));
                     } else if (!flags.d() && !flags.h()) {
-                        return Dashboard$.MODULE$.Ok().b(source.$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new aFJ[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/event-stream")})));
+                        return Dashboard$.MODULE$.Ok().b(source.$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/event-stream")})));
                     } else {
                         throw new aDU(flags);
                     }
                 } else {
-                    return Dashboard$.MODULE$.Ok().a(source.$amp$greater(Enumeratee$.MODULE$.take(200)).$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new aFJ[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/html")})));
+                    return Dashboard$.MODULE$.Ok().a(source.$amp$greater(Enumeratee$.MODULE$.take(200)).$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/html")})));
                 }
             }
 
@@ -229,10 +229,10 @@ public final class SearchAsyncFunction extends bim implements aFq {
     }
 
     // Enumeratee.map() returns a structural type, so its apply method is called reflectively
-    private static Enumeratee mapEnumeratee(aCA function) {
+    private static Enumeratee mapEnumeratee(AppRequestHandler function) {
         Object mapper = Enumeratee$.MODULE$.map();
         try {
-            Method apply = mapper.getClass().getMethod("apply", aCA.class);
+            Method apply = mapper.getClass().getMethod("apply", AppRequestHandler.class);
             // The runtime class of the map result may not be public. Without this call, invoke can
             // fail with IllegalAccessException even though getMethod found the method.
             apply.setAccessible(true);

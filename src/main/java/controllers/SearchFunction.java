@@ -5,9 +5,9 @@ import models.App;
 import models.App$;
 
 import unnamed.ZS;
-import unnamed.aCA;
+import unnamed.AppRequestHandler;
 import unnamed.aFq;
-import unnamed.aFr;
+import unnamed.Some;
 import unnamed.aau;
 import unnamed.alJ;
 import unnamed.ans;
@@ -25,7 +25,7 @@ public final class SearchFunction extends bim implements aFq {
      * The returned handler looks up the account's apps again on every request, so the list is
      * never cached between requests.
      */
-    public final aCA apply(final App app) {
+    public final AppRequestHandler apply(final App app) {
 
         final class SearchHandler extends bim implements aFq {
             public static final long serialVersionUID = 0L;
@@ -35,7 +35,7 @@ public final class SearchFunction extends bim implements aFq {
                 String refererUrl = request.i();
                 // The view gets the email, the app, every app found for an Account built from that
                 // email, and the wrapped referer value; appName is not passed to it.
-                return Dashboard$.MODULE$.Ok().a(index$.MODULE$.apply(SearchFunction.this.email, app, App$.MODULE$.findByAccount(new Account(SearchFunction.this.email)), new aFr(refererUrl)), aau.MODULE$.a(alJ.MODULE$.a(), ZS.MODULE$.a(alJ.MODULE$.a())));
+                return Dashboard$.MODULE$.Ok().a(index$.MODULE$.apply(SearchFunction.this.email, app, App$.MODULE$.findByAccount(new Account(SearchFunction.this.email)), new Some(refererUrl)), aau.MODULE$.a(alJ.MODULE$.a(), ZS.MODULE$.a(alJ.MODULE$.a())));
             }
 
             @Override

@@ -1,7 +1,7 @@
 package controllers;
 
-import unnamed.aCo;
-import unnamed.aDX;
+import unnamed.AuthenticatedBuilder;
+import unnamed.User;
 import unnamed.amv;
 import unnamed.anz;
 import unnamed.aoG;
@@ -16,12 +16,12 @@ public interface Secured {
   /**
    * Retrieve the logged in user.
    */
-  aDX getuser(anz request);
+  User getuser(anz request);
 
   /**
    * Redirect to the application index.
    */
   aoG onUnauthorized(anz request);
 
-  amv Authenticated(aCo builder);
+  amv Authenticated(AuthenticatedBuilder builder);
 }

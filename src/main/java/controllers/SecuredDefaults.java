@@ -1,8 +1,8 @@
 package controllers;
 
 import unnamed.Wa;
-import unnamed.aCo;
-import unnamed.aDX;
+import unnamed.AuthenticatedBuilder;
+import unnamed.User;
 import unnamed.ahK;
 import unnamed.amv;
 import unnamed.anZ;
@@ -26,7 +26,7 @@ public abstract class SecuredDefaults {
   /**
    * Retrieve the connected user email.
    */
-  public static aDX getuser(Secured secured, anz request)
+  public static User getuser(Secured secured, anz request)
   {
     return request.g().a("email");
   }
@@ -42,7 +42,7 @@ public abstract class SecuredDefaults {
   /**
    * do authenticated action
    */
-  public static amv Authenticated(Secured secured, aCo builder)
+  public static amv Authenticated(Secured secured, AuthenticatedBuilder builder)
   {
     return secured.loginEnabled() ?
       aoq.MODULE$.a(

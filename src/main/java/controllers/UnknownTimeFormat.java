@@ -1,7 +1,7 @@
 package controllers;
 
 import unnamed.aFq;
-import unnamed.aWP;
+import unnamed.JsScriptBuilder;
 import unnamed.big;
 import unnamed.biU;
 
@@ -14,7 +14,7 @@ public final class UnknownTimeFormat extends big implements aFq {
      * apply() always throws too.
      */
     public final biU failure() {
-        throw new IllegalArgumentException((new aWP()).g("Unknown time format: ").g(this.queryValue).toString());
+        throw new IllegalArgumentException((new JsScriptBuilder()).g("Unknown time format: ").g(this.queryValue).toString());
     }
 
     public final Object apply() {

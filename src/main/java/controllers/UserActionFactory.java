@@ -1,6 +1,6 @@
 package controllers;
 
-import unnamed.aCo;
+import unnamed.AuthenticatedBuilder;
 import unnamed.aFq;
 import unnamed.ahJ;
 import unnamed.ahK;
@@ -9,14 +9,14 @@ import unnamed.bim;
 public final class UserActionFactory extends bim implements aFq
 {
   public static final long serialVersionUID = 0L;
-  public final aCo builder;
+  public final AuthenticatedBuilder builder;
 
   public final  ahJ apply(String user) { return ahK.MODULE$.a(new AuthenticatedAction(this, user)); }
 
   @Override
   public final Object apply(Object o) { return apply((String) o); }
 
-  public UserActionFactory(Secured secured, aCo builder)
+  public UserActionFactory(Secured secured, AuthenticatedBuilder builder)
   {
     this.builder = builder;
   }

@@ -1,6 +1,6 @@
 package controllers;
 
-import unnamed.aDX;
+import unnamed.User;
 import unnamed.aFq;
 import unnamed.anz;
 import unnamed.bim;
@@ -10,7 +10,7 @@ public final class UserLookup extends bim implements aFq
   public static final long serialVersionUID = 0L;
   private final Secured outer;
 
-  public final  aDX apply(anz request) { return outer.getuser(request); }
+  public final  User apply(anz request) { return outer.getuser(request); }
 
   @Override
   public final Object apply(Object o) { return apply((anz) o); }

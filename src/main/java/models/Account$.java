@@ -6,9 +6,9 @@ import java.security.MessageDigest;
 import unnamed.Ve;
 import unnamed.Wa;
 import unnamed.aDV;
-import unnamed.aDX;
+import unnamed.User;
 import unnamed.aFq;
-import unnamed.aFr;
+import unnamed.Some;
 import unnamed.biK;
 import unnamed.bim;
 
@@ -19,7 +19,7 @@ public final class Account$ implements aFq {
         new Account$();
     }
 
-  public  aDX authenticate (final String email, final String password) {
+  public  User authenticate (final String email, final String password) {
       Ve config = Wa.MODULE$.e(Wa.MODULE$.b());
       return config.a(
               "user.email",
@@ -35,7 +35,7 @@ public final class Account$ implements aFq {
         }
       }).b(
               new bim() {
-                public final aDX apply(final String unique) {
+                public final User apply(final String unique) {
                   Ve config = Wa.MODULE$.e(Wa.MODULE$.b());
                   return config.a(
                           "user.password",
@@ -73,7 +73,7 @@ public final class Account$ implements aFq {
               }
       );
     }
-    public  aDX findByEmail (final String email) {
+    public  User findByEmail (final String email) {
       Ve config = Wa.MODULE$.e(Wa.MODULE$.b());
       return config.a(
               "user.email",
@@ -107,8 +107,8 @@ public final class Account$ implements aFq {
   public Account apply(String email) {
     return new Account(email);
   }
-  public aDX unapply(Account account) {
-    return account == null ? aDV.MODULE$ : new aFr(account.email());
+  public User unapply(Account account) {
+    return account == null ? aDV.MODULE$ : new Some(account.email());
   }
   private Object readResolve() {
     return MODULE$;

@@ -1,19 +1,19 @@
 package models;
 
-import unnamed.aDX;
+import unnamed.User;
 import unnamed.aEw;
 import unnamed.aEy;
 import unnamed.aFq;
-import unnamed.aJp;
+import unnamed.ElementIterator;
 import unnamed.biK;
 import unnamed.bjl;
 
 public class Account implements aEw, aFq {
 
-  public static  aDX authenticate (String email, String password) {
+  public static  User authenticate (String email, String password) {
     return Account$.MODULE$.authenticate(email, password);
   }
-  public static  aDX findByEmail (String email) { return Account$.MODULE$.findByEmail(email);}
+  public static  User findByEmail (String email) { return Account$.MODULE$.findByEmail(email);}
   private final String email;
   public String email () { return this.email; }
 
@@ -41,7 +41,7 @@ public class Account implements aEw, aFq {
     }
   }
   @Override
-  public aJp productIterator() {
+  public ElementIterator productIterator() {
     return bjl.MODULE$.c(this);
   }
   @Override

@@ -1,9 +1,9 @@
 package models;
 
 import unnamed.aFq;
-import unnamed.aXz;
+import unnamed.Function;
 import unnamed.acP;
-import unnamed.agP;
+import unnamed.HttpResponse;
 import unnamed.bim;
 
 /**
@@ -17,20 +17,20 @@ public final class ActorInfoFunction extends bim implements aFq {
     public final long t0;
     public final String timeFilter;
     public final String actorPath;
-    public final aXz mailboxTimeSeriesPromise;
+    public final Function mailboxTimeSeriesPromise;
     /**
      * Kept private because only this class reads it. The promises that later stages read stay
      * public.
      */
-    private final aXz actorStatsPromise;
-    public final aXz actorStatsBarsPromise;
-    public final aXz percentilesPromise;
-    public final aXz spanHistogramPromise;
-    public final aXz spanSummaryPromise;
-    public final aXz spanSummaryBarsPromise;
-    public final aXz spanTimeSeriesPromise;
+    private final Function actorStatsPromise;
+    public final Function actorStatsBarsPromise;
+    public final Function percentilesPromise;
+    public final Function spanHistogramPromise;
+    public final Function spanSummaryPromise;
+    public final Function spanSummaryBarsPromise;
+    public final Function spanTimeSeriesPromise;
 
-    public final aXz apply(agP throughput) {
+    public final Function apply(HttpResponse throughput) {
         // Starts the chain. actorStatsPromise comes first, then actorStatsBars, mailbox,
         // percentiles and span histogram in the nested stages.
         return actorStatsPromise.b(new ThroughputFunction(this, throughput), acP.MODULE$.a());
@@ -38,10 +38,10 @@ public final class ActorInfoFunction extends bim implements aFq {
 
     @Override
     public final Object apply(Object o) {
-        return apply((agP) o);
+        return apply((HttpResponse) o);
     }
 
-    public ActorInfoFunction(App app, Atmos.TimeQuery time, long t0, String timeFilter, String actorPath, aXz mailboxTimeSeriesPromise, aXz actorStatsPromise, aXz actorStatsBarsPromise, aXz percentilesPromise, aXz spanHistogramPromise, aXz spanSummaryPromise, aXz spanSummaryBarsPromise, aXz spanTimeSeriesPromise) {
+    public ActorInfoFunction(App app, Atmos.TimeQuery time, long t0, String timeFilter, String actorPath, Function mailboxTimeSeriesPromise, Function actorStatsPromise, Function actorStatsBarsPromise, Function percentilesPromise, Function spanHistogramPromise, Function spanSummaryPromise, Function spanSummaryBarsPromise, Function spanTimeSeriesPromise) {
         this.app = app;
         this.time = time;
         this.t0 = t0;

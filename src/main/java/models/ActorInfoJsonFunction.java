@@ -14,13 +14,13 @@ import unnamed.StringPair;
 import unnamed.PartialFunction;
 import unnamed.ParamType;
 import unnamed.ParamTypes;
-import unnamed.FormatString;
+import unnamed.RichString;
 import unnamed.HttpResponse;
 import unnamed.Decimals;
 import unnamed.BooleanBoxes;
-import unnamed.BaseFunction;
+import unnamed.AbstractFunction1;
 
-public final class ActorInfoJsonFunction extends BaseFunction implements PartialFunction {
+public final class ActorInfoJsonFunction extends AbstractFunction1 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     private final SpanTimeSeriesFunction outer;
     private final HttpResponse spanSummaryBars;
@@ -175,7 +175,7 @@ public final class ActorInfoJsonFunction extends BaseFunction implements Partial
         // from t0, so it covers all chained queries, not just this step.
         if (Atmos$.MODULE$.debug()) {
             ConsoleOutput.print(
-                new FormatString(JsBinderLookup.MODULE$.wrapString("actorInfo queries took: [%s] ms, timeFilter: [%s]"))
+                new RichString(JsBinderLookup.MODULE$.wrapString("actorInfo queries took: [%s] ms, timeFilter: [%s]"))
                     .format(
                         JsBinderLookup.MODULE$.wrapGenericArray(
                             new Object[] {

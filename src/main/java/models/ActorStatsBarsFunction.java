@@ -1,9 +1,9 @@
 package models;
 
 import unnamed.aFq;
-import unnamed.aXz;
+import unnamed.Function;
 import unnamed.acP;
-import unnamed.agP;
+import unnamed.HttpResponse;
 import unnamed.bim;
 
 public final class ActorStatsBarsFunction extends bim implements aFq {
@@ -18,23 +18,23 @@ public final class ActorStatsBarsFunction extends bim implements aFq {
     /**
      * Holds the argument that ActorStatsFunction.apply received.
      */
-    public final agP actorStatsBars;
+    public final HttpResponse actorStatsBars;
 
     /**
      * Three hops: ActorStatsFunction, then ThroughputFunction, then ActorInfoFunction. Inserting a
      * stage above this one means adding a getOuter() here.
      */
-    public final aXz apply(agP mailboxTimeSeriesJson) {
+    public final Function apply(HttpResponse mailboxTimeSeriesJson) {
         // Walks back up to the enclosing ActorInfoFunction
         return getOuter().getOuter().getOuter().percentilesPromise.b(new MailboxTimeSeriesFunction(this, mailboxTimeSeriesJson), acP.MODULE$.a());
     }
 
     @Override
     public final Object apply(Object o) {
-        return apply((agP) o);
+        return apply((HttpResponse) o);
     }
 
-    public ActorStatsBarsFunction(ActorStatsFunction $outer, agP actorStatsBars) {
+    public ActorStatsBarsFunction(ActorStatsFunction $outer, HttpResponse actorStatsBars) {
         if($outer == null) {
             throw new NullPointerException();
         } else {

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.ExecutionContexts;
-import unnamed.Future;
+import unnamed.Function;
 import unnamed.HttpResponse;
 import unnamed.Serializable;
 
@@ -17,7 +17,7 @@ public final class ActorStatsBarsStep extends AbstractFunction1 implements Seria
   private final SpanSummaryStep $outer;
   public final HttpResponse actorStatsBars;
 
-  public final Future apply(HttpResponse actorStats) {
+  public final Function apply(HttpResponse actorStats) {
     final ActorStatsStep f = new ActorStatsStep(this, actorStats);
     // flatMap keeps the result a single Future rather than a nested one.
     return this.$outer.getOuter().getOuter().messageRateTimeSeriesPromise$1.flatMap(f, ExecutionContexts.MODULE$.global());

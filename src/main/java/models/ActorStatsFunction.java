@@ -1,9 +1,9 @@
 package models;
 
 import unnamed.aFq;
-import unnamed.aXz;
+import unnamed.Function;
 import unnamed.acP;
-import unnamed.agP;
+import unnamed.HttpResponse;
 import unnamed.bim;
 
 public final class ActorStatsFunction extends bim implements aFq {
@@ -11,13 +11,13 @@ public final class ActorStatsFunction extends bim implements aFq {
 
     private final ThroughputFunction outer;
 
-    public final agP actorStats;
+    public final HttpResponse actorStats;
 
     /**
      * Two hops: getOuter() gives the ThroughputFunction, whose getOuter() gives the
      * ActorInfoFunction holding mailboxTimeSeriesPromise.
      */
-    public final aXz apply(agP actorStatsBars) {
+    public final Function apply(HttpResponse actorStatsBars) {
         return outer.getOuter().mailboxTimeSeriesPromise.b(new ActorStatsBarsFunction(this, actorStatsBars), acP.MODULE$.a());
     }
 
@@ -28,10 +28,10 @@ public final class ActorStatsFunction extends bim implements aFq {
     @Override
     public final Object apply(Object o) {
         // A non-agP argument throws ClassCastException here, while null passes the cast.
-        return apply((agP) o);
+        return apply((HttpResponse) o);
     }
 
-    public ActorStatsFunction(ThroughputFunction $outer, agP actorStats) {
+    public ActorStatsFunction(ThroughputFunction $outer, HttpResponse actorStats) {
         if($outer == null) {
             throw new NullPointerException();
         } else {

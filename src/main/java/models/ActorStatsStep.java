@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.ExecutionContexts;
-import unnamed.Future;
+import unnamed.Function;
 import unnamed.HttpResponse;
 import unnamed.Serializable;
 
@@ -17,7 +17,7 @@ public final class ActorStatsStep extends AbstractFunction1 implements Serializa
   private final ActorStatsBarsStep $outer;
   public final HttpResponse actorStats;
 
-  public final Future apply(HttpResponse messageRateTimeSeries) {
+  public final Function apply(HttpResponse messageRateTimeSeries) {
     final MessageRateStep f = new MessageRateStep(this, messageRateTimeSeries);
     return this.$outer.getOuter().getOuter().getOuter().remoteStatusPromise$1.flatMap(f, ExecutionContexts.MODULE$.global());
   }

@@ -2,9 +2,9 @@ package models;
 
 import unnamed.EventSource;
 import unnamed.PartialFunction;
-import unnamed.UnaryFunction;
+import unnamed.AbstractFunction1;
 
-public final class ActorSystemByName extends UnaryFunction implements PartialFunction {
+public final class ActorSystemByName extends AbstractFunction1 implements PartialFunction {
   public static final long serialVersionUID = 0L;
   private final ActorSystemPanelHandler outer;
 

@@ -1,10 +1,10 @@
 package models;
 
-import unnamed.BinaryFunction;
+import unnamed.AbstractFunction2;
 import unnamed.EventSource;
 import unnamed.PartialFunction;
 
-public final class ActorSystemCombiner extends BinaryFunction implements PartialFunction {
+public final class ActorSystemCombiner extends AbstractFunction2 implements PartialFunction {
   public static final long serialVersionUID = 0L;
 
   /**

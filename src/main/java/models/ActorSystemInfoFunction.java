@@ -14,18 +14,18 @@ import unnamed.StringPair;
 import unnamed.SerializableFunction;
 import unnamed.ParamType;
 import unnamed.ParamTypes;
-import unnamed.LogMessage;
+import unnamed.RichString;
 import unnamed.HttpResponse;
 import unnamed.LongValues;
 import unnamed.BooleanBoxes;
-import unnamed.BaseFunction;
+import unnamed.AbstractFunction1;
 
 /**
  * Builds the actor-system info JSON from a set of HTTP responses. The final response arrives as
  * the argument to apply. spanTimeSeries$2 is held directly, and every other response and request
  * value is read through the chain of $outer accessors.
  */
-public final class ActorSystemInfoFunction extends BaseFunction implements SerializableFunction {
+public final class ActorSystemInfoFunction extends AbstractFunction1 implements SerializableFunction {
     /**
      * The enclosing function. It is the only route to the earlier responses (meta$3, actorStats$3,
      * throughput$2 and the rest) and to app$7, actorSystem$1, time$5, t0$3 and timeFilter$3, so it
@@ -207,7 +207,7 @@ public final class ActorSystemInfoFunction extends BaseFunction implements Seria
             // Elapsed time is now minus t0$3; for example, with t0$3 = 1000 and a current time of
             // 1250, it prints 250 ms. The reading is taken after the result is built, so it covers
             // the JSON assembly and is printed for error results as well.
-            ConsolePrinter.println(new LogMessage(JsBinderLookup.MODULE$.wrapString("actorSystemInfo queries took: [%s] ms, timeFilter: [%s]"))
+            ConsolePrinter.println(new RichString(JsBinderLookup.MODULE$.wrapString("actorSystemInfo queries took: [%s] ms, timeFilter: [%s]"))
                     .format(JsBinderLookup.MODULE$.wrapGenericArray((Object) new Object[] { BooleanBoxes.boxToLong(System.currentTimeMillis()
                     - this.$outer.models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()

@@ -11,10 +11,10 @@ import unnamed.ParamType;
 import unnamed.ParamTypes;
 import unnamed.PartialFunction;
 import unnamed.StringPair;
-import unnamed.UnaryFunction;
+import unnamed.AbstractFunction1;
 import unnamed.ValueLists;
 
-public final class ActorSystemListJson extends UnaryFunction implements PartialFunction {
+public final class ActorSystemListJson extends AbstractFunction1 implements PartialFunction {
   public static final long serialVersionUID = 0L;
 
   /**

@@ -4,12 +4,12 @@ import unnamed.BooleanBoxes;
 import unnamed.EventSources;
 import unnamed.Function;
 import unnamed.PartialFunction;
-import unnamed.SwitchPanel;
-import unnamed.UnaryFunction;
+import unnamed.Panel;
+import unnamed.AbstractFunction1;
 
-public final class ActorSystemPanelFilter extends UnaryFunction implements PartialFunction {
+public final class ActorSystemPanelFilter extends AbstractFunction1 implements PartialFunction {
   public static final long serialVersionUID = 0L;
-  private final SwitchPanel panel;
+  private final Panel panel;
 
   /**
    * Runs when the pipeline finishes, whatever its outcome, and ends the panel with EOF. The
@@ -24,7 +24,7 @@ public final class ActorSystemPanelFilter extends UnaryFunction implements Parti
     return BooleanBoxes.box(apply((Function) o));
   }
 
-  public ActorSystemPanelFilter(ActorSystemPanelFunction outer, SwitchPanel panel) {
+  public ActorSystemPanelFilter(ActorSystemPanelFunction outer, Panel panel) {
     super();
     this.panel = panel;
   }

@@ -11,21 +11,21 @@ import play.api.libs.iteratee.Iteratee$;
 import unnamed.AppRequestHandler;
 import unnamed.BooleanBoxes;
 import unnamed.ContextProvider;
-import unnamed.EmptyMethodLookupCache;
+import unnamed.MethodCache;
 import unnamed.EventSource;
 import unnamed.IterateeRunner;
 import unnamed.JsBinderLookup;
-import unnamed.MethodLookupCache;
+import unnamed.MethodCacheBase;
 import unnamed.ParamTypes;
 import unnamed.PartialFunction;
 import unnamed.RuntimeHelpers;
 import unnamed.StringPair;
-import unnamed.SwitchPanel;
-import unnamed.TwoArgFunction;
-import unnamed.UnaryFunction;
-import unnamed.UnitBox;
+import unnamed.Panel;
+import unnamed.Function2;
+import unnamed.AbstractFunction1;
+import unnamed.Unit;
 
-public final class ActorSystemPanelFunction extends UnaryFunction implements PartialFunction {
+public final class ActorSystemPanelFunction extends AbstractFunction1 implements PartialFunction {
   public static final long serialVersionUID = 0L;
   private final ActorSystemsSource outer;
   /**
@@ -33,27 +33,27 @@ public final class ActorSystemPanelFunction extends UnaryFunction implements Par
    */
   private static Class[] mapApplyParams = new Class[]{AppRequestHandler.class};
 
-  private static volatile SoftReference mapApplyCache = new SoftReference(new EmptyMethodLookupCache());
+  private static volatile SoftReference mapApplyCache = new SoftReference(new MethodCache());
 
-  private static Class[] scanLeftApplyParams = new Class[]{Object.class, TwoArgFunction.class};
+  private static Class[] scanLeftApplyParams = new Class[]{Object.class, Function2.class};
 
-  private static volatile SoftReference scanLeftApplyCache = new SoftReference(new EmptyMethodLookupCache());
+  private static volatile SoftReference scanLeftApplyCache = new SoftReference(new MethodCache());
 
   // Resolves and caches the structural "apply" method of the Enumeratee.map() result
   public static Method mapApplyMethod(Class receiverClass) throws NoSuchMethodException {
     // The soft reference can be cleared under memory pressure. When that happens, start again from
     // an empty cache.
     if(mapApplyCache.get() == null) {
-      mapApplyCache = new SoftReference(new EmptyMethodLookupCache());
+      mapApplyCache = new SoftReference(new MethodCache());
     }
 
-    Method method = ((MethodLookupCache)mapApplyCache.get()).find(receiverClass);
+    Method method = ((MethodCacheBase)mapApplyCache.get()).find(receiverClass);
     Method result;
     if(method == null) {
       Method reflectiveMethod = RuntimeHelpers.MODULE$.ensureAccessible(receiverClass.getMethod("apply", mapApplyParams));
       // The cache is replaced rather than mutated. Racing misses only repeat the lookup and store
       // the same method.
-      mapApplyCache = new SoftReference(((MethodLookupCache)mapApplyCache.get()).add(receiverClass, reflectiveMethod));
+      mapApplyCache = new SoftReference(((MethodCacheBase)mapApplyCache.get()).add(receiverClass, reflectiveMethod));
       result = reflectiveMethod;
     } else {
       result = method;
@@ -67,16 +67,16 @@ public final class ActorSystemPanelFunction extends UnaryFunction implements Par
     // The soft reference can be cleared under memory pressure. When that happens, start again from
     // an empty cache.
     if(scanLeftApplyCache.get() == null) {
-      scanLeftApplyCache = new SoftReference(new EmptyMethodLookupCache());
+      scanLeftApplyCache = new SoftReference(new MethodCache());
     }
 
-    Method method = ((MethodLookupCache)scanLeftApplyCache.get()).find(receiverClass);
+    Method method = ((MethodCacheBase)scanLeftApplyCache.get()).find(receiverClass);
     Method result;
     if(method == null) {
       Method reflectiveMethod = RuntimeHelpers.MODULE$.ensureAccessible(receiverClass.getMethod("apply", scanLeftApplyParams));
       // The cache is replaced rather than mutated. Racing misses only repeat the lookup and store
       // the same method.
-      scanLeftApplyCache = new SoftReference(((MethodLookupCache)scanLeftApplyCache.get()).add(receiverClass, reflectiveMethod));
+      scanLeftApplyCache = new SoftReference(((MethodCacheBase)scanLeftApplyCache.get()).add(receiverClass, reflectiveMethod));
       result = reflectiveMethod;
     } else {
       result = method;
@@ -90,7 +90,7 @@ public final class ActorSystemPanelFunction extends UnaryFunction implements Par
    * states, then cut by the break predicate, then each state is handled. EOF is patched in when
    * the run completes.
    */
-  public final void apply(SwitchPanel panel) {
+  public final void apply(Panel panel) {
     try {
       IterateeRunner runner = IterateeRunner.MODULE$;
       EventSource systemList = Streams$.MODULE$.actorSystemList(this.outer.app, this.outer.scope, this.outer.time);
@@ -124,8 +124,8 @@ public final class ActorSystemPanelFunction extends UnaryFunction implements Par
 
   @Override
   public final Object apply(Object o) {
-    apply((SwitchPanel) o);
-    return UnitBox.VALUE;
+    apply((Panel) o);
+    return Unit.VALUE;
   }
 
   public ActorSystemPanelFunction(ActorSystemsSource outer) {

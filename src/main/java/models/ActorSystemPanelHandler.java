@@ -4,7 +4,7 @@ import play.api.libs.json.JsObject;
 
 import unnamed.EventSource;
 import unnamed.EventSources;
-import unnamed.FoldableCollection;
+import unnamed.ParamType;
 import unnamed.GetMethod;
 import unnamed.JsBinderLookup;
 import unnamed.ParamType;
@@ -12,18 +12,19 @@ import unnamed.ParamTypes;
 import unnamed.PartialFunction;
 import unnamed.RouteMatchException;
 import unnamed.StringPair;
-import unnamed.SwitchPanel;
-import unnamed.UnaryFunction;
-import unnamed.UnitBox;
+import unnamed.Panel;
+import unnamed.AbstractFunction1;
+import unnamed.AppRequestHandler;
+import unnamed.Unit;
 
 /**
  * Consumes each scan state (names, flag) and swaps the stream shown on the panel. Only states
  * whose flag is set cause a swap.
  */
-public final class ActorSystemPanelHandler extends UnaryFunction implements PartialFunction {
+public final class ActorSystemPanelHandler extends AbstractFunction1 implements PartialFunction {
   public static final long serialVersionUID = 0L;
   private final ActorSystemPanelFunction outer;
-  private final SwitchPanel panel;
+  private final Panel panel;
 
   public final void apply(StringPair state) {
     StringPair current = state;
@@ -35,12 +36,12 @@ public final class ActorSystemPanelHandler extends UnaryFunction implements Part
         boolean matched = flag;
         // With no names, the panel gets a single JSON object built from GetMethod. Otherwise each
         // name becomes a stream, and these are folded onto an initial GetMethod stream.
-        EventSource source = (EventSource)(actorSystemNames.isEmpty()?EventSources.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[]) new JsObject[]{new JsObject((ParamType)ParamTypes.MODULE$.of(GetMethod.MODULE$))})):((FoldableCollection)actorSystemNames.map(new ActorSystemByName(this), ParamTypes.MODULE$.builderFactory())).foldLeft(EventSources.MODULE$.of(GetMethod.MODULE$), new ActorSystemCombiner(this)));
-        UnaryFunction toJson = new ActorSystemListJson(this);
+        EventSource source = (EventSource)(actorSystemNames.isEmpty()?EventSources.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[]) new JsObject[]{new JsObject((ParamType)ParamTypes.MODULE$.of(GetMethod.MODULE$))})):((ParamType)actorSystemNames.map(new ActorSystemByName(this), ParamTypes.MODULE$.builderFactory())).foldLeft(EventSources.MODULE$.of(GetMethod.MODULE$), new ActorSystemCombiner(this)));
+        AppRequestHandler toJson = new ActorSystemListJson(this);
         EventSource listJson = source.map(toJson);
         // Replaces whatever the panel was streaming with the newly built list JSON.
         this.panel.patchIn(listJson);
-        UnitBox done = UnitBox.VALUE;
+        Unit done = Unit.VALUE;
         return;
       }
     }
@@ -51,7 +52,7 @@ public final class ActorSystemPanelHandler extends UnaryFunction implements Part
       // A false flag leaves the current panel stream in place.
       if(flag == false) {
         boolean matched = flag;
-        UnitBox done = UnitBox.VALUE;
+        Unit done = Unit.VALUE;
         return;
       }
     }
@@ -67,10 +68,10 @@ public final class ActorSystemPanelHandler extends UnaryFunction implements Part
   @Override
   public final Object apply(Object o) {
     apply((StringPair) o);
-    return UnitBox.VALUE;
+    return Unit.VALUE;
   }
 
-  public ActorSystemPanelHandler(ActorSystemPanelFunction outer, SwitchPanel panel) {
+  public ActorSystemPanelHandler(ActorSystemPanelFunction outer, Panel panel) {
     super();
     if(outer == null) {
       throw new NullPointerException();

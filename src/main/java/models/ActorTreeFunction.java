@@ -5,9 +5,9 @@ import unnamed.BooleanBoxes;
 import unnamed.ContextProvider;
 import unnamed.Function;
 import unnamed.PartialFunction;
-import unnamed.UnaryFunction;
+import unnamed.AbstractFunction1;
 
-public final class ActorTreeFunction extends UnaryFunction implements PartialFunction {
+public final class ActorTreeFunction extends AbstractFunction1 implements PartialFunction {
   public static final long serialVersionUID = 0L;
   private final ActorTreeSource outer;
 

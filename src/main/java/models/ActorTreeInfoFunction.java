@@ -3,10 +3,10 @@ package models;
 import unnamed.ContextProvider;
 import unnamed.Function;
 import unnamed.PartialFunction;
-import unnamed.UnaryFunction;
-import unnamed.UnitBox;
+import unnamed.AbstractFunction1;
+import unnamed.Unit;
 
-public final class ActorTreeInfoFunction extends UnaryFunction implements PartialFunction {
+public final class ActorTreeInfoFunction extends AbstractFunction1 implements PartialFunction {
   public static final long serialVersionUID = 0L;
   private final ActorTreeFunction outer;
 
@@ -14,7 +14,7 @@ public final class ActorTreeInfoFunction extends UnaryFunction implements Partia
    * Fetches tree info for the source's app, scope, time and limit, then reduces the response to
    * actorList JSON. Both maps run on the default context.
    */
-  public final Function apply(UnitBox unit) {
+  public final Function apply(Unit unit) {
     Function treeSink = Atmos$.MODULE$.actorTreeInfo(this.outer.getOuter().app, this.outer.getOuter().scope, this.outer.getOuter().time, this.outer.getOuter().limit);
     Function withPaths = treeSink.map(new ActorTreeNodeExtractor(this), ContextProvider.MODULE$.defaultContext());
     Function json = withPaths.map(new ActorTreeJson(this), ContextProvider.MODULE$.defaultContext());
@@ -23,7 +23,7 @@ public final class ActorTreeInfoFunction extends UnaryFunction implements Partia
 
   @Override
   public final Object apply(Object o) {
-    return apply((UnitBox) o);
+    return apply((Unit) o);
   }
 
   public ActorTreeInfoFunction(ActorTreeFunction outer) {

@@ -12,9 +12,9 @@ import unnamed.ParamTypes;
 import unnamed.PartialFunction;
 import unnamed.RouteMatchException;
 import unnamed.StringPair;
-import unnamed.UnaryFunction;
+import unnamed.AbstractFunction1;
 
-public final class ActorTreeJson extends UnaryFunction implements PartialFunction {
+public final class ActorTreeJson extends AbstractFunction1 implements PartialFunction {
   public static final long serialVersionUID = 0L;
 
   /**

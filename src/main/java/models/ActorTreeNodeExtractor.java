@@ -5,9 +5,9 @@ import play.api.libs.json.JsValue;
 import unnamed.HttpResponse;
 import unnamed.PartialFunction;
 import unnamed.StringPair;
-import unnamed.UnaryFunction;
+import unnamed.AbstractFunction1;
 
-public final class ActorTreeNodeExtractor extends UnaryFunction implements PartialFunction {
+public final class ActorTreeNodeExtractor extends AbstractFunction1 implements PartialFunction {
   public static final long serialVersionUID = 0L;
 
   public final StringPair apply(HttpResponse response) {

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.NullaryUnitFunction;
 import unnamed.PartialFunction;
-import unnamed.UnitBox;
+import unnamed.Unit;
 
 /**
  * This is an empty action. ActorTreeFunction wraps it as the trigger when its flag is true.
@@ -21,7 +21,7 @@ public final class ActorTreeUnit extends NullaryUnitFunction implements PartialF
   @Override
   public final Object apply() {
     this.applyUnit();
-    return UnitBox.VALUE;
+    return Unit.VALUE;
   }
 
   public ActorTreeUnit(ActorTreeFunction outer) {

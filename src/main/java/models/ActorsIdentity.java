@@ -3,9 +3,9 @@ package models;
 import play.api.libs.json.JsObject;
 
 import unnamed.PartialFunction;
-import unnamed.UnaryFunction;
+import unnamed.AbstractFunction1;
 
-public final class ActorsIdentity extends UnaryFunction implements PartialFunction {
+public final class ActorsIdentity extends AbstractFunction1 implements PartialFunction {
   public static final long serialVersionUID = 0L;
 
   /**

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.NullaryUnitFunction;
 import unnamed.PartialFunction;
-import unnamed.UnitBox;
+import unnamed.Unit;
 
 /**
  * This is an empty action with no side effect, used only as a trigger value.
@@ -21,7 +21,7 @@ public final class ActorsUnit extends NullaryUnitFunction implements PartialFunc
   @Override
   public final Object apply() {
     this.applyUnit();
-    return UnitBox.VALUE;
+    return Unit.VALUE;
   }
 
   public ActorsUnit(ActorsFunction outer) {

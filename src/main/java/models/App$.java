@@ -5,11 +5,11 @@ import java.net.URLDecoder;
 import unnamed.Ve;
 import unnamed.Wa;
 import unnamed.aDV;
-import unnamed.aDX;
-import unnamed.aFO;
+import unnamed.User;
+import unnamed.FourTuple;
 import unnamed.aFq;
-import unnamed.aFr;
-import unnamed.aQm;
+import unnamed.Some;
+import unnamed.Documentation;
 import unnamed.big;
 
 public final class App$ implements aFq, AppDB {
@@ -46,7 +46,7 @@ public final class App$ implements aFq, AppDB {
       }
     }
     @Override
-    public aQm findByAccount (Account account) {
+    public Documentation findByAccount (Account account) {
       if (Mongo().equals(configMode())) {
         return AppMongoDB$.MODULE$.findByAccount(account);
       } else {
@@ -54,7 +54,7 @@ public final class App$ implements aFq, AppDB {
       }
     }
     @Override
-    public aDX findByTitleAndEmail (String title, String account) {
+    public User findByTitleAndEmail (String title, String account) {
   try {
       String decode_title = URLDecoder.decode(title, "utf-8");
       if (Mongo().equals(configMode())) {
@@ -97,8 +97,8 @@ public final class App$ implements aFq, AppDB {
     public App apply(String id, String name, String atmos, String email) {
         return new App(id, name, atmos, email);
     }
-    public aDX unapply(App app) {
-        return app == null ? aDV.MODULE$ : new aFr(new aFO(app.id(), app.title(),
+    public User unapply(App app) {
+        return app == null ? aDV.MODULE$ : new Some(new FourTuple(app.id(), app.title(),
                 app.atmos_endpoint(), app.account()));
     }
 

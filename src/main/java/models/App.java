@@ -2,12 +2,12 @@ package models;
 
 import java.net.URI;
 
-import unnamed.aDX;
+import unnamed.User;
 import unnamed.aEw;
 import unnamed.aEy;
 import unnamed.aFq;
-import unnamed.aJp;
-import unnamed.aQm;
+import unnamed.ElementIterator;
+import unnamed.Documentation;
 import unnamed.biK;
 import unnamed.bjl;
 
@@ -39,10 +39,10 @@ public class App implements aEw, aFq {
   public static  void update (String id, App app) {
     App$.MODULE$.update(id, app);}
   public static  void delete (App app) {App$.MODULE$.delete(app);}
-  public static  aQm findByAccount (Account account) {
+  public static  Documentation findByAccount (Account account) {
     return App$.MODULE$.findByAccount(account);
   }
-  public static  aDX findByTitleAndEmail (String title, String account) {
+  public static  User findByTitleAndEmail (String title, String account) {
     return App$.MODULE$.findByTitleAndEmail(title, account);
   }
 
@@ -98,7 +98,7 @@ public class App implements aEw, aFq {
     return element;
   }
 
-  public aJp productIterator() {
+  public ElementIterator productIterator() {
     return bjl.MODULE$.c(this);
   }
 

@@ -3,11 +3,11 @@ package models;
 import play.api.libs.json.JsObject;
 import play.api.libs.json.JsValue;
 
-import unnamed.StringBinder;
+import unnamed.aDV;
 import unnamed.User;
 import unnamed.PartialFunction;
-import unnamed.FoundValue;
-import unnamed.ValueSequence;
+import unnamed.Some;
+import unnamed.ParamType;
 import unnamed.ParamType;
 import unnamed.ParamTypes;
 import unnamed.UnaryFunctionBase;
@@ -18,27 +18,27 @@ public final class Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35 extends
     private final Atmos$$anonfun$11$$anonfun$apply$34 $outer;
 
     /**
-     * Elements that are not JSON objects give StringBinder.MODULE$ instead of a FoundValue.
+     * Elements that are not JSON objects give aDV.MODULE$ instead of a Some.
      */
     public final User apply(JsValue value) {
         if (value instanceof JsObject) {
             ParamType fields = ((JsObject) value).fields();
             // All three fields are collected before any scope check, so every lookup runs even for
             // objects that are later rejected.
-            String node = (String) ((ValueSequence) fields.collect(new Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35$$anonfun$8(this),
+            String node = (String) ((ParamType) fields.collect(new Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35$$anonfun$8(this),
                     ParamTypes.MODULE$.builderFactory())).head();
-            String actorSystem = (String) ((ValueSequence) fields.collect(new Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35$$anonfun$9(this),
+            String actorSystem = (String) ((ParamType) fields.collect(new Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35$$anonfun$9(this),
                     ParamTypes.MODULE$.builderFactory())).head();
-            String dispatcher = (String) ((ValueSequence) fields.collect(new Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35$$anonfun$10(this),
+            String dispatcher = (String) ((ParamType) fields.collect(new Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35$$anonfun$10(this),
                     ParamTypes.MODULE$.builderFactory())).head();
             // A scope field that is empty matches anything; one that is set must equal the
             // object's field exactly. For example, scope node "n1" with object node "n2" returns
-            // StringBinder.MODULE$.
+            // aDV.MODULE$.
             if (!$outer.models$Atmos$$anonfun$$anonfun$$$outer().scope$1.node().isEmpty()) {
                 Object expected = $outer.models$Atmos$$anonfun$$anonfun$$$outer().scope$1.node().get();
                 // A null field never equals a set expected value.
                 if (node == null ? expected != null : !node.equals(expected)) {
-                    return StringBinder.MODULE$;
+                    return aDV.MODULE$;
                 }
             }
             // The checks run in the order node, actorSystem, dispatcher, and the first mismatch
@@ -46,19 +46,19 @@ public final class Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35 extends
             if (!$outer.models$Atmos$$anonfun$$anonfun$$$outer().scope$1.actorSystem().isEmpty()) {
                 Object expected = $outer.models$Atmos$$anonfun$$anonfun$$$outer().scope$1.actorSystem().get();
                 if (actorSystem == null ? expected != null : !actorSystem.equals(expected)) {
-                    return StringBinder.MODULE$;
+                    return aDV.MODULE$;
                 }
             }
             if (!$outer.models$Atmos$$anonfun$$anonfun$$$outer().scope$1.dispatcher().isEmpty()) {
                 Object expected = $outer.models$Atmos$$anonfun$$anonfun$$$outer().scope$1.dispatcher().get();
                 if (dispatcher == null ? expected != null : !dispatcher.equals(expected)) {
-                    return StringBinder.MODULE$;
+                    return aDV.MODULE$;
                 }
             }
             // Only an object that passes all three checks becomes a DispatcherKey.
-            return new FoundValue(new Atmos$DispatcherKey(node, actorSystem, dispatcher));
+            return new Some(new Atmos$DispatcherKey(node, actorSystem, dispatcher));
         }
-        return StringBinder.MODULE$;
+        return aDV.MODULE$;
     }
 
     @Override

@@ -3,7 +3,7 @@ package models;
 import unnamed.User;
 import unnamed.UserConversions;
 import unnamed.PartialFunction;
-import unnamed.ElementCollection;
+import unnamed.ElementIterable;
 import unnamed.UnaryFunctionBase;
 
 /**
@@ -12,7 +12,7 @@ import unnamed.UnaryFunctionBase;
 public final class Atmos$$anonfun$12$$anonfun$apply$37 extends UnaryFunctionBase implements PartialFunction {
     public static final long serialVersionUID = 0L;
 
-    public final ElementCollection apply(User entry) {
+    public final ElementIterable apply(User entry) {
         return UserConversions.MODULE$.toElements(entry);
     }
 

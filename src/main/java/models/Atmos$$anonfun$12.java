@@ -3,18 +3,18 @@ package models;
 import unnamed.User;
 import unnamed.PartialFunction;
 import unnamed.ParamType;
-import unnamed.ElementList;
+import unnamed.ParamType;
 import unnamed.UnaryFunctionBase;
 
 public final class Atmos$$anonfun$12 extends UnaryFunctionBase implements PartialFunction {
     public static final long serialVersionUID = 0L;
 
     /**
-     * When keys holds no value, the fallback from apply$36 is used; otherwise the held ElementList
+     * When keys holds no value, the fallback from apply$36 is used; otherwise the held ParamType
      * is flattened.
      */
     public final ParamType apply(User keys) {
-        return (ParamType) ((ElementList) keys.getOrElse(new Atmos$$anonfun$12$$anonfun$apply$36(this)))
+        return (ParamType) ((ParamType) keys.getOrElse(new Atmos$$anonfun$12$$anonfun$apply$36(this)))
                 .flatMap(new Atmos$$anonfun$12$$anonfun$apply$37(this));
     }
 

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.ExecutionContexts;
-import unnamed.Future;
+import unnamed.Function;
 import unnamed.HttpResponse;
 import unnamed.PartialFunction;
 
@@ -17,7 +17,7 @@ public final class Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$a
   private final Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27$$anonfun$apply$28 $outer;
   public final HttpResponse percentiles$2;
 
-  public final Future apply (HttpResponse spanHistogram)
+  public final Function apply (HttpResponse spanHistogram)
   {
     // Five hops back reach the first step's fields. A failed span summary future fails the whole
     // chain, and every result gathered so far is dropped with it.

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.ExecutionContexts;
-import unnamed.Future;
+import unnamed.Function;
 import unnamed.HttpResponse;
 import unnamed.PartialFunction;
 
@@ -16,7 +16,7 @@ public final class Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$a
   private final Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27 $outer;
   public final HttpResponse remoteStatus$3;
 
-  public final Future apply (HttpResponse percentiles)
+  public final Function apply (HttpResponse percentiles)
   {
     // Four hops back reach the first step. Each step keeps exactly one earlier result and reaches
     // older ones through its outer chain, so no step may drop its outer reference.

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.ExecutionContexts;
-import unnamed.Future;
+import unnamed.Function;
 import unnamed.HttpResponse;
 import unnamed.PartialFunction;
 
@@ -16,7 +16,7 @@ public final class Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$a
   private final Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26 $outer;
   public final HttpResponse throughput$2;
 
-  public final Future apply (HttpResponse remoteStatus)
+  public final Function apply (HttpResponse remoteStatus)
   {
     // Reaching the shared futures takes three hops back to the first step. Adding or removing a
     // step changes how many hops each later step needs.

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.ExecutionContexts;
-import unnamed.Future;
+import unnamed.Function;
 import unnamed.HttpResponse;
 import unnamed.PartialFunction;
 
@@ -15,7 +15,7 @@ public final class Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$a
   private final Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25 $outer;
   public final HttpResponse actorStatsBars$3;
 
-  public final Future apply (HttpResponse throughput)
+  public final Function apply (HttpResponse throughput)
   {
     // Remote status is read before percentiles, although percentiles comes first among the fields.
     // The order of these steps, not the field order, decides which failure is seen first.

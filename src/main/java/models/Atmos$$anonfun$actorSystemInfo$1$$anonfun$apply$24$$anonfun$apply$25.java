@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.ExecutionContexts;
-import unnamed.Future;
+import unnamed.Function;
 import unnamed.HttpResponse;
 import unnamed.PartialFunction;
 
@@ -15,7 +15,7 @@ public final class Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$a
   private final Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24 $outer;
   public final HttpResponse actorStats$3;
 
-  public final Future apply (HttpResponse actorStatsBars)
+  public final Function apply (HttpResponse actorStatsBars)
   {
     // The throughput future is read from the first step's fields by going back two levels. Its
     // failure ends the chain.

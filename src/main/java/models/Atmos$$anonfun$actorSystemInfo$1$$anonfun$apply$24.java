@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.ExecutionContexts;
-import unnamed.Future;
+import unnamed.Function;
 import unnamed.HttpResponse;
 import unnamed.PartialFunction;
 
@@ -16,7 +16,7 @@ public final class Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24 extends Ab
   private final Atmos$$anonfun$actorSystemInfo$1 $outer;
   public final HttpResponse meta$3;
 
-  public final Future apply (HttpResponse actorStats)
+  public final Function apply (HttpResponse actorStats)
   {
     return this.$outer.actorStatsBarsPromise$3.flatMap(new Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25(this, actorStats), ExecutionContexts.MODULE$.global());
   }

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.ExecutionContexts;
-import unnamed.Future;
+import unnamed.Function;
 import unnamed.HttpResponse;
 import unnamed.PartialFunction;
 
@@ -19,22 +19,22 @@ public final class Atmos$$anonfun$actorSystemInfo$1 extends AbstractFunction1 im
   public final Atmos$TimeQuery time$5;
   public final long t0$3;
   public final String timeFilter$3;
-  private final Future actorStatsPromise$3;
-  public final Future actorStatsBarsPromise$3;
-  public final Future throughputPromise$2;
-  public final Future percentilesPromise$2;
-  public final Future remoteStatusPromise$3;
-  public final Future spanHistogramPromise$2;
-  public final Future spanSummaryPromise$3;
-  public final Future spanSummaryBarsPromise$2;
-  public final Future spanTimeSeriesPromise$2;
-  public final Future errorPromise$3;
+  private final Function actorStatsPromise$3;
+  public final Function actorStatsBarsPromise$3;
+  public final Function throughputPromise$2;
+  public final Function percentilesPromise$2;
+  public final Function remoteStatusPromise$3;
+  public final Function spanHistogramPromise$2;
+  public final Function spanSummaryPromise$3;
+  public final Function spanSummaryBarsPromise$2;
+  public final Function spanTimeSeriesPromise$2;
+  public final Function errorPromise$3;
 
   /**
    * Only actor stats are awaited here; meta is carried into the next step so later steps can still
    * read it.
    */
-  public final Future apply (HttpResponse meta)
+  public final Function apply (HttpResponse meta)
   {
     return this.actorStatsPromise$3.flatMap(new Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24(this, meta), ExecutionContexts.MODULE$.global());
   }
@@ -51,7 +51,7 @@ public final class Atmos$$anonfun$actorSystemInfo$1 extends AbstractFunction1 im
    */
   public Atmos$$anonfun$actorSystemInfo$1(App app, String actorSystem, Atmos$TimeQuery time, long t0,
                                           String timeFilter,
-                                          Future actorStatsPromise, Future actorStatsBarsPromise, Future throughputPromise, Future percentilesPromise, Future remoteStatusPromise, Future spanHistogramPromise, Future spanSummaryPromise, Future spanSummaryBarsPromise, Future spanTimeSeriesPromise, Future errorPromise)
+                                          Function actorStatsPromise, Function actorStatsBarsPromise, Function throughputPromise, Function percentilesPromise, Function remoteStatusPromise, Function spanHistogramPromise, Function spanSummaryPromise, Function spanSummaryBarsPromise, Function spanTimeSeriesPromise, Function errorPromise)
   {
     this.app$7 = app;
     this.actorSystem$1 = actorSystem;

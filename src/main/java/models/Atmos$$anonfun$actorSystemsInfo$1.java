@@ -1,7 +1,7 @@
 package models;
 
 import unnamed.AbstractFunction1;
-import unnamed.Future;
+import unnamed.Function;
 import unnamed.PartialFunction;
 
 /**
@@ -15,7 +15,7 @@ public final class Atmos$$anonfun$actorSystemsInfo$1 extends AbstractFunction1 i
   private final String spanType$2;
   private final Atmos$TimeQuery time$4;
 
-  public final Future apply (String actorSystem)
+  public final Function apply (String actorSystem)
   {
     return Atmos$.MODULE$.actorSystemInfo(this.app$6, actorSystem, this.spanType$2, this.time$4);
   }

@@ -4,7 +4,7 @@ import play.api.libs.json.JsArray;
 
 import unnamed.AbstractFunction1;
 import unnamed.ExecutionContexts;
-import unnamed.Future;
+import unnamed.Function;
 import unnamed.PartialFunction;
 
 /**
@@ -13,9 +13,9 @@ import unnamed.PartialFunction;
 public final class Atmos$$anonfun$actorSystemsInfo$3$$anonfun$apply$22 extends AbstractFunction1 implements PartialFunction {
 
   public static final long serialVersionUID = 0L;
-  private final Future p$2;
+  private final Function p$2;
 
-  public final Future apply (JsArray array)
+  public final Function apply (JsArray array)
   {
     // If the object future fails, the combined future fails and the array built so far is lost.
     return this.p$2.map(new Atmos$$anonfun$actorSystemsInfo$3$$anonfun$apply$22$$anonfun$apply$23(this, array),
@@ -28,7 +28,7 @@ public final class Atmos$$anonfun$actorSystemsInfo$3$$anonfun$apply$22 extends A
     return apply((JsArray) o);
   }
 
-  public Atmos$$anonfun$actorSystemsInfo$3$$anonfun$apply$22(Atmos$$anonfun$actorSystemsInfo$3 outer, Future objects)
+  public Atmos$$anonfun$actorSystemsInfo$3$$anonfun$apply$22(Atmos$$anonfun$actorSystemsInfo$3 outer, Function objects)
   {
     this.p$2 = objects;
   }

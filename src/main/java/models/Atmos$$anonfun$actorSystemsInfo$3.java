@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction2;
 import unnamed.ExecutionContexts;
-import unnamed.Future;
+import unnamed.Function;
 import unnamed.PartialFunction;
 
 /**
@@ -13,9 +13,9 @@ public final class Atmos$$anonfun$actorSystemsInfo$3 extends AbstractFunction2 i
 
   public static final long serialVersionUID = 0L;
 
-  public final Future apply (Future arrays, final Future objects)
+  public final Function apply (Function arrays, final Function objects)
   {
-    Future result = arrays.flatMap(new Atmos$$anonfun$actorSystemsInfo$3$$anonfun$apply$22(this, objects), ExecutionContexts.MODULE$.global());
+    Function result = arrays.flatMap(new Atmos$$anonfun$actorSystemsInfo$3$$anonfun$apply$22(this, objects), ExecutionContexts.MODULE$.global());
 
     return result;
   }
@@ -23,6 +23,6 @@ public final class Atmos$$anonfun$actorSystemsInfo$3 extends AbstractFunction2 i
   @Override
   public final Object apply (Object o, Object o1)
   {
-    return apply((Future) o, (Future) o1);
+    return apply((Function) o, (Function) o1);
   }
 }

@@ -13,7 +13,7 @@ import unnamed.ParamType;
 import unnamed.ParamTypes;
 import unnamed.PartialFunction;
 import unnamed.RouteMatchException;
-import unnamed.StringContext;
+import unnamed.RichString;
 import unnamed.StringPair;
 
 /**
@@ -57,7 +57,7 @@ public final class Atmos$$anonfun$actorsInfo$1 extends AbstractFunction1 impleme
     JsObject result = object;
     // Elapsed time is measured after the result is built. For example, t0 = 1000 and now = 1250
     // logs 250 ms.
-    if (Atmos$.MODULE$.debug()) Logger.debug(new StringContext(JsBinderLookup.MODULE$.wrapString("actorsInfo queries took: [%s] ms, timeFilter: [%s]")).format(JsBinderLookup.MODULE$.genericWrapArray((Object)(new Object[] { BooleanBoxes.boxToLong(System.currentTimeMillis() - this.t0$6), this.timeFilter$6 }))));
+    if (Atmos$.MODULE$.debug()) Logger.debug(new RichString(JsBinderLookup.MODULE$.wrapString("actorsInfo queries took: [%s] ms, timeFilter: [%s]")).format(JsBinderLookup.MODULE$.genericWrapArray((Object)(new Object[] { BooleanBoxes.boxToLong(System.currentTimeMillis() - this.t0$6), this.timeFilter$6 }))));
 
     return result;
   }

@@ -13,23 +13,23 @@ import unnamed.Log;
 import unnamed.Settings;
 import unnamed.CacheStore;
 import unnamed.RouteMatchException;
-import unnamed.StringBinder;
+import unnamed.aDV;
 import unnamed.User;
 import unnamed.JsBinderLookup;
 import unnamed.JsFields;
-import unnamed.Found;
+import unnamed.Some;
 import unnamed.ParamType;
 import unnamed.ParamTypes;
 import unnamed.Documentation;
 import unnamed.ExecContexts;
-import unnamed.Formatter;
+import unnamed.RichString;
 import unnamed.Future;
-import unnamed.Check;
+import unnamed.ParamType;
 import unnamed.JsScriptBuilder;
 import unnamed.Durations;
 import unnamed.Awaiter;
 import unnamed.TimeUnits;
-import unnamed.TimeSpan;
+import unnamed.LongDuration;
 import unnamed.Dispatchers;
 import unnamed.Partials;
 import unnamed.FutureOps;
@@ -199,12 +199,12 @@ public final class Atmos$
         else {
             final User cached = CacheStore.MODULE$.get(replace, Settings.MODULE$.current(), ClassTags.MODULE$.of(HttpResponse.class));
             Function innerResult;
-            if (cached instanceof Found) {
-                final HttpResponse response = (HttpResponse)((Found)cached).value();
+            if (cached instanceof Some) {
+                final HttpResponse response = (HttpResponse)((Some)cached).value();
                 innerResult = Partials.MODULE$.pure(new Atmos$$anonfun$getWsURL$1(response));
             }
             else {
-                final StringBinder none = StringBinder.MODULE$;
+                final aDV none = aDV.MODULE$;
                 isNone: {
                     if (none != null) {
                         if (none.equals(cached)) {
@@ -214,7 +214,7 @@ public final class Atmos$
                     else if (cached == null) {
                         break isNone;
                     }
-                    // The cache lookup must yield either Found or the StringBinder.MODULE$ empty
+                    // The cache lookup must yield either Some or the aDV.MODULE$ empty
                     // marker; any other result is thrown as a RouteMatchException rather than
                     // silently treated as a miss.
                     throw new RouteMatchException(cached);
@@ -327,7 +327,7 @@ public final class Atmos$
         // narrowed to the given scope and shaped in two map steps.
         final Function keys = this.maybeJsObject(this.getWsURL(app, "metadata/dispatchers", queryParams, Atmos$CacheType$.MODULE$.apply(timeQuery, true))).map(new Atmos$$anonfun$11(scope), Dispatchers.MODULE$.defaultContext()).map(new Atmos$$anonfun$12(), Dispatchers.MODULE$.defaultContext());
         if (this.debug()) {
-            Log.debug(new Formatter(JsBinderLookup.MODULE$.augmentString("dispatcherKeys queries took: [%s] ms, timeFilter: [%s]")).format(JsBinderLookup.MODULE$.genericWrapArray(new Object[] { Boxes.boxLong(System.currentTimeMillis() - currentTimeMillis), queryParams })));
+            Log.debug(new RichString(JsBinderLookup.MODULE$.augmentString("dispatcherKeys queries took: [%s] ms, timeFilter: [%s]")).format(JsBinderLookup.MODULE$.genericWrapArray(new Object[] { Boxes.boxLong(System.currentTimeMillis() - currentTimeMillis), queryParams })));
         }
         return keys;
     }
@@ -405,7 +405,7 @@ public final class Atmos$
         // the second argument to bound.
         final long minChunks = LongMath.MODULE$.bound(timeQuery.duration().toMinutes(), 10L);
         final long maxChunks = LongMath.MODULE$.bound(timeQuery.duration().toMinutes(), 20L);
-        return new Formatter(JsBinderLookup.MODULE$.augmentString("&minChunks=%s&maxChunks=%s")).format(JsBinderLookup.MODULE$.genericWrapArray(new Object[] { Boxes.boxLong(minChunks), Boxes.boxLong(maxChunks) }));
+        return new RichString(JsBinderLookup.MODULE$.augmentString("&minChunks=%s&maxChunks=%s")).format(JsBinderLookup.MODULE$.genericWrapArray(new Object[] { Boxes.boxLong(minChunks), Boxes.boxLong(maxChunks) }));
     }
     
     public ResponseStatus models$Atmos$$validateResponse(final App app, final ParamType paramType) {
@@ -418,7 +418,7 @@ public final class Atmos$
             responseStatus = ValidResponse$.MODULE$;
         }
         else {
-            if (((Check)paramType2.matching(new Atmos$$anonfun$models$Atmos$$validateResponse$1())).nonEmpty()) {
+            if (((ParamType)paramType2.matching(new Atmos$$anonfun$models$Atmos$$validateResponse$1())).nonEmpty()) {
                 responseStatus = new InvalidLicense(this.syncLicenseInfo(app));
             }
             else {
@@ -440,14 +440,14 @@ public final class Atmos$
         // The end time is inclusive, hence the + 1. For example, startTime 0 and endTime 59999
         // span 60000 ms, which is 1 minute; without the + 1 it would be 59999 ms and truncate to
         // 0. Partial minutes are always truncated.
-        return new JsNumber(Decimals.MODULE$.of(new TimeSpan(TimeUnits.MODULE$.durationLong(this.endTime(jsValue) + 1L - this.startTime(jsValue))).millis().toMinutes()));
+        return new JsNumber(Decimals.MODULE$.of(new LongDuration(TimeUnits.MODULE$.durationLong(this.endTime(jsValue) + 1L - this.startTime(jsValue))).millis().toMinutes()));
     }
     
     private JsNumber minutesFromArray(final JsArray jsArray) {
         // An empty array yields 0. Otherwise the span runs from the first element's start to the
         // last element's end, so the elements are expected to be in time order; out-of-order input
         // can give a short or negative span.
-        return jsArray.value().isEmpty() ? new JsNumber(Decimals.MODULE$.of(0)) : new JsNumber(Decimals.MODULE$.of(new TimeSpan(TimeUnits.MODULE$.durationLong(this.endTime((JsValue)jsArray.value().last()) + 1L - this.startTime((JsValue)jsArray.value().head()))).millis().toMinutes()));
+        return jsArray.value().isEmpty() ? new JsNumber(Decimals.MODULE$.of(0)) : new JsNumber(Decimals.MODULE$.of(new LongDuration(TimeUnits.MODULE$.durationLong(this.endTime((JsValue)jsArray.value().last()) + 1L - this.startTime((JsValue)jsArray.value().head()))).millis().toMinutes()));
     }
     
     private long startTime(final JsValue jsValue) {

@@ -1,7 +1,7 @@
 package models;
 
 import unnamed.AppConfig;
-import unnamed.BoxedUnit;
+import unnamed.Unit;
 import unnamed.BoxesRunTime;
 
 /**
@@ -34,7 +34,7 @@ public class Atmos$CacheHistorical$ implements Atmos$CacheType {
                         / 1000L);
                 this.initialized = true;
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
+            Unit unit = Unit.UNIT;
         }
         return this.expirationSeconds;
     }

@@ -1,12 +1,12 @@
 package models;
 
 import unnamed.BoxesRunTime;
-import unnamed.Iterator;
+import unnamed.ElementIterator;
 import unnamed.PartialFunction;
 import unnamed.Product;
 import unnamed.ProductRuntime;
 import unnamed.ProductSupport;
-import unnamed.StringBuilder;
+import unnamed.JsScriptBuilder;
 
 public class Atmos$DispatcherKey implements Product, PartialFunction {
 
@@ -30,7 +30,7 @@ public class Atmos$DispatcherKey implements Product, PartialFunction {
      * Fields are joined with "/" as they are. For example, ("n1", "sys", "d") gives "n1/sys/d".
      */
     public String toPath() {
-        return new StringBuilder().append(node()).append("/").append(actorSystem())
+        return new JsScriptBuilder().append(node()).append("/").append(actorSystem())
                 .append("/").append(dispatcher()).toString();
     }
 
@@ -39,7 +39,7 @@ public class Atmos$DispatcherKey implements Product, PartialFunction {
      * "node=n1&actorSystem=sys&dispatcher=d".
      */
     public String queryParams() {
-        return new StringBuilder().append("node=").append(node()).append("&actorSystem=")
+        return new JsScriptBuilder().append("node=").append(node()).append("&actorSystem=")
                 .append(actorSystem()).append("&dispatcher=").append(dispatcher())
                 .toString();
     }
@@ -99,7 +99,7 @@ public class Atmos$DispatcherKey implements Product, PartialFunction {
     }
 
     @Override
-    public Iterator productIterator() {
+    public ElementIterator productIterator() {
         return ProductRuntime.MODULE$.productIterator(this);
     }
 

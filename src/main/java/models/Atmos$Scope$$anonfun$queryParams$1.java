@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.PartialFunction;
-import unnamed.StringBuilder;
+import unnamed.JsScriptBuilder;
 
 /**
  * Formats one query parameter, for example "n1" becomes "node=n1". The value is not encoded.
@@ -12,7 +12,7 @@ public final class Atmos$Scope$$anonfun$queryParams$1
     public static final long serialVersionUID = 0L;
 
     public final String apply(String node) {
-        return new StringBuilder().append("node=").append(node).toString();
+        return new JsScriptBuilder().append("node=").append(node).toString();
     }
 
     @Override

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.PartialFunction;
-import unnamed.StringBuilder;
+import unnamed.JsScriptBuilder;
 
 /**
  * Formats one query parameter, for example "sys" becomes "actorSystem=sys". The value is not
@@ -13,7 +13,7 @@ public final class Atmos$Scope$$anonfun$queryParams$2
     public static final long serialVersionUID = 0L;
 
     public final String apply(String actorSystem) {
-        return new StringBuilder().append("actorSystem=").append(actorSystem).toString();
+        return new JsScriptBuilder().append("actorSystem=").append(actorSystem).toString();
     }
 
     @Override

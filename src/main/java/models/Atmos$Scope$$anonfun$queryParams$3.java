@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.PartialFunction;
-import unnamed.StringBuilder;
+import unnamed.JsScriptBuilder;
 
 /**
  * Formats one query parameter, for example "d" becomes "dispatcher=d". The value is not encoded.
@@ -12,7 +12,7 @@ public final class Atmos$Scope$$anonfun$queryParams$3
     public static final long serialVersionUID = 0L;
 
     public final String apply(String dispatcher) {
-        return new StringBuilder().append("dispatcher=").append(dispatcher).toString();
+        return new JsScriptBuilder().append("dispatcher=").append(dispatcher).toString();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package models;
 
 import unnamed.AbstractFunction1;
-import unnamed.BoxedUnit;
+import unnamed.Unit;
 import unnamed.CacheDefaults;
 import unnamed.CacheStore;
 import unnamed.HttpResponse;
@@ -24,7 +24,7 @@ public final class CacheStoreFn extends AbstractFunction1 implements PartialFunc
   public final Object apply(Object v1) {
     this.apply((HttpResponse)v1);
     // The generic apply must return an object, so the unit value stands in for void.
-    return BoxedUnit.UNIT;
+    return Unit.UNIT;
   }
 
   public CacheStoreFn(Atmos.CacheType cache$1, String url$1) {

@@ -10,12 +10,12 @@ import unnamed.UE;
 import unnamed.aDU;
 import unnamed.aEn;
 import unnamed.aEt;
-import unnamed.aFJ;
+import unnamed.StringPair;
 import unnamed.aFq;
-import unnamed.aKm;
+import unnamed.ParamType;
 import unnamed.aKn;
-import unnamed.aTi;
-import unnamed.agP;
+import unnamed.RichString;
+import unnamed.HttpResponse;
 import unnamed.bdl;
 import unnamed.biK;
 import unnamed.bim;
@@ -28,10 +28,10 @@ import unnamed.bim;
 public final class DispatcherInfoFunction extends bim implements aFq {
     public static final long serialVersionUID = 0L;
     private final SpanSummaryFunction outer;
-    private final agP spanSummaryBars;
+    private final HttpResponse spanSummaryBars;
 
     // The queried responses were captured by the enclosing closures and are reached through their outer links.
-    public final JsObject apply(agP spanTimeSeriesResponse) {
+    public final JsObject apply(HttpResponse spanTimeSeriesResponse) {
         // All nine responses, including the one just passed in, are checked together with app, and
         // any result other than ValidResponse skips the data JSON entirely. Each captured value
         // sits in a different enclosing closure, so the number of outer() hops differs per field,
@@ -43,7 +43,7 @@ public final class DispatcherInfoFunction extends bim implements aFq {
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$$outer().app$8,
-                aEn.MODULE$.a((Object[]) new agP[]{outer.outer()
+                aEn.MODULE$.a((Object[]) new HttpResponse[]{outer.outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
@@ -89,18 +89,18 @@ public final class DispatcherInfoFunction extends bim implements aFq {
             timestamp = biK.f(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4.d()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4.getBodyJson()
                     .$bslash("latestTraceEventTimestamp").asOpt(Reads$.MODULE$.LongReads())
                     .a(new LatestTraceEventTimestampFunction(this)));
             // dispatcherTimeSeries goes in first, so a same-named key from any later merge
             // replaces it.
-            span = new JsObject((aKm) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new aFJ[]{aEt.MODULE$.a(aEn.MODULE$.d("dispatcherTimeSeries"),
+            span = new JsObject((ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d("dispatcherTimeSeries"),
                     outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                    .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().dispatcherTimeSeries$1.d())})));
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().dispatcherTimeSeries$1.getBodyJson())})));
             // Play's JsObject ++ lets the right-hand object win on duplicate keys, so this order
             // decides which section survives a name clash, and timeInMailboxBars, merged last,
             // overrides all the others. The actorStats body feeds both actorStats and deviations,
@@ -108,30 +108,30 @@ public final class DispatcherInfoFunction extends bim implements aFq {
             span = span.$plus$plus(JsonTransformer$.MODULE$.actorStats(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4.d()))
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4.getBodyJson()))
                     .$plus$plus(JsonTransformer$.MODULE$.deviations(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4.d(),
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4.getBodyJson(),
                     JsonTransformer$.MODULE$.deviations$default$2(), JsonTransformer$.MODULE$.deviations$default$3()))
                     .$plus$plus(JsonTransformer$.MODULE$.throughput(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().throughput$3.d()))
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().throughput$3.getBodyJson()))
                     .$plus$plus(JsonTransformer$.MODULE$.percentiles(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().percentiles$3
-                    .d()))
-                    .$plus$plus(JsonTransformer$.MODULE$.spanHistogram(outer.outer().spanHistogram$3.d()))
-                    .$plus$plus(JsonTransformer$.MODULE$.spanSummary(outer.spanSummary.d()))
+                    .getBodyJson()))
+                    .$plus$plus(JsonTransformer$.MODULE$.spanHistogram(outer.outer().spanHistogram$3.getBodyJson()))
+                    .$plus$plus(JsonTransformer$.MODULE$.spanSummary(outer.spanSummary.getBodyJson()))
                     .$plus$plus(Atmos$.MODULE$.models$Atmos$$latencyBarsJson(spanSummaryBars))
-                    .$plus$plus(JsonTransformer$.MODULE$.spanTimeSeries(spanTimeSeriesResponse.d()))
+                    .$plus$plus(JsonTransformer$.MODULE$.spanTimeSeries(spanTimeSeriesResponse.getBodyJson()))
                     .$plus$plus(Atmos$.MODULE$.models$Atmos$$timeInMailboxBarsJson(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStatsBars$4));
             // Envelope around the merged data. node, actorSystem and name come from the dispatcher
             // key, type is always "dispatcher", and minutes is derived from the actorStats body.
-            result = new JsObject((aKm) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new aFJ[]{aEt.MODULE$.a(aEn.MODULE$.d("node"),
+            result = new JsObject((ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d("node"),
                     new JsString(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
@@ -160,7 +160,7 @@ public final class DispatcherInfoFunction extends bim implements aFq {
                     Atmos$.MODULE$.models$Atmos$$minutes(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4.d())),
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4.getBodyJson())),
                     aEt.MODULE$.a(aEn.MODULE$.d("timestamp"), new JsNumber(bdl.MODULE$.b(timestamp))),
                     aEt.MODULE$.a(aEn.MODULE$.d("isRolling"),
                     new JsBoolean(outer.outer()
@@ -177,7 +177,7 @@ public final class DispatcherInfoFunction extends bim implements aFq {
         // thrown aDU skips it. Elapsed time is now minus t0, so a t0 of 1000 and a clock of 1250
         // logs 250 ms.
         if (Atmos$.MODULE$.debug()) {
-            UE.b(new aTi(aEn.MODULE$.a("dispatcherInfo queries took: [%s] ms, timeFilter: [%s]"))
+            UE.b(new RichString(aEn.MODULE$.a("dispatcherInfo queries took: [%s] ms, timeFilter: [%s]"))
                     .b(aEn.MODULE$.a((Object) new Object[]{biK.a(System.currentTimeMillis()
                     - outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
@@ -204,14 +204,14 @@ public final class DispatcherInfoFunction extends bim implements aFq {
      */
     @Override
     public final Object apply(Object o) {
-        return apply((agP) o);
+        return apply((HttpResponse) o);
     }
 
     /**
      * outer is required because every captured response except the two parameters is reached
      * through it; spanSummaryBars is stored without a check.
      */
-    public DispatcherInfoFunction(SpanSummaryFunction outer, agP spanSummaryBars) {
+    public DispatcherInfoFunction(SpanSummaryFunction outer, HttpResponse spanSummaryBars) {
         if (outer == null) {
             throw new NullPointerException();
         }

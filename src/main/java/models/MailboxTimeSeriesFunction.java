@@ -1,9 +1,9 @@
 package models;
 
 import unnamed.aFq;
-import unnamed.aXz;
+import unnamed.Function;
 import unnamed.acP;
-import unnamed.agP;
+import unnamed.HttpResponse;
 import unnamed.bim;
 
 public final class MailboxTimeSeriesFunction extends bim implements aFq {
@@ -19,23 +19,23 @@ public final class MailboxTimeSeriesFunction extends bim implements aFq {
      * Set from the argument of ActorStatsBarsFunction.apply, which is named mailboxTimeSeriesJson
      * there.
      */
-    public final agP mailboxTimeSeries;
+    public final HttpResponse mailboxTimeSeries;
 
     /**
      * Four hops, one more than ActorStatsBarsFunction because this stage adds its own level. The
      * incoming value becomes percentiles in the next stage.
      */
-    public final aXz apply(agP percentilesJson) {
+    public final Function apply(HttpResponse percentilesJson) {
         // Walks back up to the enclosing ActorInfoFunction
         return getOuter().getOuter().getOuter().getOuter().spanHistogramPromise.b(new PercentilesFunction(this, percentilesJson), acP.MODULE$.a());
     }
 
     @Override
     public final Object apply(Object o) {
-        return apply((agP) o);
+        return apply((HttpResponse) o);
     }
 
-    public MailboxTimeSeriesFunction(ActorStatsBarsFunction $outer, agP mailboxTimeSeries) {
+    public MailboxTimeSeriesFunction(ActorStatsBarsFunction $outer, HttpResponse mailboxTimeSeries) {
         if($outer == null) {
             throw new NullPointerException();
         } else {

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.ExecutionContexts;
-import unnamed.Future;
+import unnamed.Function;
 import unnamed.HttpResponse;
 import unnamed.Serializable;
 
@@ -17,7 +17,7 @@ public final class MessageRateStep extends AbstractFunction1 implements Serializ
   private final ActorStatsStep $outer;
   public final HttpResponse messageRateTimeSeries;
 
-  public final Future apply(HttpResponse remoteStatus) {
+  public final Function apply(HttpResponse remoteStatus) {
     // Each step passes itself as the outer, so SystemInfoBuilder can reach every earlier response
     // through getOuter.
     final RemoteStatusStep f = new RemoteStatusStep(this, remoteStatus);

@@ -2,7 +2,7 @@ package models;
 
 import java.net.URISyntaxException;
 
-import unnamed.aDX;
+import unnamed.User;
 import unnamed.oJ;
 import unnamed.oO;
 import unnamed.vd;
@@ -40,7 +40,7 @@ public final  class MongoUtil {
   public static  String mongoURIToString (final MongoURIParts uri) throws URISyntaxException {
     return MongoUtilImpl.MODULE$.mongoURIToString (uri);
   }
-  public static  aDX parseMongoURI (final String uri) {
+  public static  User parseMongoURI (final String uri) {
     return MongoUtilImpl.MODULE$.parseMongoURI (uri);
   }
 }

@@ -6,22 +6,22 @@ import java.util.Map;
 
 import unnamed.aDU;
 import unnamed.aDV;
-import unnamed.aDX;
+import unnamed.User;
 import unnamed.aDY;
 import unnamed.aEn;
 import unnamed.aEt;
-import unnamed.aFJ;
-import unnamed.aFr;
-import unnamed.aHQ;
+import unnamed.StringPair;
+import unnamed.Some;
+import unnamed.ParamSeq;
 import unnamed.aJK;
-import unnamed.aJQ;
-import unnamed.aJS;
-import unnamed.aKm;
-import unnamed.aOF;
-import unnamed.aQT;
-import unnamed.aQm;
-import unnamed.aQn;
-import unnamed.aWP;
+import unnamed.Documentation;
+import unnamed.Map2;
+import unnamed.ParamType;
+import unnamed.BuilderFactory;
+import unnamed.GetMethod;
+import unnamed.Documentation;
+import unnamed.CanBuildLists;
+import unnamed.JsScriptBuilder;
 import unnamed.aWk;
 import unnamed.aWl;
 import unnamed.big;
@@ -53,55 +53,55 @@ public final  class MongoUtilImpl {
 
     return (path == null ? empty == null : path.equals (empty)) ? noPath : path.startsWith ("/") ? path.substring (1) : path;
   }
-  private  aDX expandURI (final String uri, final URIParts bits) {
-    aDX result;
+  private  User expandURI (final String uri, final URIParts bits) {
+    User result;
 
     try {
       // A URISyntaxException from this constructor is caught below, so the whole result becomes
       // aDV.MODULE$ instead of propagating.
       final URI u = new URI (uri);
 
-      final aDX host = aDY.MODULE$.a (u.getHost ()).b (
+      final User host = aDY.MODULE$.a (u.getHost ()).b (
         new big () {
           @Override
-          public  aDX apply ()  {
+          public  User apply ()  {
             return bits.host ();
           }
         }
       );
       // java.net.URI.getPort returns -1 when no port is written, so that case takes the port from
       // bits and never becomes -1.
-      final aDX port = (u.getPort () == -1 ? aDV.MODULE$ : new aFr (biK.a (u.getPort ()))).b (
+      final User port = (u.getPort () == -1 ? aDV.MODULE$ : new Some (biK.a (u.getPort ()))).b (
         new big () {
           @Override
-          public  aDX apply ()  {
+          public  User apply ()  {
             return bits.port ();
           }
         }
       );
-      final aDX path = aDY.MODULE$.a (MODULE$.stripSlash (u.getPath ())).b (
+      final User path = aDY.MODULE$.a (MODULE$.stripSlash (u.getPath ())).b (
         new big () {
           @Override
-          public  aDX apply ()  {
+          public  User apply ()  {
             return bits.path ();
           }
         }
       );
       // "user:password" or just "user"; missing parts fall back to the defaults
-      final aFJ userInfo = (aFJ) aDY.MODULE$.a (u.getUserInfo ()).a (
+      final StringPair userInfo = (StringPair) aDY.MODULE$.a (u.getUserInfo ()).a (
         new bim () {
-          public  aFJ apply (final String info) {
-            final aFJ pair;
+          public  StringPair apply (final String info) {
+            final StringPair pair;
 
             if (info.contains (":")) {
               // The limit of 2 keeps later colons in the password. "u:p:q" gives user "u" and
               // password "p:q", and "u:" gives an empty password.
               final String[] split = info.split (":", 2);
-              pair = aEt.MODULE$.a (aEn.MODULE$.d (new aFr (split[0])), new aFr (split[1]));
+              pair = aEt.MODULE$.a (aEn.MODULE$.d (new Some (split[0])), new Some (split[1]));
             } else {
               // With no colon only the user comes from the URI, and the password still comes from
               // bits.
-              pair = aEt.MODULE$.a (aEn.MODULE$.d (new aFr (info)), bits.password ());
+              pair = aEt.MODULE$.a (aEn.MODULE$.d (new Some (info)), bits.password ());
             }
             return pair;
           }
@@ -113,7 +113,7 @@ public final  class MongoUtilImpl {
       ).a (
         new big () {
           @Override
-          public  aFJ apply ()  {
+          public  StringPair apply ()  {
             return aEt.MODULE$.a (aEn.MODULE$.d (bits.user ()), bits.password ());
           }
         }
@@ -122,30 +122,30 @@ public final  class MongoUtilImpl {
       if (userInfo == null) {
         throw new aDU (userInfo);
       } else {
-        final aDX infoUser = (aDX) userInfo.a ();
-        final aDX infoPassword = (aDX) userInfo.b ();
-        final aFJ credentials = new aFJ (infoUser, infoPassword);
-        final aDX user = (aDX) credentials.a ();
-        final aDX password = (aDX) credentials.b ();
+        final User infoUser = (User) userInfo.a ();
+        final User infoPassword = (User) userInfo.b ();
+        final StringPair credentials = new StringPair (infoUser, infoPassword);
+        final User user = (User) credentials.a ();
+        final User password = (User) credentials.b ();
 
         // The scheme is passed through unchecked; parseMongoURI decides whether it is accepted.
-        result = new aFr (new URIParts (u.getScheme (), user, password, host, port, path));
+        result = new Some (new URIParts (u.getScheme (), user, password, host, port, path));
       }
     } catch (final URISyntaxException e) {
       result = aDV.MODULE$;
     }
     return result;
   }
-  public  aDX fixDatabase (final aDX path) {
+  public  User fixDatabase (final User path) {
     return path.b (
       new bim () {
-        public  aDX apply (final String x) {
+        public  User apply (final String x) {
           if (x == null ? "/" == null : x.equals ("/")) {
             return aDV.MODULE$;
           } else if (x == null ? "" == null : x.equals ("")) {
             return aDV.MODULE$;
           } else {
-            return new aFr (x);
+            return new Some (x);
           }
         }
         @Override
@@ -155,21 +155,21 @@ public final  class MongoUtilImpl {
       }
     );
   }
-  public  aDX parseMongoURI (final String uri) {
-    return this.expandURI (uri, new URIParts ("mongodb", aDV.MODULE$, aDV.MODULE$, new aFr ("localhost"), new aFr (biK.a (27017)), aDV.MODULE$)).b (
+  public  User parseMongoURI (final String uri) {
+    return this.expandURI (uri, new URIParts ("mongodb", aDV.MODULE$, aDV.MODULE$, new Some ("localhost"), new Some (biK.a (27017)), aDV.MODULE$)).b (
       new bim () {
-        public  aDX apply (final URIParts bits) {
-          final aDX result;
+        public  User apply (final URIParts bits) {
+          final User result;
           {
             final String expected = "mongodb";
             final String scheme = bits.scheme ();
 
             if (expected == null) {
               if (scheme == null) {
-                return new aFr (new MongoURIParts (bits.user (), bits.password (), (String) bits.host ().c (), biK.e (bits.port ().c ()), MODULE$.fixDatabase (bits.path ())));
+                return new Some (new MongoURIParts (bits.user (), bits.password (), (String) bits.host ().c (), biK.e (bits.port ().c ()), MODULE$.fixDatabase (bits.path ())));
               }
             } else if (expected.equals (scheme)) {
-              return new aFr (new MongoURIParts (bits.user (), bits.password (), (String) bits.host ().c (), biK.e (bits.port ().c ()), MODULE$.fixDatabase (bits.path ())));
+              return new Some (new MongoURIParts (bits.user (), bits.password (), (String) bits.host ().c (), biK.e (bits.port ().c ()), MODULE$.fixDatabase (bits.path ())));
             }
             result = aDV.MODULE$;
           } return result;
@@ -187,7 +187,7 @@ public final  class MongoUtilImpl {
       (String) uri.user ().a (
         new bim () {
           public  String apply (final String user) {
-            return uri.password ().d () ? new aWP ().g (user).g (":").g (uri.password ().c ()).toString () : user;
+            return uri.password ().d () ? new JsScriptBuilder ().g (user).g (":").g (uri.password ().c ()).toString () : user;
           }
           @Override
           public  Object apply (final Object o) {
@@ -200,7 +200,7 @@ public final  class MongoUtilImpl {
       (String) uri.database ().a (
         new bim () {
           public  String apply (final String db) {
-            return new aWP ().g ("/").g (db).toString ();
+            return new JsScriptBuilder ().g ("/").g (db).toString ();
           }
           @Override
           public  Object apply (final Object o) {
@@ -241,12 +241,12 @@ public final  class MongoUtilImpl {
    * present, and everything is nested under the single key path.
    */
   public  vd uriPartsToConfig (final String path, final MongoURIParts parts) {
-    final aJQ entries = aQn.MODULE$.c (aEn.MODULE$.a ((Object[]) new aDX[] {
-      new aFr (aEt.MODULE$.a (aEn.MODULE$.d ("db-host"), parts.host ())),
-      new aFr (aEt.MODULE$.a (aEn.MODULE$.d ("db-port"), biK.a (parts.port ()).toString ())),
+    final Documentation entries = CanBuildLists.MODULE$.c (aEn.MODULE$.a ((Object[]) new User[] {
+      new Some (aEt.MODULE$.a (aEn.MODULE$.d ("db-host"), parts.host ())),
+      new Some (aEt.MODULE$.a (aEn.MODULE$.d ("db-port"), biK.a (parts.port ()).toString ())),
       parts.database ().a (
         new bim () {
-          public  aFJ apply (final String db) {
+          public  StringPair apply (final String db) {
             return aEt.MODULE$.a (aEn.MODULE$.d ("db-name"), db);
           }
           @Override
@@ -257,7 +257,7 @@ public final  class MongoUtilImpl {
       ),
       parts.user ().a (
         new bim () {
-          public  aFJ apply (final String u) {
+          public  StringPair apply (final String u) {
             return aEt.MODULE$.a (aEn.MODULE$.d ("db-user"), u);
           }
           @Override
@@ -268,7 +268,7 @@ public final  class MongoUtilImpl {
       ),
       parts.password ().a (
         new bim () {
-          public  aFJ apply (final String u) {
+          public  StringPair apply (final String u) {
             return aEt.MODULE$.a (aEn.MODULE$.d ("db-password"), u);
           }
           @Override
@@ -279,20 +279,20 @@ public final  class MongoUtilImpl {
       )
     }));
     // keeps only the entries that are present
-    final Map settings = (Map) aJK.MODULE$.a ((aJS) aEn.MODULE$.b ().a ((aKm) entries.c (
-      aQT.MODULE$,
+    final Map settings = (Map) aJK.MODULE$.a ((Map2) aEn.MODULE$.b ().a ((ParamType) entries.c (
+      GetMethod.MODULE$,
       new bix () {
-        public  aQm apply (final aQm merged, final aDX db) {
-          return (aQm) merged.a ((aHQ) db.g (), (aOF) aQn.MODULE$.a ());
+        public  Documentation apply (final Documentation merged, final User db) {
+          return (Documentation) merged.a ((ParamSeq) db.g (), (BuilderFactory) CanBuildLists.MODULE$.a ());
         }
         @Override
         public  Object apply (final Object o, final Object o1) {
-          return apply ((aQm) o, (aDX) o1);
+          return apply ((Documentation) o, (User) o1);
         }
       }
     ))).a ();
-    return vs.a ((Map) aJK.MODULE$.a ((aJS) aEn.MODULE$.b ()
-      .a (aEn.MODULE$.a ((Object[]) new aFJ[] {aEt.MODULE$.a (aEn.MODULE$.d (path), settings)}))).a ());
+    return vs.a ((Map) aJK.MODULE$.a ((Map2) aEn.MODULE$.b ()
+      .a (aEn.MODULE$.a ((Object[]) new StringPair[] {aEt.MODULE$.a (aEn.MODULE$.d (path), settings)}))).a ());
   }
   /**
    * Values are layered in this order. First come the defaults localhost:27017. Next comes
@@ -303,9 +303,9 @@ public final  class MongoUtilImpl {
   public  MongoURIParts configToUriParts (final vd config) {
     final String host = "localhost";
     final int port = 27017;
-    final aDX user = MongoURIParts$.MODULE$.apply$default$1 ();
-    final aDX password = MongoURIParts$.MODULE$.apply$default$2 ();
-    final aDX database = MongoURIParts$.MODULE$.apply$default$5 ();
+    final User user = MongoURIParts$.MODULE$.apply$default$1 ();
+    final User password = MongoURIParts$.MODULE$.apply$default$2 ();
+    final User database = MongoURIParts$.MODULE$.apply$default$5 ();
     final MongoURIParts uri = new MongoURIParts (user, password, host, port, database);
     final MongoURIParts uri0;
     if (config.a ("db-connection-uri")) {
@@ -331,17 +331,17 @@ public final  class MongoUtilImpl {
       uri2 = uri1;
     } final MongoURIParts uri3;
     if (config.a ("db-name")) {
-      uri3 = uri2.copy (uri2.copy$default$1 (), uri2.copy$default$2 (), uri2.copy$default$3 (), uri2.copy$default$4 (), new aFr (config.e ("db-name")));
+      uri3 = uri2.copy (uri2.copy$default$1 (), uri2.copy$default$2 (), uri2.copy$default$3 (), uri2.copy$default$4 (), new Some (config.e ("db-name")));
     } else {
       uri3 = uri2;
     } final MongoURIParts uri4;
     if (config.a ("db-user")) {
-      uri4 = uri3.copy (new aFr (config.e ("db-user")), uri3.copy$default$2 (), uri3.copy$default$3 (), uri3.copy$default$4 (), uri3.copy$default$5 ());
+      uri4 = uri3.copy (new Some (config.e ("db-user")), uri3.copy$default$2 (), uri3.copy$default$3 (), uri3.copy$default$4 (), uri3.copy$default$5 ());
     } else {
       uri4 = uri3;
     } final MongoURIParts uri5;
     if (config.a ("db-password")) {
-      uri5 = uri4.copy (uri4.copy$default$1 (), new aFr (config.e ("db-password")), uri4.copy$default$3 (), uri4.copy$default$4 (), uri4.copy$default$5 ());
+      uri5 = uri4.copy (uri4.copy$default$1 (), new Some (config.e ("db-password")), uri4.copy$default$3 (), uri4.copy$default$4 (), uri4.copy$default$5 ());
     } else {
       uri5 = uri4;
     }
@@ -357,7 +357,7 @@ public final  class MongoUtilImpl {
   }
 
   public synchronized oJ sharedConnection (final MongoURIParts parts) {
-    final String address = new aWP ().g ((String)parts.user ().a (
+    final String address = new JsScriptBuilder ().g ((String)parts.user ().a (
         new big () {
           @Override
           public  String apply ()  {
@@ -405,7 +405,7 @@ public final  class MongoUtilImpl {
           // password out of the stderr line.
           final MongoURIParts shown = parts.copy (parts.copy$default$1 (), aDV.MODULE$, parts.copy$default$3 (), parts.copy$default$4 (), parts.copy$default$5 ());
 
-          System.err.println (new aWP ().g ("Authenticating ").g (shown).g (" authenticated=").g (biK.a (db.b ())).g (" from ").g (aEn.MODULE$.a (data).a ()).toString ());
+          System.err.println (new JsScriptBuilder ().g ("Authenticating ").g (shown).g (" authenticated=").g (biK.a (db.b ())).g (" from ").g (aEn.MODULE$.a (data).a ()).toString ());
           return db.a (username, (String)parts.password ().a (aEn.MODULE$.f ()));
         }
         @Override
@@ -436,6 +436,6 @@ public final  class MongoUtilImpl {
    */
   private  MongoUtilImpl () {
     MODULE$ = this;
-    sharedConnections = (aWk) aWl.MODULE$.a (aQT.MODULE$);
+    sharedConnections = (aWk) aWl.MODULE$.a (GetMethod.MODULE$);
   }
 }

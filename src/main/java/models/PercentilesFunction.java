@@ -1,9 +1,9 @@
 package models;
 
 import unnamed.aFq;
-import unnamed.aXz;
+import unnamed.Function;
 import unnamed.acP;
-import unnamed.agP;
+import unnamed.HttpResponse;
 import unnamed.bim;
 
 public final class PercentilesFunction extends bim implements aFq {
@@ -19,23 +19,23 @@ public final class PercentilesFunction extends bim implements aFq {
      * Set from the argument of MailboxTimeSeriesFunction.apply, which is named percentilesJson
      * there.
      */
-    public final agP percentiles;
+    public final HttpResponse percentiles;
 
     /**
      * Five hops, the deepest in the actorInfo chain. The next stage is the $59 class, which is
      * handed this stage and spanHistogramJson.
      */
-    public final aXz apply(agP spanHistogramJson) {
+    public final Function apply(HttpResponse spanHistogramJson) {
         // Walks back up to the enclosing ActorInfoFunction
         return getOuter().getOuter().getOuter().getOuter().getOuter().spanSummaryPromise.b(new Atmos$$anonfun$actorInfo$1$$anonfun$apply$54$$anonfun$apply$55$$anonfun$apply$56$$anonfun$apply$57$$anonfun$apply$58$$anonfun$apply$59(this, spanHistogramJson), acP.MODULE$.a());
     }
 
     @Override
     public final Object apply(Object o) {
-        return apply((agP) o);
+        return apply((HttpResponse) o);
     }
 
-    public PercentilesFunction(MailboxTimeSeriesFunction $outer, agP percentiles) {
+    public PercentilesFunction(MailboxTimeSeriesFunction $outer, HttpResponse percentiles) {
         if($outer == null) {
             throw new NullPointerException();
         } else {

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.ExecutionContexts;
-import unnamed.Future;
+import unnamed.Function;
 import unnamed.HttpResponse;
 import unnamed.Serializable;
 
@@ -17,7 +17,7 @@ public final class RemoteStatusStep extends AbstractFunction1 implements Seriali
   private final MessageRateStep $outer;
   public final HttpResponse remoteStatus;
 
-  public final Future apply(HttpResponse meta) {
+  public final Function apply(HttpResponse meta) {
     final SystemInfoBuilder f = new SystemInfoBuilder(this, meta);
     // This uses map rather than flatMap, because SystemInfoBuilder returns the finished JsObject,
     // not another Future.

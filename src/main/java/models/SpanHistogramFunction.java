@@ -1,9 +1,9 @@
 package models;
 
 import unnamed.aFq;
-import unnamed.aXz;
+import unnamed.Function;
 import unnamed.acP;
-import unnamed.agP;
+import unnamed.HttpResponse;
 import unnamed.bim;
 
 /**
@@ -19,23 +19,23 @@ public final class SpanHistogramFunction extends bim implements aFq {
         return outer;
     }
 
-    public final agP spanHistogram;
+    public final HttpResponse spanHistogram;
 
     /**
      * Seven hops: one to the $29 class and six above it. Adding a level between them means bumping
      * this count and the eight and nine in the two stages below.
      */
-    public final aXz apply(agP spanSummary) {
+    public final Function apply(HttpResponse spanSummary) {
         // Walks back up to the enclosing actorSystemInfo function
         return getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().spanSummaryBarsPromise.b(new SpanSummaryFunction(this, spanSummary), acP.MODULE$.a());
     }
 
     @Override
     public final Object apply(Object o) {
-        return apply((agP) o);
+        return apply((HttpResponse) o);
     }
 
-    public SpanHistogramFunction(Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29 $outer, agP spanHistogram) {
+    public SpanHistogramFunction(Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29 $outer, HttpResponse spanHistogram) {
         if($outer == null) {
             throw new NullPointerException();
         } else {

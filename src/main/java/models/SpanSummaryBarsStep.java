@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.ExecutionContexts;
-import unnamed.Future;
+import unnamed.Function;
 import unnamed.HttpResponse;
 import unnamed.Serializable;
 
@@ -17,7 +17,7 @@ public final class SpanSummaryBarsStep extends AbstractFunction1 implements Seri
   private final Atmos$$anonfun$systemInfo$1 $outer;
   public final HttpResponse spanSummaryBars;
 
-  public final Future apply(
+  public final Function apply(
       HttpResponse spanSummary) {
     SpanSummaryStep f = new SpanSummaryStep(this, spanSummary);
     // Responses are awaited one after another in this fixed order, and any failed promise fails

@@ -1,9 +1,9 @@
 package models;
 
 import unnamed.aFq;
-import unnamed.aXz;
+import unnamed.Function;
 import unnamed.acP;
-import unnamed.agP;
+import unnamed.HttpResponse;
 import unnamed.bim;
 
 public final class SpanSummaryFunction extends bim implements aFq {
@@ -18,23 +18,23 @@ public final class SpanSummaryFunction extends bim implements aFq {
     /**
      * Set from the argument of SpanHistogramFunction.apply.
      */
-    public final agP spanSummary;
+    public final HttpResponse spanSummary;
 
     /**
      * Eight hops, one fewer than SpanSummaryBarsFunction. It reaches the same object, six levels
      * above the $29 class, that holds spanTimeSeriesPromise.
      */
-    public final aXz apply(agP spanSummaryBars) {
+    public final Function apply(HttpResponse spanSummaryBars) {
         // Walks back up to the enclosing actorSystemInfo function
         return getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().spanTimeSeriesPromise.b(new SpanSummaryBarsFunction(this, spanSummaryBars), acP.MODULE$.a());
     }
 
     @Override
     public final Object apply(Object o) {
-        return apply((agP) o);
+        return apply((HttpResponse) o);
     }
 
-    public SpanSummaryFunction(SpanHistogramFunction $outer, agP spanSummary) {
+    public SpanSummaryFunction(SpanHistogramFunction $outer, HttpResponse spanSummary) {
         if($outer == null) {
             throw new NullPointerException();
         } else {

@@ -1,9 +1,9 @@
 package models;
 
 import unnamed.aFq;
-import unnamed.aXz;
+import unnamed.Function;
 import unnamed.acP;
-import unnamed.agP;
+import unnamed.HttpResponse;
 import unnamed.bim;
 
 /**
@@ -13,13 +13,13 @@ import unnamed.bim;
 public final class SpanSummaryFunction extends bim implements aFq {
     public static final long serialVersionUID = 0L;
     private final DispatcherSpanFunction outer;
-    public final agP spanSummary;
+    public final HttpResponse spanSummary;
 
     /**
      * Chains a DispatcherInfoFunction onto spanTimeSeriesPromise, handing it this object and the
      * bars response.
      */
-    public final aXz apply(agP spanSummaryBarsResponse) {
+    public final Function apply(HttpResponse spanSummaryBarsResponse) {
         return this.outer.models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
@@ -38,10 +38,10 @@ public final class SpanSummaryFunction extends bim implements aFq {
 
     @Override
     public final Object apply(Object o) {
-        return apply((agP) o);
+        return apply((HttpResponse) o);
     }
 
-    public SpanSummaryFunction(DispatcherSpanFunction outer, agP spanSummary) {
+    public SpanSummaryFunction(DispatcherSpanFunction outer, HttpResponse spanSummary) {
         if (outer == null) {
             throw new NullPointerException();
         }

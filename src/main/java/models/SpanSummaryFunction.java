@@ -4,12 +4,12 @@ import unnamed.PartialFunction;
 import unnamed.Function;
 import unnamed.ExecutionContexts;
 import unnamed.HttpResponse;
-import unnamed.BaseFunction;
+import unnamed.AbstractFunction1;
 
 /**
  * Holds the span histogram and the span summary while the remaining promises are chained.
  */
-public final class SpanSummaryFunction extends BaseFunction implements PartialFunction {
+public final class SpanSummaryFunction extends AbstractFunction1 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     private final ActorStatsFunction outer;
     public final HttpResponse spanHistogram;

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.ExecutionContexts;
-import unnamed.Future;
+import unnamed.Function;
 import unnamed.HttpResponse;
 import unnamed.Serializable;
 
@@ -17,7 +17,7 @@ public final class SpanSummaryStep extends AbstractFunction1 implements Serializ
   private final SpanSummaryBarsStep $outer;
   public final HttpResponse spanSummary;
 
-  public final Future apply(
+  public final Function apply(
       final HttpResponse actorStatsBars) {
     final ActorStatsBarsStep f = new ActorStatsBarsStep(this, actorStatsBars);
     // The promise lives on the systemInfo closure, which is reached through

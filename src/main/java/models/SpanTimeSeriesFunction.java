@@ -4,13 +4,13 @@ import unnamed.PartialFunction;
 import unnamed.Function;
 import unnamed.ExecutionContexts;
 import unnamed.HttpResponse;
-import unnamed.BaseFunction;
+import unnamed.AbstractFunction1;
 
 /**
  * Handles the span summary bars response, then waits for the span time series before building the
  * actor info JSON.
  */
-public final class SpanTimeSeriesFunction extends BaseFunction implements PartialFunction {
+public final class SpanTimeSeriesFunction extends AbstractFunction1 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     private final SpanSummaryFunction outer;
     public final HttpResponse spanSummary;

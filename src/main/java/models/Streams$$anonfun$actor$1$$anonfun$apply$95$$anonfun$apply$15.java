@@ -1,6 +1,6 @@
 package models;
 
-import unnamed.BoxedUnits;
+import unnamed.Unit;
 import unnamed.Serializable;
 import unnamed.UnitFunction0;
 
@@ -21,7 +21,7 @@ public final class Streams$$anonfun$actor$1$$anonfun$apply$95$$anonfun$apply$15 
    @Override
    public final Object apply() {
       applyUnit();
-      return BoxedUnits.UNIT;
+      return Unit.UNIT;
    }
 
    public Streams$$anonfun$actor$1$$anonfun$apply$95$$anonfun$apply$15(Streams$$anonfun$actor$1$$anonfun$apply$95 outer) {}

@@ -1,6 +1,6 @@
 package models;
 
-import unnamed.BoxedUnits;
+import unnamed.Unit;
 import unnamed.ExecutionContexts;
 import unnamed.Function;
 import unnamed.ObjectFunction1;
@@ -15,7 +15,7 @@ public final class Streams$$anonfun$actor$1$$anonfun$apply$95$$anonfun$apply$96 
     * span type and time from the enclosing actor closure, so every tick refetches with the same
     * arguments. The mapping runs on the global execution context.
     */
-   public final Function apply(BoxedUnits unit) {
+   public final Function apply(Unit unit) {
       return Atmos$.MODULE$.actorInfo($outer.models$Streams$$anonfun$$anonfun$$$outer().app$11,
             $outer.models$Streams$$anonfun$$anonfun$$$outer().scope$5,
             $outer.models$Streams$$anonfun$$anonfun$$$outer().spanType$8,
@@ -26,7 +26,7 @@ public final class Streams$$anonfun$actor$1$$anonfun$apply$95$$anonfun$apply$96 
 
    @Override
    public final Object apply(Object value) {
-      return apply((BoxedUnits) value);
+      return apply((Unit) value);
    }
 
    public Streams$$anonfun$actor$1$$anonfun$apply$95$$anonfun$apply$96(Streams$$anonfun$actor$1$$anonfun$apply$95 outer) {

@@ -1,6 +1,6 @@
 package models;
 
-import unnamed.BoxedUnits;
+import unnamed.Unit;
 import unnamed.ExecutionContexts;
 import unnamed.Function;
 import unnamed.ObjectFunction1;
@@ -15,7 +15,7 @@ public final class Streams$$anonfun$actorSystem$1$$anonfun$apply$63$$anonfun$app
     * actorSystemInfo with the captured app, system name, span type and time, then maps on the
     * global execution context.
     */
-   public final Function apply(BoxedUnits unit) {
+   public final Function apply(Unit unit) {
       return Atmos$.MODULE$.actorSystemInfo($outer.models$Streams$$anonfun$$anonfun$$$outer().app$7,
             $outer.models$Streams$$anonfun$$anonfun$$$outer().actorSystemName$1,
             $outer.models$Streams$$anonfun$$anonfun$$$outer().spanType$5,
@@ -26,7 +26,7 @@ public final class Streams$$anonfun$actorSystem$1$$anonfun$apply$63$$anonfun$app
 
    @Override
    public final Object apply(Object value) {
-      return apply((BoxedUnits) value);
+      return apply((Unit) value);
    }
 
    public Streams$$anonfun$actorSystem$1$$anonfun$apply$63$$anonfun$apply$64(Streams$$anonfun$actorSystem$1$$anonfun$apply$63 outer) {

@@ -1,6 +1,6 @@
 package models;
 
-import unnamed.BoxedUnits;
+import unnamed.Unit;
 import unnamed.Serializable;
 import unnamed.UnitFunction0;
 
@@ -20,7 +20,7 @@ public final class Streams$$anonfun$actorSystem$1$$anonfun$apply$63$$anonfun$app
    @Override
    public final Object apply() {
       applyUnit();
-      return BoxedUnits.UNIT;
+      return Unit.UNIT;
    }
 
    public Streams$$anonfun$actorSystem$1$$anonfun$apply$63$$anonfun$apply$8(Streams$$anonfun$actorSystem$1$$anonfun$apply$63 outer) {}

@@ -1,6 +1,6 @@
 package models;
 
-import unnamed.BoxedUnits;
+import unnamed.Unit;
 import unnamed.ExecutionContexts;
 import unnamed.Function;
 import unnamed.ObjectFunction1;
@@ -15,7 +15,7 @@ public final class Streams$$anonfun$actorSystemList$1$$anonfun$apply$50$$anonfun
     * the captured app, scope and time, and converts the response to JSON on the global execution
     * context.
     */
-   public final Function apply(BoxedUnits unit) {
+   public final Function apply(Unit unit) {
       return Atmos$.MODULE$.actorSystemListInfo($outer.models$Streams$$anonfun$$anonfun$$$outer().app$17,
             $outer.models$Streams$$anonfun$$anonfun$$$outer().scope$10,
             $outer.models$Streams$$anonfun$$anonfun$$$outer().time$17)
@@ -25,7 +25,7 @@ public final class Streams$$anonfun$actorSystemList$1$$anonfun$apply$50$$anonfun
 
    @Override
    public final Object apply(Object value) {
-      return apply((BoxedUnits) value);
+      return apply((Unit) value);
    }
 
    public Streams$$anonfun$actorSystemList$1$$anonfun$apply$50$$anonfun$apply$51(Streams$$anonfun$actorSystemList$1$$anonfun$apply$50 outer) {

@@ -1,6 +1,6 @@
 package models;
 
-import unnamed.BoxedUnits;
+import unnamed.Unit;
 import unnamed.Serializable;
 import unnamed.UnitFunction0;
 
@@ -21,7 +21,7 @@ public final class Streams$$anonfun$actorSystemList$1$$anonfun$apply$50$$anonfun
    @Override
    public final Object apply() {
       applyUnit();
-      return BoxedUnits.UNIT;
+      return Unit.UNIT;
    }
 
    public Streams$$anonfun$actorSystemList$1$$anonfun$apply$50$$anonfun$apply$7(Streams$$anonfun$actorSystemList$1$$anonfun$apply$50 outer) {}

@@ -1,13 +1,13 @@
 package models;
 
 import unnamed.Documentation;
-import unnamed.EmptyDocumentation;
+import unnamed.GetMethod;
 import unnamed.ObjectFunction0;
 import unnamed.Serializable;
 
 /**
  * Fallback for getOrElse. It is evaluated only when the actorSystems field is missing or
- * unreadable, and gives EmptyDocumentation.
+ * unreadable, and gives GetMethod.
  */
 public final class Streams$$anonfun$actorSystems$1$$anonfun$apply$53$$anonfun$apply$54$$anonfun$apply$55 extends ObjectFunction0
       implements Serializable {
@@ -15,7 +15,7 @@ public final class Streams$$anonfun$actorSystems$1$$anonfun$apply$53$$anonfun$ap
 
    @Override
    public final Documentation apply() {
-      return EmptyDocumentation.MODULE$;
+      return GetMethod.MODULE$;
    }
 
    public Streams$$anonfun$actorSystems$1$$anonfun$apply$53$$anonfun$apply$54$$anonfun$apply$55(Streams$$anonfun$actorSystems$1$$anonfun$apply$53$$anonfun$apply$54 outer) {}

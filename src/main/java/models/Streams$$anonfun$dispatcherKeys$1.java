@@ -1,7 +1,7 @@
 package models;
 
 import unnamed.AbstractFunction1;
-import unnamed.Handler;
+import unnamed.ElementIterable;
 import unnamed.HandlerLookup;
 import unnamed.PartialFunction;
 import unnamed.User;
@@ -11,7 +11,7 @@ public final class Streams$$anonfun$dispatcherKeys$1 extends AbstractFunction1 i
   /**
    * Maps a user to whatever handler HandlerLookup returns for it. No other state is read.
    */
-  public final Handler apply(User u) {
+  public final ElementIterable apply(User u) {
     return HandlerLookup.MODULE$.handlerFor(u);
   }
 

@@ -3,15 +3,15 @@ package models;
 import unnamed.AbstractFunction1;
 import unnamed.ParamType;
 import unnamed.PartialFunction;
-import unnamed.TypedParam;
+import unnamed.Some;
 
 public final class Streams$$anonfun$dispatcherKeys$2$$anonfun$apply$66$$anonfun$apply$68$$anonfun$apply$69 extends AbstractFunction1 implements PartialFunction {
   public static final long serialVersionUID = 0L;
   /**
-   * Passes each element straight to the TypedParam constructor, with no check or conversion.
+   * Passes each element straight to the Some constructor, with no check or conversion.
    */
-  public final TypedParam apply(ParamType param) {
-    return new TypedParam(param);
+  public final Some apply(ParamType param) {
+    return new Some(param);
   }
 
   @Override

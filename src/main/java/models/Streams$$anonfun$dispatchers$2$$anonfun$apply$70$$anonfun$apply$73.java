@@ -7,7 +7,7 @@ import unnamed.EventSource;
 import unnamed.EventSources;
 import unnamed.GetMethod;
 import unnamed.JsBinderLookup;
-import unnamed.ParamResult;
+import unnamed.ParamType;
 import unnamed.ParamType;
 import unnamed.ParamTypes;
 import unnamed.Panel;
@@ -32,7 +32,7 @@ public final class Streams$$anonfun$dispatchers$2$$anonfun$apply$70$$anonfun$app
       boolean changed = matched.secondAsBoolean();
       if (true == changed) {
         // A changed key list gives the panel a new combined stream.
-        this.panel$3.add(((EventSource) (keys.isEmpty() ? EventSources.MODULE$.of(JsBinderLookup.MODULE$.of((Object[]) new JsObject[]{new JsObject((ParamType) ParamTypes.MODULE$.resolve(GetMethod.MODULE$))})) : ((ParamResult) keys.map(new Streams$$anonfun$dispatchers$2$$anonfun$apply$70$$anonfun$apply$73$$anonfun$apply$74(this), ParamTypes.MODULE$.builderFactory())).getOrElse(EventSources.MODULE$.of(GetMethod.MODULE$), new Streams$$anonfun$dispatchers$2$$anonfun$apply$70$$anonfun$apply$73$$anonfun$apply$75(this)))).map(new Streams$$anonfun$dispatchers$2$$anonfun$apply$70$$anonfun$apply$73$$anonfun$apply$76(this)));
+        this.panel$3.add(((EventSource) (keys.isEmpty() ? EventSources.MODULE$.of(JsBinderLookup.MODULE$.of((Object[]) new JsObject[]{new JsObject((ParamType) ParamTypes.MODULE$.resolve(GetMethod.MODULE$))})) : ((ParamType) keys.map(new Streams$$anonfun$dispatchers$2$$anonfun$apply$70$$anonfun$apply$73$$anonfun$apply$74(this), ParamTypes.MODULE$.builderFactory())).getOrElse(EventSources.MODULE$.of(GetMethod.MODULE$), new Streams$$anonfun$dispatchers$2$$anonfun$apply$70$$anonfun$apply$73$$anonfun$apply$75(this)))).map(new Streams$$anonfun$dispatchers$2$$anonfun$apply$70$$anonfun$apply$73$$anonfun$apply$76(this)));
         return;
       }
     }

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.AbstractFunction1;
 import unnamed.BooleanBoxes;
-import unnamed.Channel;
+import unnamed.Panel;
 import unnamed.EventSources;
 import unnamed.Serializable;
 import unnamed.Unit;
@@ -13,7 +13,7 @@ import unnamed.Unit;
  */
 public final class Streams$$anonfun$dispatchers$2$$anonfun$apply$70$$anonfun$apply$77 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = (long) 0;
-    private final Channel panel$3;
+    private final Panel panel$3;
 
     /**
      * The Unit argument is ignored; the result depends only on the channel captured at
@@ -31,7 +31,7 @@ public final class Streams$$anonfun$dispatchers$2$$anonfun$apply$70$$anonfun$app
     /**
      * Only the channel is kept; the enclosing function is not stored.
      */
-    public Streams$$anonfun$dispatchers$2$$anonfun$apply$70$$anonfun$apply$77(Streams$$anonfun$dispatchers$2$$anonfun$apply$70 $outer, Channel channel) {
+    public Streams$$anonfun$dispatchers$2$$anonfun$apply$70$$anonfun$apply$77(Streams$$anonfun$dispatchers$2$$anonfun$apply$70 $outer, Panel channel) {
         this.panel$3 = channel;
     }
 }

@@ -8,14 +8,14 @@ import play.api.libs.iteratee.Enumeratee;
 import play.api.libs.iteratee.Enumeratee$;
 import play.api.libs.iteratee.Iteratee$;
 
-import unnamed.Accumulator;
+import unnamed.Function2;
 import unnamed.AbstractFunction1;
 import unnamed.BooleanBoxes;
-import unnamed.Channel;
+import unnamed.Panel;
 import unnamed.EventSource;
 import unnamed.JsBinderLookup;
 import unnamed.MethodCache;
-import unnamed.MethodCacheLookup;
+import unnamed.MethodCacheBase;
 import unnamed.ParamTypes;
 import unnamed.ReflectionHelper;
 import unnamed.Serializable;
@@ -29,26 +29,26 @@ import unnamed.Unit;
 public final class Streams$$anonfun$dispatchers$2$$anonfun$apply$70 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = (long) 0;
     private final Streams$$anonfun$dispatchers$2 $outer;
-    private static Class[] reflParams$Cache5 = {Object.class, Accumulator.class};
+    private static Class[] reflParams$Cache5 = {Object.class, Function2.class};
     /**
      * Held softly so the per-class method cache can be reclaimed under memory pressure; it is
      * rebuilt on demand.
      */
     private static volatile SoftReference reflPoly$Cache5 = new SoftReference<>(new MethodCache());
 
-    // Looks up the public apply(Object, Accumulator) method of the given class, caching it per class.
+    // Looks up the public apply(Object, Function2) method of the given class, caching it per class.
     public static Method reflMethod$Method5(Class manifest) throws NoSuchMethodException {
         // The soft reference may have been cleared, so a fresh empty cache replaces it before any
         // lookup.
-        if (((MethodCacheLookup) reflPoly$Cache5.get()) == null) {
+        if (((MethodCacheBase) reflPoly$Cache5.get()) == null) {
             reflPoly$Cache5 = new SoftReference<>(new MethodCache());
         }
-        Method method = ((MethodCacheLookup) reflPoly$Cache5.get()).find(manifest);
+        Method method = ((MethodCacheBase) reflPoly$Cache5.get()).find(manifest);
         if (method == null) {
             Method mth = ReflectionHelper.MODULE$.accessible(manifest.getMethod("apply", reflParams$Cache5));
             // The cache returned by add replaces the stored one, so later calls for this class
             // skip getMethod.
-            reflPoly$Cache5 = new SoftReference<>(((MethodCacheLookup) reflPoly$Cache5.get()).add(manifest, mth));
+            reflPoly$Cache5 = new SoftReference<>(((MethodCacheBase) reflPoly$Cache5.get()).add(manifest, mth));
 
             return mth;
         } else {
@@ -56,7 +56,7 @@ public final class Streams$$anonfun$dispatchers$2$$anonfun$apply$70 extends Abst
         }
     }
 
-    public final void apply(Channel channel) {
+    public final void apply(Panel channel) {
         try {
             final EventSource keys = Streams$.MODULE$.dispatcherKeys(this.$outer.app$8, this.$outer.scope$3, this.$outer.time$8);
             Object scanLeft = Enumeratee$.MODULE$.scanLeft();
@@ -87,7 +87,7 @@ public final class Streams$$anonfun$dispatchers$2$$anonfun$apply$70 extends Abst
 
     @Override
     public final Object apply(Object o) {
-        apply((Channel) o);
+        apply((Panel) o);
         return Unit.UNIT;
     }
 

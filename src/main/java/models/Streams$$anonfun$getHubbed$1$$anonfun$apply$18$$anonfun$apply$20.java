@@ -4,14 +4,14 @@ import unnamed.AbstractFunction1;
 import unnamed.Bitmap;
 import unnamed.JsBinderLookup;
 import unnamed.Map2;
-import unnamed.Ref;
+import unnamed.MutableRef;
 import unnamed.Serializable;
 import unnamed.Tuples;
 
 public final class Streams$$anonfun$getHubbed$1$$anonfun$apply$18$$anonfun$apply$20 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = (long) 0;
     private final Streams$$anonfun$getHubbed$1$$anonfun$apply$18 $outer;
-    private final Ref enumeratorBroadcaster$lzy$1;
+    private final MutableRef enumeratorBroadcaster$lzy$1;
     private final Bitmap bitmap$0$1;
 
     /**
@@ -27,7 +27,7 @@ public final class Streams$$anonfun$getHubbed$1$$anonfun$apply$18$$anonfun$apply
         return apply((Map2) o);
     }
 
-    public Streams$$anonfun$getHubbed$1$$anonfun$apply$18$$anonfun$apply$20(Streams$$anonfun$getHubbed$1$$anonfun$apply$18 $outer, Ref enumeratorBroadcaster$lzy$1, Bitmap bitmap$0$1) {
+    public Streams$$anonfun$getHubbed$1$$anonfun$apply$18$$anonfun$apply$20(Streams$$anonfun$getHubbed$1$$anonfun$apply$18 $outer, MutableRef enumeratorBroadcaster$lzy$1, Bitmap bitmap$0$1) {
         // Rejected early because apply reads the key and the lazy accessor through this reference.
         if ($outer == null) {
             throw new NullPointerException();

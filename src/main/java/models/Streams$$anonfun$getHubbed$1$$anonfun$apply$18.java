@@ -6,19 +6,19 @@ import unnamed.Concurrent;
 import unnamed.EventSource;
 import unnamed.JsScriptBuilder;
 import unnamed.Log;
-import unnamed.Ref;
+import unnamed.MutableRef;
 import unnamed.Serializable;
 import unnamed.StringPair;
-import unnamed.Transaction;
+import unnamed.StepKey;
 import unnamed.Unit;
 
 public final class Streams$$anonfun$getHubbed$1$$anonfun$apply$18 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = (long) 0;
     private final Streams$$anonfun$getHubbed$1 $outer;
-    private final Transaction txn$1;
+    private final StepKey txn$1;
 
     // Creates the broadcaster once; bit 0 of the bitmap marks it as initialized.
-    private final StringPair enumeratorBroadcaster$lzycompute$1(Ref enumeratorBroadcaster$lzy$1, Bitmap bitmap$1) {
+    private final StringPair enumeratorBroadcaster$lzycompute$1(MutableRef enumeratorBroadcaster$lzy$1, Bitmap bitmap$1) {
         synchronized (this) {
             // Checked again under the lock, since another thread may have set the bit after the
             // unlocked check.
@@ -36,7 +36,7 @@ public final class Streams$$anonfun$getHubbed$1$$anonfun$apply$18 extends Abstra
     /**
      * Fast path: once bit 0 is set, the value is returned without locking.
      */
-    public final StringPair models$Streams$$anonfun$$anonfun$$enumeratorBroadcaster$1(Ref enumeratorBroadcaster$lzy$1, Bitmap bitmap$1) {
+    public final StringPair models$Streams$$anonfun$$anonfun$$enumeratorBroadcaster$1(MutableRef enumeratorBroadcaster$lzy$1, Bitmap bitmap$1) {
         StringPair stringPair = (((byte) (bitmap$1.bits & 1)) == 0) ? enumeratorBroadcaster$lzycompute$1(enumeratorBroadcaster$lzy$1, bitmap$1) : (StringPair)enumeratorBroadcaster$lzy$1.value;
         return stringPair;
     }
@@ -48,7 +48,7 @@ public final class Streams$$anonfun$getHubbed$1$$anonfun$apply$18 extends Abstra
         if (Streams$.MODULE$.debug()) {
             Log.debug(new JsScriptBuilder().append("starting stream: ").append(this.$outer.key$1).toString());
         }
-        Ref enumeratorBroadcaster$lzy$1 = new Ref(null);
+        MutableRef enumeratorBroadcaster$lzy$1 = new MutableRef(null);
         // The put function reads the broadcaster lazily. However often it runs within txn, only
         // one broadcaster is created for this holder.
         Streams$.MODULE$.hubbedStreams().put(new Streams$$anonfun$getHubbed$1$$anonfun$apply$18$$anonfun$apply$20(this, enumeratorBroadcaster$lzy$1, bitmap$1), this.txn$1);
@@ -61,7 +61,7 @@ public final class Streams$$anonfun$getHubbed$1$$anonfun$apply$18 extends Abstra
         return this.$outer;
     }
 
-    public Streams$$anonfun$getHubbed$1$$anonfun$apply$18(Streams$$anonfun$getHubbed$1 $outer, Transaction txn) {
+    public Streams$$anonfun$getHubbed$1$$anonfun$apply$18(Streams$$anonfun$getHubbed$1 $outer, StepKey txn) {
         // Rejected early because key and enumerator are read through this reference.
         if ($outer == null) {
             throw new NullPointerException();

@@ -16,7 +16,7 @@ import unnamed.ParamTypes;
 import unnamed.RouteMatchException;
 import unnamed.Serializable;
 import unnamed.StringPair;
-import unnamed.Success;
+import unnamed.Some;
 import unnamed.Tuples;
 import unnamed.User;
 
@@ -25,7 +25,7 @@ public final class Streams$$anonfun$maybeJsObject$1 extends AbstractFunction1 im
 
     /**
      * Turns an Attempt into a successful JsObject. Attempted and Errored inputs both yield
-     * Success; any other input throws.
+     * Some; any other input throws.
      */
     public final User apply(Attempt value) {
         // An Attempted value holding a JSON object passes through unchanged.
@@ -37,7 +37,7 @@ public final class Streams$$anonfun$maybeJsObject$1 extends AbstractFunction1 im
                     JsObject jsObject = (JsObject)value2;
                     if (jsObject != null) {
                         jsObject.fields();
-                        return new Success(jsObject);
+                        return new Some(jsObject);
                     }
                 }
             }
@@ -49,7 +49,7 @@ public final class Streams$$anonfun$maybeJsObject$1 extends AbstractFunction1 im
             if (errored1 != null) {
                 Throwable t = errored1.error();
                 Log.error(new JsScriptBuilder().append("oops: ").append(t.toString()).toString());
-                return new Success(new JsObject((ParamType)ParamTypes.MODULE$.toSeq(JsBinderLookup.MODULE$.array((Object[]) new StringPair[]{Tuples.MODULE$.pair(JsBinderLookup.MODULE$.key("type"), new JsString("none"))}))));
+                return new Some(new JsObject((ParamType)ParamTypes.MODULE$.toSeq(JsBinderLookup.MODULE$.array((Object[]) new StringPair[]{Tuples.MODULE$.pair(JsBinderLookup.MODULE$.key("type"), new JsString("none"))}))));
             }
         }
         // Must stay after the JsObject case. Here it catches Attempted values holding any other
@@ -58,7 +58,7 @@ public final class Streams$$anonfun$maybeJsObject$1 extends AbstractFunction1 im
             Attempted attempted2 = (Attempted)value;
             if (attempted2 != null) {
                 JsValue falseValue = (JsValue)attempted2.value();
-                return new Success(new JsObject((ParamType)ParamTypes.MODULE$.toSeq(JsBinderLookup.MODULE$.array((Object[]) new StringPair[]{Tuples.MODULE$.pair(JsBinderLookup.MODULE$.key("type"), new JsString("strange"))}))));
+                return new Some(new JsObject((ParamType)ParamTypes.MODULE$.toSeq(JsBinderLookup.MODULE$.array((Object[]) new StringPair[]{Tuples.MODULE$.pair(JsBinderLookup.MODULE$.key("type"), new JsString("strange"))}))));
             }
         }
         // Reached only by an Attempt that is neither Attempted nor Errored.

@@ -16,7 +16,7 @@ import unnamed.PartialFunction;
 import unnamed.ParamTypes;
 import unnamed.ExecutionContexts;
 import unnamed.Runner;
-import unnamed.Subscriber;
+import unnamed.Panel;
 import unnamed.EventSource;
 import unnamed.Unit;
 import unnamed.BooleanBoxes;
@@ -79,7 +79,7 @@ public final class Streams$$anonfun$nodes$1$$anonfun$apply$37 extends AbstractFu
         return method;
     }
     
-    public final void apply(final Subscriber s) {
+    public final void apply(final Panel s) {
         try {
             Runner runner = Runner.MODULE$;
             // spanType is not passed on; only app, scope and time select the nodes.
@@ -124,7 +124,7 @@ public final class Streams$$anonfun$nodes$1$$anonfun$apply$37 extends AbstractFu
      */
     @Override
     public final Object apply(final Object v1) {
-        this.apply((Subscriber)v1);
+        this.apply((Panel)v1);
         return Unit.UNIT;
     }
     

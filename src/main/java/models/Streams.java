@@ -6,8 +6,7 @@ import unnamed.AuthenticatedBuilder;
 import unnamed.Function;
 import unnamed.EventSource;
 import unnamed.Interval;
-import unnamed.Schedule;
-import unnamed.StreamHub;
+import unnamed.Ref;
 import unnamed.User;
 
 /**
@@ -35,7 +34,7 @@ public final class Streams {
       return Streams$.MODULE$.maybeJsObject(json);
    }
 
-   public static StreamHub hubbedStreams() {
+   public static Ref hubbedStreams() {
       return Streams$.MODULE$.hubbedStreams();
    }
 
@@ -50,7 +49,7 @@ public final class Streams {
     * Turns a Schedule into a function the per-tick closures flatMap on. This is how the
     * non-buffering path waits before fetching.
     */
-   public static Function schedulePromise(final Schedule schedule) {
+   public static Function schedulePromise(final Interval schedule) {
       return Streams$.MODULE$.schedulePromise(schedule);
    }
 
@@ -134,7 +133,7 @@ public final class Streams {
     * Supplies the Schedule used when none is passed. The per-tick closures always call
     * schedulePromise with this value, so changing it changes every delayed refetch.
     */
-   public static Schedule schedulePromise$default$1() {
+   public static Interval schedulePromise$default$1() {
       return Streams$.MODULE$.schedulePromise$default$1();
    }
 }

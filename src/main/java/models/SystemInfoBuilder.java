@@ -18,7 +18,7 @@ import unnamed.ParamType;
 import unnamed.ParamTypes;
 import unnamed.RouteMatchException;
 import unnamed.Serializable;
-import unnamed.StringFormat;
+import unnamed.RichString;
 import unnamed.StringPair;
 
 /**
@@ -98,7 +98,7 @@ public final class SystemInfoBuilder extends AbstractFunction1 implements Serial
     // The elapsed time runs from t0$1 to now, so it covers the wait for all eight responses,
     // whichever branch ran.
     if (Atmos$.MODULE$.debug()) {
-      Logger.info(new StringFormat(JsBinderLookup.MODULE$.wrapString("systemInfo queries took: [%s] ms, timeFilter: [%s]"))
+      Logger.info(new RichString(JsBinderLookup.MODULE$.wrapString("systemInfo queries took: [%s] ms, timeFilter: [%s]"))
           .format(JsBinderLookup.MODULE$.wrapArray((Object) new Object[]{
               BoxesRunTime.boxToLong(System.currentTimeMillis() - this.$outer.getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().t0$1),
               this.$outer.getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().timeFilter$1})));

@@ -9,13 +9,13 @@ import play.api.libs.json.Reads$;
 import unnamed.BigDecimals;
 import unnamed.BooleanBoxes;
 import unnamed.ConsoleOutput;
-import unnamed.FormatString;
+import unnamed.RichString;
 import unnamed.HttpResponse;
 import unnamed.PairBuilder;
 import unnamed.PartialFunction;
 import unnamed.Predefs;
 import unnamed.RouteMatchException;
-import unnamed.Sequence;
+import unnamed.ParamType;
 import unnamed.Sequences;
 import unnamed.StringPair;
 import unnamed.UnaryFunctionBase;
@@ -89,7 +89,7 @@ public final class TagInfoJsonFunction extends UnaryFunctionBase implements Part
                 .$plus$plus(Atmos$.MODULE$
                     .timeInMailboxBarsJson(outer.outer().outer().outer().actorStatsBars));
 
-            result = new JsObject((Sequence) Sequences.MODULE$.apply(
+            result = new JsObject((ParamType) Sequences.MODULE$.apply(
                 Predefs.MODULE$.wrapRefArray(
                     new StringPair[] {
                         PairBuilder.MODULE$.to(Predefs.MODULE$.arrowAssoc("name"),
@@ -110,7 +110,7 @@ public final class TagInfoJsonFunction extends UnaryFunctionBase implements Part
         if (Atmos$.MODULE$.debug())
         {
             ConsoleOutput.println(
-                new FormatString(
+                new RichString(
                     Predefs.MODULE$
                         .augmentString("tagInfo queries took: [%s] ms, timeFilter: [%s]"))
                         .format(

@@ -4,10 +4,10 @@ import unnamed.ExecutionContexts;
 import unnamed.Function;
 import unnamed.FunctionBase1;
 import unnamed.PartialFunction;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 public final class TagListInfo extends FunctionBase1 implements PartialFunction {
-  public final Function apply (UnitValue info) {
+  public final Function apply (Unit info) {
 
     // The order of the two map steps matters. TagListTags must turn the response into a StringPair
     // before TagListJson reads that pair.
@@ -28,7 +28,7 @@ public final class TagListInfo extends FunctionBase1 implements PartialFunction 
 
   @Override
   public final Object apply (Object info) {
-    return apply((UnitValue) info);
+    return apply((Unit) info);
   }
 
   public TagListInfo(TagListBranch outer) {

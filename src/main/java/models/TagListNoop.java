@@ -2,7 +2,7 @@ package models;
 
 import unnamed.PartialFunction;
 import unnamed.UnitFunctionBase0;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 public final class TagListNoop extends UnitFunctionBase0 implements PartialFunction {
   public final void applyUnit () {
@@ -15,8 +15,8 @@ public final class TagListNoop extends UnitFunctionBase0 implements PartialFunct
   @Override
   public final Object apply () {
     applyUnit();
-    // Callers of the generic apply get UnitValue.UNIT, not null.
-    return UnitValue.UNIT;
+    // Callers of the generic apply get Unit.UNIT, not null.
+    return Unit.UNIT;
   }
 
   public TagListNoop (

@@ -4,10 +4,10 @@ import unnamed.ExecutionContexts;
 import unnamed.Function;
 import unnamed.FunctionBase1;
 import unnamed.PartialFunction;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 public final class TagSpanInfo extends FunctionBase1 implements PartialFunction {
-  public final Function apply (UnitValue info) {
+  public final Function apply (Unit info) {
 
     // The query values are read through outer.outer() on every call, so they always come from the
     // owning TagSpanTask.
@@ -25,7 +25,7 @@ public final class TagSpanInfo extends FunctionBase1 implements PartialFunction 
 
   @Override
   public final Object apply (Object info) {
-    return apply((UnitValue) info);
+    return apply((Unit) info);
   }
 
   public TagSpanInfo(TagSpanBranch outer) {

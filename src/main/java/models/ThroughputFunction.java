@@ -1,9 +1,9 @@
 package models;
 
 import unnamed.aFq;
-import unnamed.aXz;
+import unnamed.Function;
 import unnamed.acP;
-import unnamed.agP;
+import unnamed.HttpResponse;
 import unnamed.bim;
 
 public final class ThroughputFunction extends bim implements aFq {
@@ -15,7 +15,7 @@ public final class ThroughputFunction extends bim implements aFq {
      * Second stage. The incoming value is stored as actorStats in the next stage, and the chain
      * moves on to actorStatsBarsPromise.
      */
-    public final aXz apply(agP actorStats) {
+    public final Function apply(HttpResponse actorStats) {
         return outer.actorStatsBarsPromise.b(new ActorStatsFunction(this, actorStats), acP.MODULE$.a());
     }
 
@@ -25,12 +25,12 @@ public final class ThroughputFunction extends bim implements aFq {
 
     @Override
     public final Object apply(Object o) {
-        return apply((agP) o);
+        return apply((HttpResponse) o);
     }
 
-    public final agP throughput;
+    public final HttpResponse throughput;
 
-    public ThroughputFunction(ActorInfoFunction $outer, agP throughput) {
+    public ThroughputFunction(ActorInfoFunction $outer, HttpResponse throughput) {
         // Rejecting a null outer means getOuter() never returns null, so later hop chains always
         // have a link.
         if($outer == null) {

@@ -1,65 +1,65 @@
 package models;
 
-import unnamed.aDX;
+import unnamed.User;
 import unnamed.aEw;
 import unnamed.aEy;
 import unnamed.aFq;
-import unnamed.aJp;
+import unnamed.ElementIterator;
 import unnamed.biK;
 import unnamed.bjl;
 
 /**
  * Immutable holder for the raw pieces of a parsed URI. The scheme is a plain String and every
- * other field is an aDX. hashCode and toString are computed from all six fields through bjl.
+ * other field is an User. hashCode and toString are computed from all six fields through bjl.
  */
 public class  URIParts implements aEw, aFq {
   private final  String scheme;
   public  String scheme () {
     return this.scheme;
   }
-  private final  aDX user;
-  public  aDX user () {
+  private final  User user;
+  public  User user () {
     return this.user;
   }
-  private final  aDX password;
-  public  aDX password () {
+  private final  User password;
+  public  User password () {
     return this.password;
   }
-  private final  aDX host;
-  public  aDX host () {
+  private final  User host;
+  public  User host () {
     return this.host;
   }
-  private final  aDX port;
-  public  aDX port () {
+  private final  User port;
+  public  User port () {
     return this.port;
   }
-  private final  aDX path;
-  public  aDX path () {
+  private final  User path;
+  public  User path () {
     return this.path;
   }
   /**
    * Each copyDefault getter returns the current field, so a caller can change one field and pass
    * the rest through unchanged.
    */
-  public  URIParts copy (final String scheme, final aDX user, final aDX password, final aDX host, final aDX port, final aDX path) {
+  public  URIParts copy (final String scheme, final User user, final User password, final User host, final User port, final User path) {
     return new URIParts (scheme, user, password, host, port, path);
   }
   public  String copyDefaultScheme () {
     return this.scheme ();
   }
-  public  aDX copyDefaultUser () {
+  public  User copyDefaultUser () {
     return this.user ();
   }
-  public  aDX copyDefaultPassword () {
+  public  User copyDefaultPassword () {
     return this.password ();
   }
-  public  aDX copyDefaultHost () {
+  public  User copyDefaultHost () {
     return this.host ();
   }
-  public  aDX copyDefaultPort () {
+  public  User copyDefaultPort () {
     return this.port ();
   }
-  public  aDX copyDefaultPath () {
+  public  User copyDefaultPath () {
     return this.path ();
   }
   public String productPrefix () {
@@ -90,7 +90,7 @@ public class  URIParts implements aEw, aFq {
        throw new IndexOutOfBoundsException (biK.a (index).toString ());
     }
   }
-  public aJp productIterator () {
+  public ElementIterator productIterator () {
     return bjl.MODULE$.c (this);
   }
   public boolean canEqual (final Object other) {
@@ -120,7 +120,7 @@ public class  URIParts implements aEw, aFq {
     }
     return false;
   }
-  public  URIParts (final String scheme, final aDX user, final aDX password, final aDX host, final aDX port, final aDX path) {
+  public  URIParts (final String scheme, final User user, final User password, final User host, final User port, final User path) {
     this.scheme = scheme;
     this.user = user;
     this.password = password;

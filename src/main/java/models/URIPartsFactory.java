@@ -1,10 +1,10 @@
 package models;
 
 import unnamed.aDV;
-import unnamed.aDX;
+import unnamed.User;
 import unnamed.aFQ;
 import unnamed.aFq;
-import unnamed.aFr;
+import unnamed.Some;
 import unnamed.biC;
 
 /**
@@ -24,19 +24,19 @@ public class  URIPartsFactory extends biC implements aFq {
   public final  String toString () {
     return "URIParts";
   }
-  public  URIParts apply (final String scheme, final aDX user, final aDX password, final aDX host, final aDX port, final aDX path) {
+  public  URIParts apply (final String scheme, final User user, final User password, final User host, final User port, final User path) {
     return new URIParts (scheme, user, password, host, port, path);
   }
   /**
    * A null argument gives aDV.MODULE$. Otherwise the result holds the six fields in constructor
    * order.
    */
-  public  aDX unapply (final URIParts parts) {
-    return parts == null ? aDV.MODULE$ : new aFr (new aFQ (parts.scheme (), parts.user (), parts.password (), parts.host (), parts.port (), parts.path ()));
+  public  User unapply (final URIParts parts) {
+    return parts == null ? aDV.MODULE$ : new Some (new aFQ (parts.scheme (), parts.user (), parts.password (), parts.host (), parts.port (), parts.path ()));
   }
   @Override
   public  Object apply (final Object scheme, final Object user, final Object password, final Object host, final Object port, final Object path) {
-    return apply ((String) scheme, (aDX) user, (aDX) password, (aDX) host, (aDX) port, (aDX) path);
+    return apply ((String) scheme, (User) user, (User) password, (User) host, (User) port, (User) path);
   }
   public  URIPartsFactory () {
     MODULE$ = this;

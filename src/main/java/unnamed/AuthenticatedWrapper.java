@@ -38,7 +38,7 @@ public class AuthenticatedWrapper implements SourceIterable {
     }
 
     @Override
-    public Object collect(Template template, BuilderFactory arg) {
+    public Object collect(aEb template, BuilderFactory arg) {
         return SourceIterableOps.collect(this, template, arg);
     }
 
@@ -168,7 +168,7 @@ public class AuthenticatedWrapper implements SourceIterable {
     }
 
     @Override
-    public Triple unzip3(AppRequestHandler handler) {
+    public SearchArgs unzip3(AppRequestHandler handler) {
         return GenericTemplateOps.unzip3(this, handler);
     }
 
@@ -282,7 +282,7 @@ public class AuthenticatedWrapper implements SourceIterable {
     }
 
     @Override
-    public User collectFirst(Template template) {
+    public User collectFirst(aEb template) {
         return TraversableOnceOps.collectFirst(this, template);
     }
 
@@ -337,7 +337,7 @@ public class AuthenticatedWrapper implements SourceIterable {
     }
 
     @Override
-    public Object toArray(ElementTag spec) {
+    public Object toArray(ClassTag spec) {
         return TraversableOnceOps.toArray(this, spec);
     }
 

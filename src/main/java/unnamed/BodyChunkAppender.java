@@ -8,7 +8,7 @@ public final class BodyChunkAppender extends AbstractFunction2 implements Serial
 	private final BodyReader reader;
 	private final byte[] chunk;
 
-	public final FutureResult appendChunk(final Object itIt, final Input input) {
+	public final Function appendChunk(final Object itIt, final Input input) {
         final FutureFactory futureFactory = FutureFactory.MODULE$;
         final Object it = IterateeHelper.MODULE$.feed(itIt, input);
         // The accumulated bytes must come before the remainder in the concatenation.

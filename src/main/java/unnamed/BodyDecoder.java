@@ -7,19 +7,19 @@ public final class BodyDecoder extends AbstractFunction1 implements Serializable
 	private final ByteParser parser;
 	private final byte[] header;
 
-	public final FutureResult decode(final AppRequestHandler body) {
+	public final Function decode(final AppRequestHandler body) {
         final StringPair stringPair = this.getParser().split(GetMethod.MODULE$, this.header, 0);
 		if (stringPair != null) {
             final Documentation prefix = (Documentation) stringPair.first();
             final byte[] remainder = (byte[]) stringPair.second();
 			final StringPair innerStringPair = new StringPair(prefix, remainder);
-            final ByteStringOps nonEmptyPrefix = (Documentation) innerStringPair.first();
+            final Chain nonEmptyPrefix = (Documentation) innerStringPair.first();
             final byte[] remainder2 = (byte[]) innerStringPair.second();
             // Only the leading non-empty chunks are folded, in order, into a future pair of
             // accumulated bytes and iteratee. The iteratee starts as a continuation of body.
-            final FutureResult secondLast = (FutureResult)((ChunkSequence)nonEmptyPrefix.takeWhile(new NonEmptyChunkPredicate(this))).foldChunks(FutureFactory.MODULE$.successful(new StringPair(Codecs.MODULE$.fromSeq(GetMethod.MODULE$, Charsets.MODULE$.byteTag()), ContinuationFactory.MODULE$.create(body))), new ChunkFolder(this));
+            final Function secondLast = (Function)((Documentation)nonEmptyPrefix.takeWhile(new NonEmptyChunkPredicate(this))).foldChunks(FutureFactory.MODULE$.successful(new StringPair(Codecs.MODULE$.fromSeq(GetMethod.MODULE$, Charsets.MODULE$.byteTag()), ContinuationFactory.MODULE$.create(body))), new ChunkFolder(this));
             // BodyReader then deals with the remainder, on the shared iteratee pool.
-            final FutureResult last = secondLast.flatMap(new BodyReader(this, remainder2), ExecutionContextHolder.MODULE$.getThreadPool());
+            final Function last = secondLast.flatMap(new BodyReader(this, remainder2), ExecutionContextHolder.MODULE$.getThreadPool());
 			return last;
 		}
 		// A null split result throws RouteMatchException.

@@ -10,7 +10,7 @@ public final class BodyReader extends AbstractFunction1 implements Serializable 
 	private final BodyDecoder decoder;
 	public final byte[] bytes;
 
-	public final FutureResult readBody(final StringPair state) {
+	public final Function readBody(final StringPair state) {
 		final StringPair pair = state;
 		if (pair != null) {
 			final byte[] currentBytes = (byte[]) pair.first();

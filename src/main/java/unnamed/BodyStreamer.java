@@ -8,7 +8,7 @@ public final class BodyStreamer extends AbstractFunction1 implements Serializabl
     private final BodyReader reader;
     public final byte[] bytes;
 
-    public final FutureResult streamBody(final AppRequestHandler nextStep) {
+    public final Function streamBody(final AppRequestHandler nextStep) {
         return FutureFactory.MODULE$.successful(ContinuationFactory.MODULE$.create(new BodyStreamStep(this, nextStep)));
     }
 

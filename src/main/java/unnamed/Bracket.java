@@ -16,20 +16,20 @@ public final class Bracket {
      */
     public Object bracket(AuthenticatedBuilder builder, ResultHandler wrapper, AppRequestHandler handler) {
         try {
-            Outcome attempt = CatchingSupport.MODULE$.catchingAll().either(builder);
+            BindOutcome attempt = CatchingSupport.MODULE$.catchingAll().either(builder);
             MutableRef rawState = new MutableRef(GetMethod.MODULE$);
-            if (attempt instanceof LeftOutcome) {
-                LeftOutcome failure = (LeftOutcome) attempt;
+            if (attempt instanceof ContState) {
+                ContState failure = (ContState) attempt;
                 if (failure != null) {
                     throw wrapper.onFailure((Throwable) failure.leftValue());
                 }
             }
 
-            if (attempt instanceof RightOutcome) {
-                RightOutcome success = (RightOutcome) attempt;
+            if (attempt instanceof DoneState) {
+                DoneState success = (DoneState) attempt;
                 if (success != null) {
                     BoundedIterator iter = (BoundedIterator) success.rightValue();
-                    Outcome out = this.invoke(handler, rawState, iter);
+                    BindOutcome out = this.invoke(handler, rawState, iter);
                     Object res = ((SinglePassCollection) OptionConversions.MODULE$.asIterable(out.leftSide().toOption()).concat((SinglePassSource) rawState.value, (BuilderFactory) IterableCompanion.MODULE$.builderFactory())).nonEmpty() ? wrapper.onErrors(out, (Documentation) rawState.value) : out.rightSide().get();
                     // By this point iter has been released, so returning it would hand out a spent
                     // source. Identity is compared, not equals.
@@ -41,7 +41,7 @@ public final class Bracket {
                 }
             }
 
-            // Reached when attempt is neither a LeftOutcome nor a RightOutcome, null included.
+            // Reached when attempt is neither a ContState nor a DoneState, null included.
             throw new RouteMatchException(attempt);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -98,22 +98,22 @@ public final class Bracket {
 
     }
 
-    private final Template template() {
+    private final aEb template() {
         return new NonFatalHandler();
     }
 
     /**
-     * Throwables the non-fatal template accepts become its Outcome; others propagate. restore runs
+     * Throwables the non-fatal template accepts become its BindOutcome; others propagate. restore runs
      * in finally either way, so release always happens before bracket checks for errors.
      */
-    private final Outcome invoke(AppRequestHandler handler$2, MutableRef rawState$1, BoundedIterator iter$1) {
+    private final BindOutcome invoke(AppRequestHandler handler$2, MutableRef rawState$1, BoundedIterator iter$1) {
         try {
-            Outcome value = PackageAliases.MODULE$.right().wrap(handler$2.apply(iter$1));
+            BindOutcome value = PackageAliases.MODULE$.right().wrap(handler$2.apply(iter$1));
             return value;
         } catch (Throwable e) {
-            Template handlerTemplate = template();
+            aEb handlerTemplate = template();
             if (handlerTemplate.isDefinedAt(e)) {
-                return (Outcome) handlerTemplate.apply(e);
+                return (BindOutcome) handlerTemplate.apply(e);
             }
             throw e;
         } finally {

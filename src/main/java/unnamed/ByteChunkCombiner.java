@@ -8,7 +8,7 @@ public final class ByteChunkCombiner extends AbstractFunction2 implements Serial
 	private final ByteParser parser;
 	private final byte[] bytes;
 
-	public final FutureResult combine(final Object itIt, final Input input) {
+	public final Function combine(final Object itIt, final Input input) {
         final FutureFactory futureFactory = FutureFactory.MODULE$;
         final Object it = IterateeHelper.MODULE$.feed(itIt, input);
         final Object feed = IterateeHelper.MODULE$.feed(it, (Input) this.parser.toInput(this.bytes));

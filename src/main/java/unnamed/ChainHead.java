@@ -9,7 +9,7 @@ public final class ChainHead extends AbstractStep implements StepFunction
      * Receives the previous step's result and hands it on, together with branchH's result, to
      * ChainStepTwo2.
      */
-    public final Stage resolve(Object str)
+    public final BindOutcome resolve(Object str)
     {
         // Seven getOwner() hops above owner reach the object holding branchH. Each later step adds
         // one hop to reach that same object.

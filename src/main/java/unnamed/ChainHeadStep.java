@@ -8,7 +8,7 @@ public final class ChainHeadStep extends AbstractUnaryFunction implements Functi
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Goes from the root to its parent, then five previous links back, to the holder of
           // slotG. Binds slotG and carries this input on.
           return getRoot().getParent().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().slotG.binding().deferred().flatMap(new ChainStepTwo4(this, input));

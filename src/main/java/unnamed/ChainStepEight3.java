@@ -8,7 +8,7 @@ public final class ChainStepEight3 extends AbstractUnaryFunction implements Func
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Three links back reach SeventeenStepChainTwo, then the owner path reaches slotF. The
           // result of slotE rides along as the next value.
           return getPrevious().getPrevious().getPrevious().getOwner().getPrevious().getPrevious().slotF.binding().deferred().flatMap(new ChainStepNine3(this, input));

@@ -8,7 +8,7 @@ public final class ChainStepFive3 extends AbstractUnaryFunction implements Funct
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Four links back reach the head, then the shared path reaches slotK. Binding slotK
           // hands control to AltChainFour with the result of slotJ.
           return getPrevious().getPrevious().getPrevious().getPrevious().getRoot().getParent().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().slotK.binding().deferred().flatMap(new AltChainFour(this, input));

@@ -5,7 +5,7 @@ public final class ChainStepFour2 extends AbstractStep implements StepFunction
     private final ChainStepThree2 owner;
     public final Object value;
 
-    public final Stage resolve(Object chainStepThreeResult)
+    public final BindOutcome resolve(Object chainStepThreeResult)
     {
         // Ten getOwner() hops, one more than ChainStepThree2, reach the object holding branchK.
         RouteParameter parameter = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchK;

@@ -8,7 +8,7 @@ public final class ChainStepFour4 extends AbstractUnaryFunction implements Funct
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Three previous links back reach the head, then the shared path reaches slotJ. The
           // result of slotI travels on to ChainStepFive3 as its value.
           return getPrevious().getPrevious().getPrevious().getRoot().getParent().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().slotJ.binding().deferred().flatMap(new ChainStepFive3(this, input));

@@ -8,7 +8,7 @@ public final class ChainStepNine3 extends AbstractUnaryFunction implements Funct
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Four links back, then the owner path, reach slotG. Every added step needs one more
           // leading previous link to stay aligned.
           return getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getPrevious().getPrevious().slotG.binding().deferred().flatMap(new ChainStepTen3(this, input));

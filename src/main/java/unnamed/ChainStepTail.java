@@ -8,7 +8,7 @@ public final class ChainStepTail extends AbstractStep implements StepFunction
     /**
      * Receives a result and keeps it in ChainStepOne2 while branchL resolves.
      */
-    public final Stage resolve(Object chainStepElevenResult)
+    public final BindOutcome resolve(Object chainStepElevenResult)
     {
         // getParent() on owner, then ten getOwner() hops, reach the object holding branchL. This
         // count must track the chain depth.

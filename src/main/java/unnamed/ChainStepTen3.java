@@ -8,7 +8,7 @@ public final class ChainStepTen3 extends AbstractUnaryFunction implements Functi
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Five links back reach the chain start, then the owner path reaches slotH. The result
           // of slotG is kept as ChainStepEleven3's value.
           return getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getPrevious().getPrevious().slotH.binding().deferred().flatMap(new ChainStepEleven3(this, input));

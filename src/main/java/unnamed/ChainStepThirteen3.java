@@ -8,7 +8,7 @@ public final class ChainStepThirteen3 extends AbstractUnaryFunction implements F
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Eight links back, then the owner path, reach slotK. This is the last step here; it
           // continues into FifteenStepChainOne with the result of slotJ.
           return getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getPrevious().getPrevious().slotK.binding().deferred().flatMap(new FifteenStepChainOne(this, input));

@@ -5,7 +5,7 @@ public final class ChainStepThree2 extends AbstractStep implements StepFunction
     private final ChainStepTwo2 owner;
     public final Object value;
 
-    public final Stage resolve(Object chainStepTwoResult)
+    public final BindOutcome resolve(Object chainStepTwoResult)
     {
         // Nine hops, one more than ChainStepTwo2 because this step sits one level deeper. They end
         // at the object holding branchJ.

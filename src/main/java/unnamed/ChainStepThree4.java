@@ -8,7 +8,7 @@ public final class ChainStepThree4 extends AbstractUnaryFunction implements Func
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Two previous links return to the head before the shared path. Adding a step in between
           // would shift every count, so keep them matched.
           return getPrevious().getPrevious().getRoot().getParent().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().slotI.binding().deferred().flatMap(new ChainStepFour4(this, input));

@@ -8,7 +8,7 @@ public final class ChainStepTwelve3 extends AbstractUnaryFunction implements Fun
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Seven links back reach SeventeenStepChainTwo, then the owner path reaches slotJ. The
           // result of slotI is carried forward as the value.
           return getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getPrevious().getPrevious().slotJ.binding().deferred().flatMap(new ChainStepThirteen3(this, input));

@@ -5,7 +5,7 @@ public final class ChainStepTwo2 extends AbstractStep implements StepFunction
     private final ChainHead owner;
     public final Object value;
 
-    public final Stage resolve(Object chainStepOneResult)
+    public final BindOutcome resolve(Object chainStepOneResult)
     {
         // Eight getOwner() hops from ChainHead reach the object ChainHead read branchH from. If
         // the chain gets deeper or shallower, this count must change with it.

@@ -8,7 +8,7 @@ public final class ChainStepTwo4 extends AbstractUnaryFunction implements Functi
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // One previous link returns to the head, then the same path reaches slotH. The result of
           // slotG arrives as input and is passed on.
           return getPrevious().getRoot().getParent().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().slotH.binding().deferred().flatMap(new ChainStepThree4(this, input));

@@ -57,7 +57,7 @@ public final class ChannelSourceReader implements SourceReader {
         this.owner = owner;
         this.source = (SourceHandle) owner.sourceFactory.apply();
         this.channel = (ReadableByteChannel) this.source.resource();
-        this.buffer = this.source.bufferPool().allocate((User) owner.channelFactory.apply(), new ChannelHolder(this.channel), true);
+        this.buffer = this.source.bufferPool().allocate((User) owner.channelFactory.apply(), new Some(this.channel), true);
         this.stream = owner.options.createChunk(this.buffer);
     }
 

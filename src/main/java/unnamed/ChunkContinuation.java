@@ -15,39 +15,39 @@ public final class ChunkContinuation extends AbstractFunction1 implements Serial
 	public final Iteratee handleEvent(final StepEvent stepEvent) {
 		Iteratee cont;
 		// Done state: go on with the original iteratee.
-		if (stepEvent instanceof ChunkEvent) {
-			final ChunkEvent chunkEvent = (ChunkEvent) stepEvent;
+		if (stepEvent instanceof ForwardRequest) {
+			final ForwardRequest chunkEvent = (ForwardRequest) stepEvent;
 			if (chunkEvent != null) {
 				chunkEvent.getResult();
 				chunkEvent.getRemaining();
 				final ContinuationFactory factory = ContinuationFactory.MODULE$;
 				cont = factory.create(
-						new ContinueStepA(this, this.position - ((SizedSeq) this.enumeratee.mapper.apply(this.chunk)).length()));
+						new ContinueStepA(this, this.position - ((Chain) this.enumeratee.mapper.apply(this.chunk)).length()));
 				return cont;
 			}
 		}
 		// Waiting for input: the chunk is fed to the continuation, and the resulting iteratee is
 		// carried forward.
-		if (stepEvent instanceof InputEvent) {
-			final InputEvent inputEvent = (InputEvent) stepEvent;
+		if (stepEvent instanceof ComputeRequest) {
+			final ComputeRequest inputEvent = (ComputeRequest) stepEvent;
 			if (inputEvent != null) {
 				final AppRequestHandler cb = inputEvent.getContinuation();
 				final ContinuationFactory factory = ContinuationFactory.MODULE$;
 				cont = factory.create(new ContinueStepB(
-						this, (Iteratee) cb.apply(new ElementInput(this.chunk)), this.position - ((SizedSeq) this.enumeratee.mapper.apply(this.chunk)).length()));
+						this, (Iteratee) cb.apply(new ElementInput(this.chunk)), this.position - ((Chain) this.enumeratee.mapper.apply(this.chunk)).length()));
 				return cont;
 			}
 		}
 		// Error state: go on with the original iteratee. Any other event throws
 		// RouteMatchException.
-		if (stepEvent instanceof ErrorEvent) {
-			final ErrorEvent errorEvent = (ErrorEvent) stepEvent;
+		if (stepEvent instanceof ErrorRequest) {
+			final ErrorRequest errorEvent = (ErrorRequest) stepEvent;
 			if (errorEvent != null) {
 				errorEvent.getMessage();
 				errorEvent.getInput();
 				final ContinuationFactory factory = ContinuationFactory.MODULE$;
 				cont = factory.create(
-						new ContinueStepC(this, this.position - ((SizedSeq) this.enumeratee.mapper.apply(this.chunk)).length()));
+						new ContinueStepC(this, this.position - ((Chain) this.enumeratee.mapper.apply(this.chunk)).length()));
 				return cont;
 			}
 		}

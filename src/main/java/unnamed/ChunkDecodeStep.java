@@ -8,7 +8,7 @@ public final class ChunkDecodeStep extends AbstractFunction2 implements Serializ
 	private final ChunkFoldStep foldStep;
 	private final StringPair state;
 
-	public final FutureResult decodeChunk(final Object itIt, final Input input) {
+	public final Function decodeChunk(final Object itIt, final Input input) {
 		return FutureFactory.MODULE$
 				.successful(new StringPair(JsBinderLookup.MODULE$.wrapBytes((byte[]) this.state.first())
 						.concat(JsBinderLookup.MODULE$.wrapBytes((byte[]) this.foldStep.chunk.value()), Codecs.MODULE$.builderFor(Charsets.MODULE$.byteTag())),

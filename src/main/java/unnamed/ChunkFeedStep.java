@@ -8,7 +8,7 @@ public final class ChunkFeedStep extends AbstractFunction1 implements Serializab
 	private final ChunkFoldStep foldStep;
 	private final StringPair state;
 
-	public final FutureResult feedBytes(final AppRequestHandler body) {
+	public final Function feedBytes(final AppRequestHandler body) {
 		return FutureFactory.MODULE$.successful(new StringPair(this.state.first(), body.apply(new ElementInput(this.foldStep.chunk))));
 	}
 

@@ -8,7 +8,7 @@ import play.api.libs.iteratee.Iteratee;
 public final class ChunkFoldStep extends AbstractFunction1 implements Serializable {
 	public final ChunkValue chunk;
 
-	public final FutureResult foldResult(final StringPair state) {
+	public final Function foldResult(final StringPair state) {
         final Iteratee iteratee = (Iteratee) state.second();
         final ChunkDecodeStep chunkDecode = new ChunkDecodeStep(this, state);
         final ChunkFeedStep chunkFeed = new ChunkFeedStep(this, state);

@@ -5,13 +5,13 @@ package unnamed;
  * order.
  */
 public final class ChunkFolder extends AbstractFunction2 implements Serializable {
-	public final FutureResult foldChunk(final FutureResult result, final ChunkValue chunk) {
+	public final Function foldChunk(final Function result, final ChunkValue chunk) {
 		return result.flatMap(new ChunkFoldStep(this, chunk), ExecutionContextHolder.MODULE$.getThreadPool());
 	}
 
 	@Override
 	public final Object apply(final Object result, final Object chunk) {
-		return this.foldChunk((FutureResult) result, (ChunkValue) chunk);
+		return this.foldChunk((Function) result, (ChunkValue) chunk);
 	}
 
 	public ChunkFolder(final BodyDecoder decoder) {

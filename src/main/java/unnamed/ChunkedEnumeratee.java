@@ -26,9 +26,9 @@ public final class ChunkedEnumeratee implements Enumeratee {
     @Override
     public Enumeratee $greater$less$greater(final Enumeratee t2) { return Enumeratee$class.$greater$less$greater(this, t2); }
     @Override
-    public Enumeratee composeConcat(final Enumeratee inner, final AppRequestHandler flatten, final Manifest m1) { return Enumeratee$class.composeConcat(this, inner, flatten, m1); }
+    public Enumeratee composeConcat(final Enumeratee inner, final AppRequestHandler flatten, final BuilderFactory m1) { return Enumeratee$class.composeConcat(this, inner, flatten, m1); }
     @Override
-    public Enumeratee $greater$plus$greater(final Enumeratee t2, final AppRequestHandler flatten, final Manifest m1) { return Enumeratee$class.$greater$plus$greater(this, t2, flatten, m1); }
+    public Enumeratee $greater$plus$greater(final Enumeratee t2, final AppRequestHandler flatten, final BuilderFactory m1) { return Enumeratee$class.$greater$plus$greater(this, t2, flatten, m1); }
 
     @Override
     public Iteratee applyOn(final Iteratee iteratee) {
@@ -47,13 +47,13 @@ public final class ChunkedEnumeratee implements Enumeratee {
             final ElementInput el = (ElementInput) input;
             if (el != null) {
                 final Object element = el.getElement();
-                final StringPair stringPair = ((ByteStringOps) this.mapper.apply(element)).splitAt(position);
+                final StringPair stringPair = ((Chain) this.mapper.apply(element)).splitAt(position);
                 if (stringPair != null) {
                     final Object head = stringPair.first();
                     final Object tail = stringPair.second();
                     // An empty tail means the whole element fits. The iteratee is folded with
                     // ChunkContinuation, which lowers position by the element's length.
-                    if (((ByteStringOps) this.mapper.apply(tail)).isEmpty()) {
+                    if (((Chain) this.mapper.apply(tail)).isEmpty()) {
                         return iteratee.pureFlatFold(new ChunkContinuation(this, iteratee, position, head));
                     }
                 }
@@ -62,7 +62,7 @@ public final class ChunkedEnumeratee implements Enumeratee {
                     final Object tail = stringPair.second();
                     // An empty head means no room is left, so the whole tail goes on as the next
                     // element.
-                    if (((ByteStringOps) this.mapper.apply(head)).isEmpty()) {
+                    if (((Chain) this.mapper.apply(head)).isEmpty()) {
                         return IterateeHelper.MODULE$.feed(iteratee, new ElementInput(tail));
                     }
                 }
@@ -76,14 +76,14 @@ public final class ChunkedEnumeratee implements Enumeratee {
                 return IterateeHelper.MODULE$.feed(iteratee.pureFlatFold(new DoneStep(this, iteratee, head)), new ElementInput(tail));
             }
         }
-        // Empty input passes through. EOF returns a LoopStep with the same iteratee and position.
+        // EOF passes through. Empty input returns a LoopStep with the same iteratee and position.
         // Any other input throws RouteMatchException.
-        final EmptyInput empty = EmptyInput.MODULE$;
+        final EmptyInput$ empty = EmptyInput$.MODULE$;
         Iteratee result;
         if (empty == null ? input == null : empty.equals(input)) {
-            result = IterateeHelper.MODULE$.feed(iteratee, EmptyInput.MODULE$);
+            result = IterateeHelper.MODULE$.feed(iteratee, EmptyInput$.MODULE$);
         } else {
-            final EofInput eof = EofInput.MODULE$;
+            final EmptyInput eof = EmptyInput.MODULE$;
             if (eof == null ? input != null : !eof.equals(input)) {
                 throw new RouteMatchException(eventInput);
             }

@@ -7,13 +7,13 @@ package unnamed;
 public final class CombineFunction extends AbstractFunction2 implements PartialFunction {
     private final Combiner combiner;
 
-    public final Validated combine(Validated left, Validated right) {
+    public final BindOutcome combine(BindOutcome left, BindOutcome right) {
         return this.combiner.combine(left, right);
     }
 
     @Override
     public final Object apply(Object v1, Object v2) {
-        return combine((Validated) v1, (Validated) v2);
+        return combine((BindOutcome) v1, (BindOutcome) v2);
     }
 
     public CombineFunction(Combiner combiner) {

@@ -12,7 +12,7 @@ public final class ContinuationHandler extends FunctionBase implements PartialFu
     * A ContState means the inner step won the race, so the saved input is fed to it. A DoneState
     * means the timer won.
     */
-   public final Iteratee handleResult(StepState state) {
+   public final Iteratee handleResult(BindOutcome state) {
       if (state instanceof ContState) {
          ContState cont = (ContState)state;
          if (cont != null) {
@@ -24,7 +24,7 @@ public final class ContinuationHandler extends FunctionBase implements PartialFu
       if (state instanceof DoneState) {
          DoneState done = (DoneState)state;
          if (done != null) {
-            UnitValue value = (UnitValue)done.getValue();
+            Unit value = (Unit)done.getValue();
             // Sets the abort flag so later inputs bypass the inner iteratee, then resumes lazily
             // through ContinuationResumer.
             this.owner.getAbortFlag().getCell().set(BoxesRunTime.boxToBoolean(true));
@@ -41,7 +41,7 @@ public final class ContinuationHandler extends FunctionBase implements PartialFu
 
    @Override
    public final Object apply(Object v1) {
-      return this.handleResult((StepState)v1);
+      return this.handleResult((BindOutcome)v1);
    }
 
    public ContinuationHandler(TimeoutEnumeratee owner, Iteratee next, Input settings) {

@@ -12,8 +12,8 @@ public final class DoneStep extends AbstractFunction1 implements Serializable {
 
 	public final Iteratee handleEvent(final StepEvent stepEvent) {
 		Iteratee line;
-		if (stepEvent instanceof InputEvent) {
-			final InputEvent inputEvent = (InputEvent) stepEvent;
+		if (stepEvent instanceof ComputeRequest) {
+			final ComputeRequest inputEvent = (ComputeRequest) stepEvent;
 			if (inputEvent != null) {
 				line = (Iteratee) inputEvent.getContinuation().apply(new ElementInput(this.chunk));
 				return line;

@@ -27,7 +27,7 @@ public final class ExecutionContextHolder {
 						namedThreadFactory));
 				initialized = true;
 			}
-			BoxedUnit unit = BoxedUnit.UNIT;
+			Unit unit = Unit.UNIT;
 		}
 		return threadPool;
 	}

@@ -9,7 +9,7 @@ public final class FanOutStepFour extends AbstractStep implements StepFunction
      * Receives the branchC result. Four hops reach FanOutThirteen, and branchD's result continues
      * in ChainStepFive.
      */
-    public final Stage resolve(Object branchC)
+    public final BindOutcome resolve(Object branchC)
     {
         ChainStepFive cont = new ChainStepFive(this, branchC);
         return this.owner.getOwner().getOwner().getOwner().branchD.value().toStage().flatMap(cont);

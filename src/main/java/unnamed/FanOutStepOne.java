@@ -9,11 +9,11 @@ public final class FanOutStepOne extends AbstractStep implements StepFunction
      * Receives the source result and hands it to FanOutStepTwo. value still holds the input given
      * to FanOutThirteen.resolve.
      */
-    public final Stage resolve(Object sourceLookup)
+    public final BindOutcome resolve(Object sourceLookup)
     {
         FanOutStepTwo cont = new FanOutStepTwo(this, sourceLookup);
         // branchA is looked up only once source has completed and this continuation runs.
-        Stage sequenced = this.owner.branchA.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.branchA.value().toStage().flatMap(cont);
         return sequenced;
     }
 

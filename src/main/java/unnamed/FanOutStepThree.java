@@ -8,7 +8,7 @@ public final class FanOutStepThree extends AbstractStep implements StepFunction
     /**
      * Receives the branchB result. Three hops back reach FanOutThirteen for branchC.
      */
-    public final Stage resolve(Object branchB)
+    public final BindOutcome resolve(Object branchB)
     {
         FanOutStepFour cont = new FanOutStepFour(this, branchB);
         return this.owner.getOwner().getOwner().branchC.value().toStage().flatMap(cont);

@@ -8,7 +8,7 @@ public final class FanOutStepTwo extends AbstractStep implements StepFunction
     /**
      * Receives the branchA result. owner.getOwner() is the FanOutThirteen whose branchB runs next.
      */
-    public final Stage resolve(Object branchA)
+    public final BindOutcome resolve(Object branchA)
     {
         FanOutStepThree cont = new FanOutStepThree(this, branchA);
         return this.owner.getOwner().branchB.value().toStage().flatMap(cont);

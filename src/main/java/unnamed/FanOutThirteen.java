@@ -7,7 +7,7 @@ public final class FanOutThirteen extends AbstractStep implements StepFunction
      * The input is kept in FanOutStepOne.value. The source result then starts the branch chain, A
      * through L in order.
      */
-    public final Stage resolve(Object str)
+    public final BindOutcome resolve(Object str)
     {
         FanOutStepOne cont = new FanOutStepOne(this, str);
         return this.source.value().toStage().flatMap(cont);

@@ -7,7 +7,7 @@ public final class FifteenFanOut extends AbstractStep implements StepFunction
      * The input is kept in FifteenFanOutStep.value. Source resolves first, then branches A through
      * N one after another.
      */
-    public final Stage resolve(Object str)
+    public final BindOutcome resolve(Object str)
     {
         FifteenFanOutStep cont = new FifteenFanOutStep(this, str);
         return this.source.value().toStage().flatMap(cont);

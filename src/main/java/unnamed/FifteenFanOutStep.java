@@ -9,11 +9,11 @@ public final class FifteenFanOutStep extends AbstractStep implements StepFunctio
      * Receives the source result and keeps it for ChainStepThree3. value holds the input given to
      * FifteenFanOut.resolve.
      */
-    public final Stage resolve(Object sourceLookup)
+    public final BindOutcome resolve(Object sourceLookup)
     {
         ChainStepThree3 cont = new ChainStepThree3(this, sourceLookup);
         // branchA is looked up only after source completes.
-        Stage sequenced = this.owner.branchA.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.branchA.value().toStage().flatMap(cont);
         return sequenced;
     }
 

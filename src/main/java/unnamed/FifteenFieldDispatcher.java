@@ -39,9 +39,9 @@ public final class FifteenFieldDispatcher extends AbstractStep implements StepFu
         return dispatch((FifteenFieldBundle) obj);
     }
 
-    private final FifteenFieldTarget dispatcher;
+    private final FifteenArgTarget dispatcher;
 
-    public FifteenFieldDispatcher(RequestContext service, FifteenFieldTarget dispatcher)
+    public FifteenFieldDispatcher(RequestContext service, FifteenArgTarget dispatcher)
     {
         this.dispatcher = dispatcher;
 

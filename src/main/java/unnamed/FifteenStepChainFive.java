@@ -9,12 +9,12 @@ public final class FifteenStepChainFive extends AbstractStep implements StepFunc
      * Receives the branchO result. SeventeenRecordBuilder keeps it and receives the branchP
      * result.
      */
-    public final Stage resolve(Object fifteenChainStepFour)
+    public final BindOutcome resolve(Object fifteenChainStepFour)
     {
         // Four hops back to FifteenStepChainOne, then the shared path, reach branchP.
         SeventeenRecordBuilder cont = new SeventeenRecordBuilder(this, fifteenChainStepFour);
         // last parameter of the chain: map to the final result instead of chaining further
-        Stage sequenced = this.owner.getOwner().getOwner().getOwner().getOwner().getPrevious().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchP.value().toStage().map(cont);
+        BindOutcome sequenced = this.owner.getOwner().getOwner().getOwner().getOwner().getPrevious().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchP.value().toStage().map(cont);
         return sequenced;
     }
 

@@ -8,7 +8,7 @@ public final class FifteenStepChainFour extends AbstractStep implements StepFunc
     /**
      * Receives the branchN result and keeps it while branchO resolves.
      */
-    public final Stage resolve(Object fifteenChainStepThree)
+    public final BindOutcome resolve(Object fifteenChainStepThree)
     {
         FifteenStepChainFive cont = new FifteenStepChainFive(this, fifteenChainStepThree);
         // Three hops back to FifteenStepChainOne, then the shared getPrevious() path, reach the

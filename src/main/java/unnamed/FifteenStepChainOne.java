@@ -8,12 +8,12 @@ public final class FifteenStepChainOne extends AbstractStep implements StepFunct
     /**
      * Receives a result and keeps it in FifteenStepChainTwo while branchL resolves.
      */
-    public final Stage resolve(Object chainStepThirteenResult)
+    public final BindOutcome resolve(Object chainStepThirteenResult)
     {
         FifteenStepChainTwo cont = new FifteenStepChainTwo(this, chainStepThirteenResult);
         // getPrevious() on owner, then ten getOwner() hops, reach the object holding branchL. The
         // later steps read M to P from that same object.
-        Stage sequenced = this.owner.getPrevious().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchL.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.getPrevious().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchL.value().toStage().flatMap(cont);
         return sequenced;
     }
 

@@ -8,7 +8,7 @@ public final class FifteenStepChainThree extends AbstractStep implements StepFun
     /**
      * Receives the branchM result and keeps it while branchN resolves.
      */
-    public final Stage resolve(Object fifteenChainStepTwo)
+    public final BindOutcome resolve(Object fifteenChainStepTwo)
     {
         FifteenStepChainFour cont = new FifteenStepChainFour(this, fifteenChainStepTwo);
         // Two hops back to FifteenStepChainOne, then the shared getPrevious() path, reach the

@@ -8,7 +8,7 @@ public final class FifteenStepChainTwo extends AbstractStep implements StepFunct
     /**
      * Receives the branchL result and keeps it while branchM resolves.
      */
-    public final Stage resolve(Object fifteenChainStepOne)
+    public final BindOutcome resolve(Object fifteenChainStepOne)
     {
         FifteenStepChainThree cont = new FifteenStepChainThree(this, fifteenChainStepOne);
         // One getOwner() hop back to FifteenStepChainOne, then its getPrevious() path, lands on

@@ -22,11 +22,11 @@ public class HttpResponse implements Product, Serializable {
                 // With no content type, application/octet-stream is assumed. The charset comes
                 // from the content type, otherwise from CharsetSelector.
                 final String responseContentType = (String)OptionSupport.MODULE$.of(this.getResponse().getContentType()).getOrElse(new DefaultContentType(this));
-                final String charset = (String)OptionSupport.MODULE$.of(ContentTypes.getCharset(responseContentType)).getOrElse(new CharsetSelector(this, responseContentType));
+                final String charset = (String)OptionSupport.MODULE$.of(AsyncHttpProviderUtils.getCharset(responseContentType)).getOrElse(new CharsetSelector(this, responseContentType));
                 this.bodyText = this.getResponse().getResponseBody(charset);
                 this.cachedFlags = (byte)(this.cachedFlags | 0x1);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
+            Unit unit = Unit.UNIT;
         }
         return this.bodyText;
     }
@@ -39,7 +39,7 @@ public class HttpResponse implements Product, Serializable {
                 this.bodyJson = Json$.MODULE$.parse(this.getResponse().getResponseBody());
                 this.cachedFlags = (byte)(this.cachedFlags | 0x4);
             }
-            BoxedUnit unit = BoxedUnit.UNIT;
+            Unit unit = Unit.UNIT;
         }
         return this.bodyJson;
     }
@@ -87,7 +87,7 @@ public class HttpResponse implements Product, Serializable {
     }
 
     @Override
-    public Iterator productIterator() {
+    public ElementIterator productIterator() {
         return ProductHelper.MODULE$.productIterator(this);
     }
 

@@ -20,7 +20,7 @@ public abstract class Identifiers {
                 z = true;
                 break;
             default:
-                z = new StringWrapper(".-:").contains(Boxes.boxChar(ch));
+                z = new RichString(".-:").contains(Boxes.boxChar(ch));
                 break;
             }
             if (!z) {
@@ -55,10 +55,10 @@ public abstract class Identifiers {
      * must satisfy CharClassPredicate, so a one-char word needs only the first test.
      */
     public static  boolean isIdentifier (CharSet s, String word) {
-        if (OnceDefaults.nonEmpty(new StringWrapper(word))) {
-            if (s.isIdentifierStart(Boxes.unboxChar(IndexedDefaults.head(new StringWrapper(word))))) {
-                String rest = (String) IndexedDefaults.tail(new StringWrapper(word));
-                if (IndexedDefaults.forall(new StringWrapper(rest), new CharClassPredicate(s))) {
+        if (OnceDefaults.nonEmpty(new RichString(word))) {
+            if (s.isIdentifierStart(Boxes.unboxChar(IndexedDefaults.head(new RichString(word))))) {
+                String rest = (String) IndexedDefaults.tail(new RichString(word));
+                if (IndexedDefaults.forall(new RichString(rest), new CharClassPredicate(s))) {
                     return true;
                 }
             }

@@ -35,7 +35,7 @@ public final class LazyMediaSource implements MediaSource {
                 // without locking relies on this order to also see the stored result.
                 this.initialized = true;
             }
-            UnitValue unit = UnitValue.UNIT;
+            Unit unit = Unit.UNIT;
         }
         return this.resolved;
     }
@@ -54,16 +54,16 @@ public final class LazyMediaSource implements MediaSource {
         User miscellaneous;
         // channelFactory is applied on every call here. Unlike isLengthKnown, the result is not
         // cached.
-        if ((miscellaneous = (User) this.channelFactory.apply()) instanceof ChannelHolder) {
-            ChannelHolder c;
-            if ((c = (ChannelHolder) miscellaneous) != null) {
-                // A ChannelHolder carries the length boxed, and it is returned unchanged.
+        if ((miscellaneous = (User) this.channelFactory.apply()) instanceof Some) {
+            Some c;
+            if ((c = (Some) miscellaneous) != null) {
+                // A Some carries the length boxed, and it is returned unchanged.
                 return BooleanBoxes.unboxToLong(c.value());
             }
         }
-        // When the factory yields StringBinder.MODULE$, MediaOps.countLength works the length out
+        // When the factory yields aDV.MODULE$, MediaOps.countLength works the length out
         // from this source.
-        if (StringBinder.MODULE$.equals(miscellaneous)) {
+        if (aDV.MODULE$.equals(miscellaneous)) {
             return MediaOps.countLength(this);
         }
         // Any other value from channelFactory is rejected with an exception.
@@ -249,7 +249,7 @@ public final class LazyMediaSource implements MediaSource {
         return MediaOps.process(this, handler);
     }
     @Override
-    public Object buildWith(final Template hint, final Context context) {
+    public Object buildWith(final aEb hint, final Context context) {
         return MediaOps.buildWith(this, hint, context);
     }
     @Override
@@ -307,7 +307,7 @@ public final class LazyMediaSource implements MediaSource {
         return SourceOps.isReusable(this);
     }
     @Override
-    public Object collect(final Collector col, final Context ctx) {
+    public Object collect(final aEb col, final Context ctx) {
         return SourceOps.collect(this, col, ctx);
     }
     @Override
@@ -372,7 +372,7 @@ public final class LazyMediaSource implements MediaSource {
         return SourceOps2.count(this, handler);
     }
     @Override
-    public User findFirst(final Template hint) {
+    public User findFirst(final aEb hint) {
         return SourceOps2.findFirst(this, hint);
     }
     @Override
@@ -396,7 +396,7 @@ public final class LazyMediaSource implements MediaSource {
         return SourceOps2.fold(this, zero, op);
     }
     @Override
-    public Object accumulate(final Accumulator accumulator) {
+    public Object accumulate(final Function2 accumulator) {
         return SourceOps2.accumulate(this, accumulator);
     }
     @Override
@@ -440,7 +440,7 @@ public final class LazyMediaSource implements MediaSource {
         return SourceOps2.prefixes(this);
     }
     @Override
-    public Map2 groupBy(final Matcher matcher) {
+    public Map2 groupBy(final PairEvidence matcher) {
         return SourceOps2.groupBy(this, matcher);
     }
     @Override

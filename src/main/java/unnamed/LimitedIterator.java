@@ -98,7 +98,7 @@ public final class LimitedIterator implements BoundedIterator {
     }
 
     @Override
-    public ElementIterator collect(Template pf) {
+    public ElementIterator collect(aEb pf) {
         return IteratorOps.collect(this, pf);
     }
 
@@ -183,32 +183,32 @@ public final class LimitedIterator implements BoundedIterator {
     }
 
     @Override
-    public User collectFirst(Template pf) {
+    public User collectFirst(aEb pf) {
         return TraversableOnceOps.collectFirst(this, pf);
     }
 
     @Override
-    public Object foldLeft(Object z, Combiner op) {
+    public Object foldLeft(Object z, Function2 op) {
         return TraversableOnceOps.foldLeft(this, z, op);
     }
 
     @Override
-    public Object foldRight(Object z, Combiner op) {
+    public Object foldRight(Object z, Function2 op) {
         return TraversableOnceOps.foldRight(this, z, op);
     }
 
     @Override
-    public Object reduceLeft(Combiner op) {
+    public Object reduceLeft(Function2 op) {
         return TraversableOnceOps.reduceLeft(this, op);
     }
 
     @Override
-    public Object reduceRight(Combiner op) {
+    public Object reduceRight(Function2 op) {
         return TraversableOnceOps.reduceRight(this, op);
     }
 
     @Override
-    public Object fold(Object z, Combiner op) {
+    public Object fold(Object z, Function2 op) {
         return TraversableOnceOps.fold(this, z, op);
     }
 
@@ -238,7 +238,7 @@ public final class LimitedIterator implements BoundedIterator {
     }
 
     @Override
-    public Object toArray(ElementTag b) {
+    public Object toArray(ClassTag b) {
         return TraversableOnceOps.toArray(this, b);
     }
 
@@ -370,6 +370,6 @@ public final class LimitedIterator implements BoundedIterator {
         BoundedIteratorOps.initialize(this);
         // Set after the initialize calls, so during them position still holds 0. The clamp keeps a
         // negative from from widening the cap.
-        this.position = BooleanBoxes.unboxLong((new RichLongValue(JsBinderLookup.MODULE$.wrapLong(from))).max(BooleanBoxes.boxLong(0L)));
+        this.position = BooleanBoxes.unboxLong((new ClampedLong(JsBinderLookup.MODULE$.wrapLong(from))).max(BooleanBoxes.boxLong(0L)));
     }
 }

@@ -4,13 +4,13 @@ public final class ListMapper extends AbstractFunction1 implements PartialFuncti
     /**
      * Maps the result's projection through ListWrapper, giving a one-element list.
      */
-    public final Validated mapList(Validated source) {
+    public final BindOutcome mapList(BindOutcome source) {
         return source.projection().map(new ListWrapper(this));
     }
 
     @Override
     public final Object apply(Object v1) {
-        return mapList((Validated) v1);
+        return mapList((BindOutcome) v1);
     }
 
     public ListMapper(Combiner outer) {

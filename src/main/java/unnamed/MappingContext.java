@@ -8,5 +8,5 @@ public interface MappingContext {
 
     void setCache(User user);
 
-    Validated evaluateName(String name, Map2 map2);
+    BindOutcome evaluateName(String name, Map2 map2);
 }

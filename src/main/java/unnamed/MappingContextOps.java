@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class MappingContextOps {
     /**
-     * Gives the context's cache its starting value, StringBinder$.MODULE$.
+     * Gives the context's cache its starting value, aDV.MODULE$.
      */
     public static void initializeContext(MappingContext self) {
-        self.setCache(StringBinder$.MODULE$);
+        self.setCache(aDV.MODULE$);
     }
 }

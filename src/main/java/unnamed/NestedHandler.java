@@ -9,7 +9,7 @@ import play.api.libs.iteratee.Iteratee;
 public final class NestedHandler extends FunctionBase implements PartialFunction {
    private final RequestHandler handler;
 
-   public final Iteratee handle(Request step) {
+   public final Iteratee handle(StepEvent step) {
       if (step instanceof ForwardRequest) {
          ForwardRequest forward = (ForwardRequest)step;
          if (forward != null) {
@@ -52,7 +52,7 @@ public final class NestedHandler extends FunctionBase implements PartialFunction
 
    @Override
    public final Object apply(Object v1) {
-      return this.handle((Request)v1);
+      return this.handle((StepEvent)v1);
    }
 
    public NestedHandler(RequestHandler handler) {

@@ -8,7 +8,7 @@ public final class NoOpSubscription implements Subscription
     }
 
     @Override
-    public Subscriber getSubscriber()
+    public Panel getSubscriber()
     {
         // Always null, so callers must not expect a subscriber here.
         return null;

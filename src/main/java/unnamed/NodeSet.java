@@ -52,11 +52,11 @@ public class NodeSet
 
     @Override public void sizeHintBounded (int size, TraversableBase coll) {BuilderDefaults.sizeHintBounded(this, size, coll);}
 
-    @Override public ResultBuilder mapResult (FallbackFunction fun) {return BuilderDefaults.mapResult(this, fun);}
+    @Override public ResultBuilder mapResult (AppRequestHandler fun) {return BuilderDefaults.mapResult(this, fun);}
 
     @Override public GrowTarget addAll (OnceTraversable elems) {return GrowableDefaults.addAll(this, elems);}
 
-    @Override public Object superMap (FallbackFunction fun, BuilderFactory factory) {
+    @Override public Object superMap (AppRequestHandler fun, BuilderFactory factory) {
         return TraversableDefaults.map(this, fun, factory);
     }
 
@@ -64,7 +64,7 @@ public class NodeSet
 
     @Override public ElementBuffer toBuffer () {return SetLikeDefaults.toBuffer(this);}
 
-    @Override public Object map (FallbackFunction fun, BuilderFactory factory) {
+    @Override public Object map (AppRequestHandler fun, BuilderFactory factory) {
         return SetLikeDefaults.map(this, fun, factory);
     }
 
@@ -92,21 +92,21 @@ public class NodeSet
 
     @Override public void apply$mcVI$sp (int x) {FunctionDefaults.apply$mcVI$sp(this, x);}
 
-    @Override public FallbackFunction compose (FallbackFunction fun2) {
+    @Override public AppRequestHandler compose (AppRequestHandler fun2) {
         return FunctionDefaults.compose(this, fun2);
     }
 
-    @Override public FallbackFunction andThen (FallbackFunction fun2) {return FunctionDefaults.andThen(this, fun2);}
+    @Override public AppRequestHandler andThen (AppRequestHandler fun2) {return FunctionDefaults.andThen(this, fun2);}
 
     @Override public ElementIterable thisCollection () {return IterableDefaults.thisCollection(this);}
 
-    @Override public void foreach (FallbackFunction fun) {IterableDefaults.foreach(this, fun);}
+    @Override public void foreach (AppRequestHandler fun) {IterableDefaults.foreach(this, fun);}
 
-    @Override public boolean forall (FallbackFunction fun) {return IterableDefaults.forall(this, fun);}
+    @Override public boolean forall (AppRequestHandler fun) {return IterableDefaults.forall(this, fun);}
 
-    @Override public boolean exists (FallbackFunction fun) {return IterableDefaults.exists(this, fun);}
+    @Override public boolean exists (AppRequestHandler fun) {return IterableDefaults.exists(this, fun);}
 
-    @Override public OptionalValue find (FallbackFunction fun) {return IterableDefaults.find(this, fun);}
+    @Override public User find (AppRequestHandler fun) {return IterableDefaults.find(this, fun);}
 
     @Override public ElementIterable toIterable () {return IterableDefaults.toIterable(this);}
 
@@ -120,7 +120,7 @@ public class NodeSet
 
     @Override public Object drop (int n) {return IterableDefaults.drop(this, n);}
 
-    @Override public Object takeWhile (FallbackFunction fun) {return IterableDefaults.takeWhile(this, fun);}
+    @Override public Object takeWhile (AppRequestHandler fun) {return IterableDefaults.takeWhile(this, fun);}
 
     @Override public Object takeRight (int n) {return IterableDefaults.takeRight(this, n);}
 
@@ -142,9 +142,9 @@ public class NodeSet
 
     @Override public ResultBuilder genericBuilder () {return TemplateDefaults.genericBuilder(this);}
 
-    @Override public Pair unzip (FallbackFunction fun) {return TemplateDefaults.unzip(this, fun);}
+    @Override public StringPair unzip (AppRequestHandler fun) {return TemplateDefaults.unzip(this, fun);}
 
-    @Override public Triple unzip3 (FallbackFunction fun) {return TemplateDefaults.unzip3(this, fun);}
+    @Override public SearchArgs unzip3 (AppRequestHandler fun) {return TemplateDefaults.unzip3(this, fun);}
 
     @Override public Object repr () {return TraversableDefaults.repr(this);}
 
@@ -156,19 +156,19 @@ public class NodeSet
         return TraversableDefaults.concat(this, source, factory);
     }
 
-    @Override public Object flatMap (FallbackFunction fun, BuilderFactory factory) {return TraversableDefaults.flatMap(this, fun, factory);}
+    @Override public Object flatMap (AppRequestHandler fun, BuilderFactory factory) {return TraversableDefaults.flatMap(this, fun, factory);}
 
-    @Override public Object filter (FallbackFunction fun) {return TraversableDefaults.filter(this, fun);}
+    @Override public Object filter (AppRequestHandler fun) {return TraversableDefaults.filter(this, fun);}
 
-    @Override public Object filterNot (FallbackFunction fun) {return TraversableDefaults.filterNot(this, fun);}
+    @Override public Object filterNot (AppRequestHandler fun) {return TraversableDefaults.filterNot(this, fun);}
 
-    @Override public Object collect (PartialMapping fun, BuilderFactory factory) {return TraversableDefaults.collect(this, fun, factory);}
+    @Override public Object collect (aEb fun, BuilderFactory factory) {return TraversableDefaults.collect(this, fun, factory);}
 
-    @Override public Pair partition (FallbackFunction fun) {return TraversableDefaults.partition(this, fun);}
+    @Override public StringPair partition (AppRequestHandler fun) {return TraversableDefaults.partition(this, fun);}
 
-    @Override public KeyedMap groupBy (FallbackFunction fun) {return TraversableDefaults.groupBy(this, fun);}
+    @Override public KeyedMap groupBy (AppRequestHandler fun) {return TraversableDefaults.groupBy(this, fun);}
 
-    @Override public OptionalValue headOption () {return TraversableDefaults.headOption(this);}
+    @Override public User headOption () {return TraversableDefaults.headOption(this);}
 
     @Override public Object tail () {return TraversableDefaults.tail(this);}
 
@@ -178,31 +178,31 @@ public class NodeSet
 
     @Override public Object sliceWithKnownBound (int from, int until) {return TraversableDefaults.sliceWithKnownBound(this, from, until);}
 
-    @Override public Pair splitAt (int n) {return TraversableDefaults.splitAt(this, n);}
+    @Override public StringPair splitAt (int n) {return TraversableDefaults.splitAt(this, n);}
 
     @Override public TraversableCollection toTraversable () {return TraversableDefaults.toTraversable(this);}
 
     @Override public Object convertTo (BuilderFactory factory) {return TraversableDefaults.convertTo(this, factory);}
 
-    @Override public FilteredView withFilter (FallbackFunction fun) {return TraversableDefaults.withFilter(this, fun);}
+    @Override public FilteredView withFilter (AppRequestHandler fun) {return TraversableDefaults.withFilter(this, fun);}
 
     @Override public int size () {return OnceDefaults.size(this);}
 
     @Override public boolean nonEmpty () {return OnceDefaults.nonEmpty(this);}
 
-    @Override public int count (FallbackFunction fun) {return OnceDefaults.count(this, fun);}
+    @Override public int count (AppRequestHandler fun) {return OnceDefaults.count(this, fun);}
 
-    @Override public OptionalValue collectFirst (PartialMapping fun) {return OnceDefaults.collectFirst(this, fun);}
+    @Override public User collectFirst (aEb fun) {return OnceDefaults.collectFirst(this, fun);}
 
-    @Override public Object foldLeft (Object start, BinaryFunction op) {return OnceDefaults.foldLeft(this, start, op);}
+    @Override public Object foldLeft (Object start, Function2 op) {return OnceDefaults.foldLeft(this, start, op);}
 
-    @Override public Object foldRight (Object start, BinaryFunction op) {return OnceDefaults.foldRight(this, start, op);}
+    @Override public Object foldRight (Object start, Function2 op) {return OnceDefaults.foldRight(this, start, op);}
 
-    @Override public Object reduceLeft (BinaryFunction op) {return OnceDefaults.reduceLeft(this, op);}
+    @Override public Object reduceLeft (Function2 op) {return OnceDefaults.reduceLeft(this, op);}
 
-    @Override public Object reduceRight (BinaryFunction op) {return OnceDefaults.reduceRight(this, op);}
+    @Override public Object reduceRight (Function2 op) {return OnceDefaults.reduceRight(this, op);}
 
-    @Override public Object fold (Object start, BinaryFunction op) {return OnceDefaults.fold(this, start, op);}
+    @Override public Object fold (Object start, Function2 op) {return OnceDefaults.fold(this, start, op);}
 
     @Override public Object sum (Arithmetic num) {return OnceDefaults.sum(this, num);}
 
@@ -214,7 +214,7 @@ public class NodeSet
 
     @Override public void copyToArray (Object array) {OnceDefaults.copyToArray(this, array);}
 
-    @Override public Object toArray (ElementTag tag) {return OnceDefaults.toArray(this, tag);}
+    @Override public Object toArray (ClassTag tag) {return OnceDefaults.toArray(this, tag);}
 
     @Override public LinkedSequence toList () {return OnceDefaults.toList(this);}
 

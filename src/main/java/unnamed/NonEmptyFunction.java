@@ -5,7 +5,7 @@ public final class NonEmptyFunction extends FunctionBase implements PartialFunct
     * Returns true only when the wrapped length is above zero.
     */
    public final boolean isNonEmpty(String s) {
-      return (new StringWrapper(JsBinderLookup.MODULE$.wrap(s))).length() > 0;
+      return (new RichString(JsBinderLookup.MODULE$.wrap(s))).length() > 0;
    }
 
    @Override

@@ -40,7 +40,7 @@ public class NotDirectoryException extends IOException implements ProductLike, a
                 this.messageReady = true;
             }
 
-            UnitValue unit = UnitValue.VALUE;
+            Unit unit = Unit.VALUE;
         }
 
         return this.message;

@@ -6,7 +6,7 @@ package unnamed;
  * derived from them in the constructor.
  */
 public class ObjectMapping2 implements Mapping, Combiner, Product, PartialFunction {
-    private final CombineFn2 source;
+    private final Function2 source;
     private final AppRequestHandler mapper;
     private final StringPair leftPair;
     private final StringPair rightPair;
@@ -36,12 +36,12 @@ public class ObjectMapping2 implements Mapping, Combiner, Product, PartialFuncti
      * are concatenated.
      */
     @Override
-    public Validated combine(Validated left, Validated right) {
+    public BindOutcome combine(BindOutcome left, BindOutcome right) {
         return Combinators.combineLists(this, left, right);
     }
 
     @Override
-    public Validated combineRecord(ParamType joined) {
+    public BindOutcome combineRecord(ParamType joined) {
         return Combinators.combineRecord(this, joined);
     }
 
@@ -61,7 +61,7 @@ public class ObjectMapping2 implements Mapping, Combiner, Product, PartialFuncti
     }
 
     @Override
-    public Validated selectByValue(Object value) {
+    public BindOutcome selectByValue(Object value) {
         return ObjectMappings.selectByValue(this, value);
     }
 
@@ -70,7 +70,7 @@ public class ObjectMapping2 implements Mapping, Combiner, Product, PartialFuncti
         return ObjectMappings.toRecords(this, source);
     }
 
-    public CombineFn2 getSource() {
+    public Function2 getSource() {
         return this.source;
     }
 
@@ -108,10 +108,10 @@ public class ObjectMapping2 implements Mapping, Combiner, Product, PartialFuncti
      * Evaluates left, then right, on the same source and folds both through combineRecord.
      */
     @Override
-    public Validated evaluate(Map2 source) {
-        Validated composed = combineRecord(JsBinderLookup$.MODULE$.wrapArray((Object[]) new Validated[]{getLeft().evaluate(source), getRight().evaluate(source)}));
-        if (composed instanceof Success) {
-            Success success = (Success) composed;
+    public BindOutcome evaluate(Map2 source) {
+        BindOutcome composed = combineRecord(JsBinderLookup$.MODULE$.wrapArray((Object[]) new BindOutcome[]{getLeft().evaluate(source), getRight().evaluate(source)}));
+        if (composed instanceof ContState) {
+            ContState success = (ContState) composed;
             if (success != null) {
                 ParamType record = (ParamType) success.value();
                 return BinderRegistry$.MODULE$.success().of(record);
@@ -119,14 +119,14 @@ public class ObjectMapping2 implements Mapping, Combiner, Product, PartialFuncti
         }
         // A failure here means both parts failed. Its first two elements go to the source
         // function, and that output is passed on to selectByValue.
-        if (composed instanceof Failure) {
-            Failure failure = (Failure) composed;
+        if (composed instanceof DoneState) {
+            DoneState failure = (DoneState) composed;
             if (failure != null) {
                 ParamType record2 = (ParamType) failure.value();
                 return selectByValue(getSource().apply(record2.elementAt(0), record2.elementAt(1)));
             }
         }
-        // Reachable only if combineRecord returns something other than Success or Failure.
+        // Reachable only if combineRecord returns something other than ContState or DoneState.
         throw new RouteMatchException(composed);
     }
 
@@ -143,7 +143,7 @@ public class ObjectMapping2 implements Mapping, Combiner, Product, PartialFuncti
      * copy reruns the constructor, so the sub-mappings and combined are rebuilt.
      */
     public ObjectMapping2 rebound(ParamType expression) {
-        ParamType newExpression = (ParamType) getExpression().concat((ParamSeq) expression.toSeq(), (ParamBuilder) ParamTypes$.MODULE$.canBuildFrom());
+        ParamType newExpression = (ParamType) getExpression().concat((ParamSeq) expression.toSeq(), (BuilderFactory) ParamTypes$.MODULE$.canBuildFrom());
         return copy(component1(), component2(), component3(), component4(), component5(), newExpression);
     }
 
@@ -156,11 +156,11 @@ public class ObjectMapping2 implements Mapping, Combiner, Product, PartialFuncti
      * Builds through the constructor, so both children are renamed again and combined is rebuilt
      * rather than reused.
      */
-    public ObjectMapping2 copy(CombineFn2 source, AppRequestHandler mapper, StringPair leftPair, StringPair rightPair, String name, ParamType expression) {
+    public ObjectMapping2 copy(Function2 source, AppRequestHandler mapper, StringPair leftPair, StringPair rightPair, String name, ParamType expression) {
         return new ObjectMapping2(source, mapper, leftPair, rightPair, name, expression);
     }
 
-    public CombineFn2 component1() {
+    public Function2 component1() {
         return getSource();
     }
 
@@ -227,7 +227,7 @@ public class ObjectMapping2 implements Mapping, Combiner, Product, PartialFuncti
     }
 
     @Override
-    public ItemIterator productIterator() {
+    public ElementIterator productIterator() {
         return ProductSupport$.MODULE$.iterator(this);
     }
 
@@ -256,8 +256,8 @@ public class ObjectMapping2 implements Mapping, Combiner, Product, PartialFuncti
         if (this != other) {
             if (other instanceof ObjectMapping2) {
                 ObjectMapping2 objectMapping2 = (ObjectMapping2) other;
-                CombineFn2 source = getSource();
-                CombineFn2 source2 = objectMapping2.getSource();
+                Function2 source = getSource();
+                Function2 source2 = objectMapping2.getSource();
                 if (source != null ? source.equals(source2) : source2 == null) {
                     AppRequestHandler mapper = getMapper();
                     AppRequestHandler mapper2 = objectMapping2.getMapper();
@@ -306,7 +306,7 @@ public class ObjectMapping2 implements Mapping, Combiner, Product, PartialFuncti
      * The pairs and name must be assigned before left and right are built below, and combined must
      * come last because it reads getLeft() and getRight().
      */
-    public ObjectMapping2(CombineFn2 source, AppRequestHandler mapper, StringPair leftPair, StringPair rightPair, String name, ParamType expression) {
+    public ObjectMapping2(Function2 source, AppRequestHandler mapper, StringPair leftPair, StringPair rightPair, String name, ParamType expression) {
         this.source = source;
         this.mapper = mapper;
         this.leftPair = leftPair;
@@ -322,6 +322,6 @@ public class ObjectMapping2 implements Mapping, Combiner, Product, PartialFuncti
         // Pre-order listing of the mapping tree: this first, then the left child's list, then the
         // right child's. If those are [L] and [R], combined is [this, L, R]. This instance is
         // added before its constructor finishes.
-        this.combined = (ParamType) ((Chain) ((Chain) ParamTypes$.MODULE$.of(JsBinderLookup$.MODULE$.wrapArray((Object[]) new ObjectMapping2[]{this}))).concat((ParamSeq) getLeft().getCombined(), (ParamBuilder) ParamTypes$.MODULE$.canBuildFrom())).concat((ParamSeq) getRight().getCombined(), (ParamBuilder) ParamTypes$.MODULE$.canBuildFrom());
+        this.combined = (ParamType) ((Chain) ((Chain) ParamTypes$.MODULE$.of(JsBinderLookup$.MODULE$.wrapArray((Object[]) new ObjectMapping2[]{this}))).concat((ParamSeq) getLeft().getCombined(), (BuilderFactory) ParamTypes$.MODULE$.canBuildFrom())).concat((ParamSeq) getRight().getCombined(), (BuilderFactory) ParamTypes$.MODULE$.canBuildFrom());
     }
 }

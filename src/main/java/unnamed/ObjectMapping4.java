@@ -6,7 +6,7 @@ package unnamed;
  * derived from them in the constructor.
  */
 public class ObjectMapping4 implements Mapping, Combiner, Product, PartialFunction {
-    private final CombineFn4 source;
+    private final Function4 source;
     private final AppRequestHandler mapper;
     private final StringPair firstPair;
     private final StringPair secondPair;
@@ -40,12 +40,12 @@ public class ObjectMapping4 implements Mapping, Combiner, Product, PartialFuncti
      * are concatenated.
      */
     @Override
-    public Validated combine(Validated left, Validated right) {
+    public BindOutcome combine(BindOutcome left, BindOutcome right) {
         return Combinators.combineLists(this, left, right);
     }
 
     @Override
-    public Validated combineRecord(ParamType joined) {
+    public BindOutcome combineRecord(ParamType joined) {
         return Combinators.combineRecord(this, joined);
     }
 
@@ -65,7 +65,7 @@ public class ObjectMapping4 implements Mapping, Combiner, Product, PartialFuncti
     }
 
     @Override
-    public Validated selectByValue(Object value) {
+    public BindOutcome selectByValue(Object value) {
         return ObjectMappings.selectByValue(this, value);
     }
 
@@ -74,7 +74,7 @@ public class ObjectMapping4 implements Mapping, Combiner, Product, PartialFuncti
         return ObjectMappings.toRecords(this, source);
     }
 
-    public CombineFn4 getSource() {
+    public Function4 getSource() {
         return this.source;
     }
 
@@ -125,12 +125,12 @@ public class ObjectMapping4 implements Mapping, Combiner, Product, PartialFuncti
     }
 
     @Override
-    public Validated evaluate(Map2 source) {
+    public BindOutcome evaluate(Map2 source) {
         // Evaluates left, middleLeft, middleRight and right in that order on the same source and
         // folds them through combineRecord; this order decides the order of concatenated values.
-        Validated composed = combineRecord(JsBinderLookup$.MODULE$.wrapArray((Object[]) new Validated[]{getLeft().evaluate(source), getMiddleLeft().evaluate(source), getMiddleRight().evaluate(source), getRight().evaluate(source)}));
-        if (composed instanceof Success) {
-            Success success = (Success) composed;
+        BindOutcome composed = combineRecord(JsBinderLookup$.MODULE$.wrapArray((Object[]) new BindOutcome[]{getLeft().evaluate(source), getMiddleLeft().evaluate(source), getMiddleRight().evaluate(source), getRight().evaluate(source)}));
+        if (composed instanceof ContState) {
+            ContState success = (ContState) composed;
             if (success != null) {
                 ParamType record = (ParamType) success.value();
                 return BinderRegistry$.MODULE$.success().of(record);
@@ -138,14 +138,14 @@ public class ObjectMapping4 implements Mapping, Combiner, Product, PartialFuncti
         }
         // A failure here means all four parts failed. Its first four elements go to the source
         // function in order, and that output is passed on to selectByValue.
-        if (composed instanceof Failure) {
-            Failure failure = (Failure) composed;
+        if (composed instanceof DoneState) {
+            DoneState failure = (DoneState) composed;
             if (failure != null) {
                 ParamType record2 = (ParamType) failure.value();
                 return selectByValue(getSource().apply(record2.elementAt(0), record2.elementAt(1), record2.elementAt(2), record2.elementAt(3)));
             }
         }
-        // Reachable only if combineRecord returns something other than Success or Failure.
+        // Reachable only if combineRecord returns something other than ContState or DoneState.
         throw new RouteMatchException(composed);
     }
 
@@ -162,7 +162,7 @@ public class ObjectMapping4 implements Mapping, Combiner, Product, PartialFuncti
      * copy reruns the constructor, so the four children and combined are rebuilt.
      */
     public ObjectMapping4 rebound(ParamType expression) {
-        ParamType newExpression = (ParamType) getExpression().concat((ParamSeq) expression.toSeq(), (ParamBuilder) ParamTypes$.MODULE$.canBuildFrom());
+        ParamType newExpression = (ParamType) getExpression().concat((ParamSeq) expression.toSeq(), (BuilderFactory) ParamTypes$.MODULE$.canBuildFrom());
         return copy(component1(), component2(), component3(), component4(), component5(), component6(), component7(), newExpression);
     }
 
@@ -175,11 +175,11 @@ public class ObjectMapping4 implements Mapping, Combiner, Product, PartialFuncti
      * Builds through the constructor, so every child is renamed again and combined is rebuilt
      * rather than reused.
      */
-    public ObjectMapping4 copy(CombineFn4 source, AppRequestHandler mapper, StringPair firstPair, StringPair secondPair, StringPair thirdPair, StringPair fourthPair, String name, ParamType expression) {
+    public ObjectMapping4 copy(Function4 source, AppRequestHandler mapper, StringPair firstPair, StringPair secondPair, StringPair thirdPair, StringPair fourthPair, String name, ParamType expression) {
         return new ObjectMapping4(source, mapper, firstPair, secondPair, thirdPair, fourthPair, name, expression);
     }
 
-    public CombineFn4 component1() {
+    public Function4 component1() {
         return getSource();
     }
 
@@ -260,7 +260,7 @@ public class ObjectMapping4 implements Mapping, Combiner, Product, PartialFuncti
     }
 
     @Override
-    public ItemIterator productIterator() {
+    public ElementIterator productIterator() {
         return ProductSupport$.MODULE$.iterator(this);
     }
 
@@ -289,8 +289,8 @@ public class ObjectMapping4 implements Mapping, Combiner, Product, PartialFuncti
         if (this != other) {
             if (other instanceof ObjectMapping4) {
                 ObjectMapping4 objectMapping4 = (ObjectMapping4) other;
-                CombineFn4 source = getSource();
-                CombineFn4 source2 = objectMapping4.getSource();
+                Function4 source = getSource();
+                Function4 source2 = objectMapping4.getSource();
                 if (source != null ? source.equals(source2) : source2 == null) {
                     AppRequestHandler mapper = getMapper();
                     AppRequestHandler mapper2 = objectMapping4.getMapper();
@@ -347,7 +347,7 @@ public class ObjectMapping4 implements Mapping, Combiner, Product, PartialFuncti
      * The pairs and name must be assigned before the four children are built below, and combined
      * must come last because it reads every child's combined list.
      */
-    public ObjectMapping4(CombineFn4 source, AppRequestHandler mapper, StringPair firstPair, StringPair secondPair, StringPair thirdPair, StringPair fourthPair, String name, ParamType expression) {
+    public ObjectMapping4(Function4 source, AppRequestHandler mapper, StringPair firstPair, StringPair secondPair, StringPair thirdPair, StringPair fourthPair, String name, ParamType expression) {
         this.source = source;
         this.mapper = mapper;
         this.firstPair = firstPair;
@@ -367,6 +367,6 @@ public class ObjectMapping4 implements Mapping, Combiner, Product, PartialFuncti
         // Pre-order listing of the mapping tree: this first, then the lists of left, middleLeft,
         // middleRight and right. If those are [A], [B], [C] and [D], combined is [this, A, B, C,
         // D]. This instance is added before its constructor finishes.
-        this.combined = (ParamType) ((Chain) ((Chain) ((Chain) ((Chain) ParamTypes$.MODULE$.of(JsBinderLookup$.MODULE$.wrapArray((Object[]) new ObjectMapping4[]{this}))).concat((ParamSeq) getLeft().getCombined(), (ParamBuilder) ParamTypes$.MODULE$.canBuildFrom())).concat((ParamSeq) getMiddleLeft().getCombined(), (ParamBuilder) ParamTypes$.MODULE$.canBuildFrom())).concat((ParamSeq) getMiddleRight().getCombined(), (ParamBuilder) ParamTypes$.MODULE$.canBuildFrom())).concat((ParamSeq) getRight().getCombined(), (ParamBuilder) ParamTypes$.MODULE$.canBuildFrom());
+        this.combined = (ParamType) ((Chain) ((Chain) ((Chain) ((Chain) ParamTypes$.MODULE$.of(JsBinderLookup$.MODULE$.wrapArray((Object[]) new ObjectMapping4[]{this}))).concat((ParamSeq) getLeft().getCombined(), (BuilderFactory) ParamTypes$.MODULE$.canBuildFrom())).concat((ParamSeq) getMiddleLeft().getCombined(), (BuilderFactory) ParamTypes$.MODULE$.canBuildFrom())).concat((ParamSeq) getMiddleRight().getCombined(), (BuilderFactory) ParamTypes$.MODULE$.canBuildFrom())).concat((ParamSeq) getRight().getCombined(), (BuilderFactory) ParamTypes$.MODULE$.canBuildFrom());
     }
 }

@@ -17,7 +17,7 @@ public abstract class ObjectMappings {
         return NameLookup$.MODULE$.of(name).filterWith(new ToMapping(self)).map(new ToUser(self));
     }
 
-    public static Validated selectByValue(Mapping self, Object value) {
+    public static BindOutcome selectByValue(Mapping self, Object value) {
         return BinderRegistry$.MODULE$.failure().of(value).projection().flatMap(new ToValidated(self));
     }
 
@@ -30,6 +30,6 @@ public abstract class ObjectMappings {
     }
 
     public static void initializeMapping(Mapping self) {
-        self.setCachedResult(StringBinder$.MODULE$);
+        self.setCachedResult(aDV.MODULE$);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PageChainHandler extends FunctionBase implements UnaryFunction {
-    private final PageChainDelegate delegate;
+    private final ElevenArgTarget delegate;
 
     public final InvocationResult handle(final PageChainInput input) {
         final PageChainInput target = input;
@@ -20,7 +20,7 @@ public final class PageChainHandler extends FunctionBase implements UnaryFunctio
         return this.handle((PageChainInput) input);
     }
 
-    public PageChainHandler(final RequestContext responder, final PageChainDelegate delegate) {
+    public PageChainHandler(final RequestContext responder, final ElevenArgTarget delegate) {
         this.delegate = delegate;
         super();
     }

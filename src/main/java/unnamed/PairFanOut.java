@@ -5,7 +5,7 @@ public final class PairFanOut extends AbstractStep implements StepFunction
     /**
      * The input goes to PairFanOutStep.value. target is looked up only after source completes.
      */
-    public final Stage resolve(Object str)
+    public final BindOutcome resolve(Object str)
     {
         PairFanOutStep cont = new PairFanOutStep(this, str);
         return this.source.value().toStage().flatMap(cont);

@@ -8,11 +8,11 @@ public final class PairFanOutStep extends AbstractStep implements StepFunction
     /**
      * Receives the source result and keeps it in PairRecordBuilder.
      */
-    public final Stage resolve(Object sourceLookup)
+    public final BindOutcome resolve(Object sourceLookup)
     {
         PairRecordBuilder cont = new PairRecordBuilder(this, sourceLookup);
-        // map rather than flatMap, because the builder returns a SearchArgs, not a Stage.
-        Stage sequenced = this.owner.target.value().toStage().map(cont);
+        // map rather than flatMap, because the builder returns a SearchArgs, not a BindOutcome.
+        BindOutcome sequenced = this.owner.target.value().toStage().map(cont);
         return sequenced;
     }
 

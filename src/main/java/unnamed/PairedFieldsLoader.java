@@ -9,7 +9,7 @@ public final class PairedFieldsLoader extends AbstractUnaryFunction implements F
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Binds source, then left, then right. Each binding is requested only after the previous
           // one delivers, so the order here is fixed.
           return getSource().binding().deferred().flatMap(new PairedStepOne(this, input));

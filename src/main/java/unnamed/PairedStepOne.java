@@ -8,7 +8,7 @@ public final class PairedStepOne extends AbstractUnaryFunction implements Functi
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Value holds the loader's original input. The source result arrives as input and
           // becomes PairedStepTwo's value while left is bound.
           return getPrevious().left.binding().deferred().flatMap(new PairedStepTwo(this, input));

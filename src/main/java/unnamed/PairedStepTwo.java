@@ -9,7 +9,7 @@ public final class PairedStepTwo extends AbstractUnaryFunction implements Functi
   }
 
   // Last binding is mapped, not flat-mapped, into the result tuple.
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Two links back reach the loader. The result of left arrives as input and is stored in
           // ResultBuilder while right is bound.
           return getPrevious().getPrevious().right.binding().deferred().map(new ResultBuilder(this, input));

@@ -33,7 +33,7 @@ public final class ParallelFieldsLoader extends AbstractUnaryFunction implements
   }
 
   // Binds the source first; each following step binds the next slot.
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           return getSource().binding().deferred().flatMap(new ParallelStepOne(this, input));
         
      }

@@ -8,7 +8,7 @@ public final class ParallelStepEight extends AbstractUnaryFunction implements Fu
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Three previous links back reach the loader. Binds slotC once slotB has resolved,
           // keeping slotB's result as ParallelStepNine's value.
           return getPrevious().getPrevious().getPrevious().slotC.binding().deferred().flatMap(new ParallelStepNine(this, input));

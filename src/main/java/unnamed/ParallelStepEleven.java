@@ -8,7 +8,7 @@ public final class ParallelStepEleven extends AbstractUnaryFunction implements F
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Six previous links back reach the loader. Binds slotF once slotE has resolved; the
           // result of slotE becomes ParallelStepTwelve's value.
           return getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().slotF.binding().deferred().flatMap(new ParallelStepTwelve(this, input));

@@ -8,7 +8,7 @@ public final class ParallelStepFive extends AbstractUnaryFunction implements Fun
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Three links back, then the shared parent path, reach slotO. Adding a step in this run
           // requires one more leading previous link in each later step.
           return getPrevious().getPrevious().getPrevious().getPrevious().getParent().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().slotO.binding().deferred().flatMap(new ParallelStepSix(this, input));

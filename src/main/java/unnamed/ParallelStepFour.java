@@ -8,7 +8,7 @@ public final class ParallelStepFour extends AbstractUnaryFunction implements Fun
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Two links back reach ParallelStepTwo, then the parent path and ten links reach the
           // loader. Binds slotN, carrying the result of slotM forward.
           return getPrevious().getPrevious().getPrevious().getParent().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().slotN.binding().deferred().flatMap(new ParallelStepFive(this, input));

@@ -8,7 +8,7 @@ public final class ParallelStepNine extends AbstractUnaryFunction implements Fun
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Four previous links back reach the loader; the count always equals this step's
           // distance from it. Binds slotD next.
           return getPrevious().getPrevious().getPrevious().getPrevious().slotD.binding().deferred().flatMap(new ParallelStepTen(this, input));

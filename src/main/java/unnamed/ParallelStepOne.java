@@ -8,7 +8,7 @@ public final class ParallelStepOne extends AbstractUnaryFunction implements Func
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Value holds the loader's original input. The source result arrives as input, is passed
           // to ParallelStepSeven, and slotA is bound here.
           return getPrevious().slotA.binding().deferred().flatMap(new ParallelStepSeven(this, input));

@@ -8,7 +8,7 @@ public final class ParallelStepSeven extends AbstractUnaryFunction implements Fu
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Two previous links back reach the loader. Binds slotB after slotA has resolved and
           // passes slotA's result to ParallelStepEight.
           return getPrevious().getPrevious().slotB.binding().deferred().flatMap(new ParallelStepEight(this, input));

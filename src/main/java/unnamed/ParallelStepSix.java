@@ -8,7 +8,7 @@ public final class ParallelStepSix extends AbstractUnaryFunction implements Func
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Four links back to ParallelStepTwo, then the parent path, reach slotP. This is the
           // last step shown, and it continues into ParallelStepFourteen with the result of slotO.
           return getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getParent().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().slotP.binding().deferred().flatMap(new ParallelStepFourteen(this, input));

@@ -8,7 +8,7 @@ public final class ParallelStepTen extends AbstractUnaryFunction implements Func
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Five previous links back reach the loader. Binds slotE after slotD has resolved,
           // carrying slotD's result on to ParallelStepEleven.
           return getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().slotE.binding().deferred().flatMap(new ParallelStepEleven(this, input));

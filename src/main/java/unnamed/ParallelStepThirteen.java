@@ -8,7 +8,7 @@ public final class ParallelStepThirteen extends AbstractUnaryFunction implements
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Eight previous links back reach the loader. Binds slotH, then leaves this run by
           // continuing into AltChainOne with the result of slotG.
           return getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().slotH.binding().deferred().flatMap(new AltChainOne(this, input));

@@ -8,7 +8,7 @@ public final class ParallelStepThree extends AbstractUnaryFunction implements Fu
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // One extra previous link returns to ParallelStepTwo before the parent path. Binds
           // slotM; the result of slotL becomes the next value.
           return getPrevious().getPrevious().getParent().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().slotM.binding().deferred().flatMap(new ParallelStepFour(this, input));

@@ -8,7 +8,7 @@ public final class ParallelStepTwelve extends AbstractUnaryFunction implements F
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // Seven previous links back reach the loader. Binds slotG after slotF has resolved and
           // hands the result of slotF to ParallelStepThirteen.
           return getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().slotG.binding().deferred().flatMap(new ParallelStepThirteen(this, input));

@@ -8,7 +8,7 @@ public final class ParallelStepTwo extends AbstractUnaryFunction implements Func
     return resolve(input);
   }
 
-  public final Deferred resolve(final java.lang.Object input) {
+  public final BindOutcome resolve(final java.lang.Object input) {
           // AltChainThree's parent, then ten previous links back, reach the loader. Binds slotL
           // and passes the incoming result on to ParallelStepThree.
           return getPrevious().getParent().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().slotL.binding().deferred().flatMap(new ParallelStepThree(this, input));

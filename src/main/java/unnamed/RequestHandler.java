@@ -13,7 +13,7 @@ public final class RequestHandler extends FunctionBase implements PartialFunctio
    private final Input settings;
    private final Promise completion;
 
-   public final Iteratee handle(Request step) {
+   public final Iteratee handle(StepEvent step) {
       if (step instanceof ForwardRequest) {
          ForwardRequest forward = (ForwardRequest)step;
          if (forward != null) {
@@ -58,7 +58,7 @@ public final class RequestHandler extends FunctionBase implements PartialFunctio
 
    @Override
    public final Object apply(Object v1) {
-      return this.handle((Request)v1);
+      return this.handle((StepEvent)v1);
    }
 
    public RequestHandler(ParentHandle parent, Promise promise, Ref source, Input settings, Promise completion) {

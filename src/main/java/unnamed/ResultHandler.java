@@ -7,13 +7,13 @@ public final class ResultHandler extends FunctionBase implements PartialFunction
 
    /**
     * Stores the outcome and takes the pending callers in one transaction, then settles them all.
-    * Failure rejects each one; success resolves each one.
+    * Errored rejects each one; success resolves each one.
     */
-   public final void onResult(Outcome result) {
+   public final void onResult(Attempt result) {
       Documentation next = (Documentation)Futures$.MODULE$.ops().apply(new ResultStep(this, result), TxnContext$.MODULE$.current());
 
-      if (result instanceof Failure) {
-         Failure failure = (Failure)result;
+      if (result instanceof Errored) {
+         Errored failure = (Errored)result;
          if (failure != null) {
             Throwable error = failure.getError();
             next.onComplete(new FailureHandler(this, error));
@@ -21,8 +21,8 @@ public final class ResultHandler extends FunctionBase implements PartialFunction
          }
       }
 
-      if (result instanceof Success) {
-         Success success = (Success)result;
+      if (result instanceof Attempted) {
+         Attempted success = (Attempted)result;
          if (success != null) {
             Iteratee value = (Iteratee)success.getValue();
             next.onComplete(new SuccessHandler(this));
@@ -39,8 +39,8 @@ public final class ResultHandler extends FunctionBase implements PartialFunction
 
    @Override
    public final Object apply(Object v1) {
-      this.onResult((Outcome)v1);
-      return UnitValue.VALUE;
+      this.onResult((Attempt)v1);
+      return Unit.VALUE;
    }
 
    public ResultHandler(StreamEnumerator owner) {

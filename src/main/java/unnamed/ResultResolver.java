@@ -10,30 +10,30 @@ public final class ResultResolver extends FunctionBase implements PartialFunctio
     * On success, resolves with the caller's own iteratee and ignores the continuation value. On
     * failure, rejects with the error.
     */
-   public final Promise resolve(Outcome value) {
-      if (value instanceof Success) {
-         Success success = (Success)value;
+   public final Promise resolve(Attempt value) {
+      if (value instanceof Attempted) {
+         Attempted success = (Attempted)value;
          if (success != null) {
             Iteratee continuation = (Iteratee)success.getValue();
             return this.promise.resolve(this.iteratee);
          }
       }
 
-      if (value instanceof Failure) {
-         Failure failure = (Failure)value;
+      if (value instanceof Errored) {
+         Errored failure = (Errored)value;
          if (failure != null) {
             Throwable e = failure.getError();
             return this.promise.reject(e);
          }
       }
 
-      // Outcome has only these two cases, so reaching here signals a broken invariant.
+      // Attempt has only these two cases, so reaching here signals a broken invariant.
       throw new RuntimeException("should be either Redeemed or Thrown");
    }
 
    @Override
    public final Object apply(Object v1) {
-      return this.resolve((Outcome)v1);
+      return this.resolve((Attempt)v1);
    }
 
    public ResultResolver(StreamEnumerator owner, Iteratee iteratee, Promise promise) {

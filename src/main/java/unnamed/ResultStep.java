@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ResultStep extends FunctionBase implements PartialFunction {
    private final ResultHandler parent;
-   private final Outcome result;
+   private final Attempt result;
 
    /**
     * Stores the outcome, then returns the pending pairs, or the empty marker when nobody
     * registered.
     */
    public final Documentation step(StepKey key) {
-      this.parent.getOwner().getOwner().getResult().update(new ResultWrapper(this.result), key);
+      this.parent.getOwner().getOwner().getResult().update(new Some(this.result), key);
       return (Documentation)this.parent.getOwner().getOwner().onDone.getOrElse(GetMethod.MODULE$, key);
    }
 
@@ -18,7 +18,7 @@ public final class ResultStep extends FunctionBase implements PartialFunction {
       return this.step((StepKey)v1);
    }
 
-   public ResultStep(ResultHandler parent, Outcome result) {
+   public ResultStep(ResultHandler parent, Attempt result) {
       super();
       if (parent == null) {
          throw new NullPointerException();

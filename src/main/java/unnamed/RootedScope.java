@@ -11,7 +11,7 @@ public final class RootedScope
     public final ScopeSource scope;
     public final int depth;
     public final boolean strict;
-    public final BinaryFunction policy;
+    public final Function2 policy;
     /**
      * cachedString is written before the volatile flag is set. A thread that sees cached as true
      * therefore also sees the string.
@@ -43,21 +43,21 @@ public final class RootedScope
 
     @Override public ScopeLike thisScope () {return ScopeOps.thisScope(this);}
 
-    @Override public Object map (FallbackFunction fun2, BuilderFactory factory) {return ScopeOps.map(this, fun2, factory);}
+    @Override public Object map (AppRequestHandler fun2, BuilderFactory factory) {return ScopeOps.map(this, fun2, factory);}
 
-    @Override public Object flatMap (FallbackFunction fun2, BuilderFactory factory) {return ScopeOps.flatMap(this, fun2, factory);}
+    @Override public Object flatMap (AppRequestHandler fun2, BuilderFactory factory) {return ScopeOps.flatMap(this, fun2, factory);}
 
     @Override public CollectionCompanion companion () {return IterableBaseDefaults.companion(this);}
 
     @Override public ElementIterable seqIterable () {return IterableBaseDefaults.seqIterable(this);}
 
-    @Override public void foreach (FallbackFunction fun2) {IterableDefaults.foreach(this, fun2);}
+    @Override public void foreach (AppRequestHandler fun2) {IterableDefaults.foreach(this, fun2);}
 
-    @Override public boolean forall (FallbackFunction fun2) {return IterableDefaults.forall(this, fun2);}
+    @Override public boolean forall (AppRequestHandler fun2) {return IterableDefaults.forall(this, fun2);}
 
-    @Override public boolean exists (FallbackFunction fun2) {return IterableDefaults.exists(this, fun2);}
+    @Override public boolean exists (AppRequestHandler fun2) {return IterableDefaults.exists(this, fun2);}
 
-    @Override public OptionalValue find (FallbackFunction fun2) {return IterableDefaults.find(this, fun2);}
+    @Override public User find (AppRequestHandler fun2) {return IterableDefaults.find(this, fun2);}
 
     @Override public boolean isEmpty () {return IterableDefaults.isEmpty(this);}
 
@@ -73,7 +73,7 @@ public final class RootedScope
 
     @Override public Object drop (int n) {return IterableDefaults.drop(this, n);}
 
-    @Override public Object takeWhile (FallbackFunction fun2) {return IterableDefaults.takeWhile(this, fun2);}
+    @Override public Object takeWhile (AppRequestHandler fun2) {return IterableDefaults.takeWhile(this, fun2);}
 
     @Override public Object takeRight (int n) {return IterableDefaults.takeRight(this, n);}
 
@@ -95,9 +95,9 @@ public final class RootedScope
 
     @Override public ResultBuilder genericBuilder () {return TemplateDefaults.genericBuilder(this);}
 
-    @Override public Pair unzip (FallbackFunction fun2) {return TemplateDefaults.unzip(this, fun2);}
+    @Override public StringPair unzip (AppRequestHandler fun2) {return TemplateDefaults.unzip(this, fun2);}
 
-    @Override public Triple unzip3 (FallbackFunction fun2) {return TemplateDefaults.unzip3(this, fun2);}
+    @Override public SearchArgs unzip3 (AppRequestHandler fun2) {return TemplateDefaults.unzip3(this, fun2);}
 
     @Override public Object repr () {return TraversableDefaults.repr(this);}
 
@@ -107,13 +107,13 @@ public final class RootedScope
 
     @Override public Object concat (OnceSource source, BuilderFactory factory) {return TraversableDefaults.concat(this, source, factory);}
 
-    @Override public Object filterNot (FallbackFunction fun2) {return TraversableDefaults.filterNot(this, fun2);}
+    @Override public Object filterNot (AppRequestHandler fun2) {return TraversableDefaults.filterNot(this, fun2);}
 
-    @Override public Pair partition (FallbackFunction fun2) {return TraversableDefaults.partition(this, fun2);}
+    @Override public StringPair partition (AppRequestHandler fun2) {return TraversableDefaults.partition(this, fun2);}
 
-    @Override public KeyedMap groupBy (FallbackFunction fun2) {return TraversableDefaults.groupBy(this, fun2);}
+    @Override public KeyedMap groupBy (AppRequestHandler fun2) {return TraversableDefaults.groupBy(this, fun2);}
 
-    @Override public OptionalValue headOption () {return TraversableDefaults.headOption(this);}
+    @Override public User headOption () {return TraversableDefaults.headOption(this);}
 
     @Override public Object tail () {return TraversableDefaults.tail(this);}
 
@@ -123,7 +123,7 @@ public final class RootedScope
 
     @Override public Object sliceWithKnownBound (int from, int until) {return TraversableDefaults.sliceWithKnownBound(this, from, until);}
 
-    @Override public Pair splitAt (int n) {return TraversableDefaults.splitAt(this, n);}
+    @Override public StringPair splitAt (int n) {return TraversableDefaults.splitAt(this, n);}
 
     @Override public TraversableCollection toTraversable () {return TraversableDefaults.toTraversable(this);}
 
@@ -131,25 +131,25 @@ public final class RootedScope
 
     @Override public String stringPrefix () {return TraversableDefaults.stringPrefix(this);}
 
-    @Override public FilteredView withFilter (FallbackFunction fun2) {return TraversableDefaults.withFilter(this, fun2);}
+    @Override public FilteredView withFilter (AppRequestHandler fun2) {return TraversableDefaults.withFilter(this, fun2);}
 
     @Override public int size () {return OnceDefaults.size(this);}
 
     @Override public boolean nonEmpty () {return OnceDefaults.nonEmpty(this);}
 
-    @Override public int count (FallbackFunction fun2) {return OnceDefaults.count(this, fun2);}
+    @Override public int count (AppRequestHandler fun2) {return OnceDefaults.count(this, fun2);}
 
-    @Override public OptionalValue collectFirst (PartialMapping fun2) {return OnceDefaults.collectFirst(this, fun2);}
+    @Override public User collectFirst (aEb fun2) {return OnceDefaults.collectFirst(this, fun2);}
 
-    @Override public Object foldLeft (Object start, BinaryFunction op) {return OnceDefaults.foldLeft(this, start, op);}
+    @Override public Object foldLeft (Object start, Function2 op) {return OnceDefaults.foldLeft(this, start, op);}
 
-    @Override public Object foldRight (Object start, BinaryFunction op) {return OnceDefaults.foldRight(this, start, op);}
+    @Override public Object foldRight (Object start, Function2 op) {return OnceDefaults.foldRight(this, start, op);}
 
-    @Override public Object reduceLeft (BinaryFunction op) {return OnceDefaults.reduceLeft(this, op);}
+    @Override public Object reduceLeft (Function2 op) {return OnceDefaults.reduceLeft(this, op);}
 
-    @Override public Object reduceRight (BinaryFunction op) {return OnceDefaults.reduceRight(this, op);}
+    @Override public Object reduceRight (Function2 op) {return OnceDefaults.reduceRight(this, op);}
 
-    @Override public Object fold (Object start, BinaryFunction op) {return OnceDefaults.fold(this, start, op);}
+    @Override public Object fold (Object start, Function2 op) {return OnceDefaults.fold(this, start, op);}
 
     @Override public Object sum (Arithmetic num) {return OnceDefaults.sum(this, num);}
 
@@ -161,7 +161,7 @@ public final class RootedScope
 
     @Override public void copyToArray (Object array) {OnceDefaults.copyToArray(this, array);}
 
-    @Override public Object toArray (ElementTag tag) {return OnceDefaults.toArray(this, tag);}
+    @Override public Object toArray (ClassTag tag) {return OnceDefaults.toArray(this, tag);}
 
     @Override public LinkedSequence toList () {return OnceDefaults.toList(this);}
 
@@ -190,7 +190,7 @@ public final class RootedScope
      * null. The result keeps roots, depth, strict and policy but uses a ScopeSet of the predicate
      * with ScopeEmpty's default value. Every other scope goes to the shared filter.
      */
-    public ScopeLike filterScope (FallbackFunction fun2) {
+    public ScopeLike filterScope (AppRequestHandler fun2) {
         ScopeSource source = this.scope;
         ScopeMarker marker = ScopeMarker.MODULE$;
         ScopeLike result;
@@ -204,7 +204,7 @@ public final class RootedScope
         return result;
     }
 
-    @Override public Object collect (PartialMapping fun2, BuilderFactory factory) {
+    @Override public Object collect (aEb fun2, BuilderFactory factory) {
         // First narrows the scope with a ScopeRouter over fun2, then collects with fun2 on the
         // narrowed scope.
         return filterScope(new ScopeRouter(this, fun2)).collect(fun2, factory);
@@ -234,15 +234,15 @@ public final class RootedScope
      * filter and filterTyped both go through filterScope, so the ScopeMarker rule applies to them
      * too.
      */
-    @Override public Object filter (FallbackFunction fun) {return filterScope(fun);}
+    @Override public Object filter (AppRequestHandler fun) {return filterScope(fun);}
 
-    @Override public ScopeFilter filterTyped (FallbackFunction fun) {return filterScope(fun);}
+    @Override public ScopeFilter filterTyped (AppRequestHandler fun) {return filterScope(fun);}
 
     /**
      * Fields are assigned before the trait initializers receive this. Keep the initializer order
      * from the base traits up to ScopeDefaults.
      */
-    public  RootedScope (ElementIterable roots, ScopeSource scope, int depth, boolean strict, BinaryFunction policy) {
+    public  RootedScope (ElementIterable roots, ScopeSource scope, int depth, boolean strict, Function2 policy) {
         this.roots = roots;
         this.scope = scope;
         this.depth = depth;
@@ -267,7 +267,7 @@ public final class RootedScope
      * Single-root form: wraps root in a one-element collection and delegates to the main
      * constructor.
      */
-    public  RootedScope (Node root, ScopeSource scope, int depth, boolean strict, BinaryFunction policy) {
+    public  RootedScope (Node root, ScopeSource scope, int depth, boolean strict, Function2 policy) {
         this(ScopeFactory.MODULE$.create(Predefs.MODULE$.wrapArray((Object[]) new Node[]{root})),
              scope,
              depth,

@@ -11,8 +11,8 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$1 extends Abstr
   @Override
   public final RouteHandler apply () {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$1$$anonfun$apply$1(this),
-        new HandlerDefinition(Routes$.MODULE$, "controllers.Application", "index", NoTypes.MODULE$, "GET", " Home page",
-        new TextBuilder().append(Routes$.MODULE$.prefix()).append("").toString()), ActionInvokers.MODULE$.invoker());
+        new HandlerDefinition(Routes$.MODULE$, "controllers.Application", "index", GetMethod.MODULE$, "GET", " Home page",
+        new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("").toString()), ActionInvokers.MODULE$.invoker());
   }
 
   public Routes$$anonfun$routes$1$$anonfun$applyOrElse$1 (Routes$$anonfun$routes$1 outer) {}

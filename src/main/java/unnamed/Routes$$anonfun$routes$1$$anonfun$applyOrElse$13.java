@@ -5,13 +5,13 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$13 extends Abst
   public static final long serialVersionUID = 0L;
 
   /**
-   * No parameters, so NoTypes is passed. A prefix of "/" gives "/standalone/graph".
+   * No parameters, so GetMethod is passed. A prefix of "/" gives "/standalone/graph".
    */
   @Override
   public final RouteHandler apply () {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$13$$anonfun$apply$13(this),
-        new HandlerDefinition(Routes$.MODULE$, "controllers.Application", "graph", NoTypes.MODULE$, "GET", "",
-        new TextBuilder().append(Routes$.MODULE$.prefix()).append("standalone/graph").toString()), ActionInvokers.MODULE$.invoker());
+        new HandlerDefinition(Routes$.MODULE$, "controllers.Application", "graph", GetMethod.MODULE$, "GET", "",
+        new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("standalone/graph").toString()), ActionInvokers.MODULE$.invoker());
   }
 
   public Routes$$anonfun$routes$1$$anonfun$applyOrElse$13 (Routes$$anonfun$routes$1 outer) {}

@@ -11,8 +11,8 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$14 extends Abst
   public final RouteHandler apply (String email) {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$14$$anonfun$apply$14(this, email),
         new HandlerDefinition(Routes$.MODULE$, "controllers.Manager", "dashboard",
-        (TypeList) TypeLists.MODULE$.of(ArrayWrappers.MODULE$.wrap((Object[]) new Class[]{String.class})), "GET", " Manager",
-        new TextBuilder().append(Routes$.MODULE$.prefix()).append("$email<[^/]+>").toString()), ActionInvokers.MODULE$.invoker());
+        (ParamType) ParamTypes.MODULE$.of(ArrayWrappers.MODULE$.wrap((Object[]) new Class[]{String.class})), "GET", " Manager",
+        new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("$email<[^/]+>").toString()), ActionInvokers.MODULE$.invoker());
   }
 
   /**

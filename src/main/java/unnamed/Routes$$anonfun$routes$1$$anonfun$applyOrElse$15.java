@@ -11,8 +11,8 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$15 extends Abst
   public final RouteHandler apply (String email) {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$15$$anonfun$apply$15(this, email),
         new HandlerDefinition(Routes$.MODULE$, "controllers.Manager", "apps",
-        (TypeList) TypeLists.MODULE$.of(ArrayWrappers.MODULE$.wrap((Object[]) new Class[]{String.class})), "GET", "",
-        new TextBuilder().append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps").toString()), ActionInvokers.MODULE$.invoker());
+        (ParamType) ParamTypes.MODULE$.of(ArrayWrappers.MODULE$.wrap((Object[]) new Class[]{String.class})), "GET", "",
+        new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps").toString()), ActionInvokers.MODULE$.invoker());
   }
 
   /**

@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$28 extends Abst
     * neither value holds a slash.
     */
    public final InvocationResult apply(final String email, final String app) {
-      return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$28$$anonfun$apply$28(this, email, app), new HandlerDef(Routes$.MODULE$, "controllers.Dashboard", "license", (ParamTypeSeq)ParamType.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[])(new Class[]{String.class, String.class}))), "GET", " License", (new JsScriptBuilder()).append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/$app<[^/]+>/license").toString()), NoFilters.MODULE$.instance());
+      return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$28$$anonfun$apply$28(this, email, app), new HandlerDef(Routes$.MODULE$, "controllers.Dashboard", "license", (ParamType)ParamTypes.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[])(new Class[]{String.class, String.class}))), "GET", " License", (new JsScriptBuilder()).append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/$app<[^/]+>/license").toString()), NoFilters.MODULE$.instance());
    }
 
    @Override

@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$29 extends Abst
     * a thunk, not made here.
     */
    public final InvocationResult apply(final String email, final String app) {
-      return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$29$$anonfun$apply$29(this, email, app), new HandlerDef(Routes$.MODULE$, "controllers.Alerts", "alerts", (ParamTypeSeq)ParamType.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[])(new Class[]{String.class, String.class}))), "GET", " Alert", (new JsScriptBuilder()).append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/alerts").toString()), NoFilters.MODULE$.instance());
+      return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$29$$anonfun$apply$29(this, email, app), new HandlerDef(Routes$.MODULE$, "controllers.Alerts", "alerts", (ParamType)ParamTypes.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[])(new Class[]{String.class, String.class}))), "GET", " Alert", (new JsScriptBuilder()).append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/alerts").toString()), NoFilters.MODULE$.instance());
    }
 
    @Override

@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$30 extends Abst
     * [^/]+ segment would also match the literal "all".
     */
    public final InvocationResult apply(final String email, final String app) {
-      return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$30$$anonfun$apply$30(this, email, app), new HandlerDef(Routes$.MODULE$, "controllers.Alerts", "getAll", (ParamTypeSeq)ParamType.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[])(new Class[]{String.class, String.class}))), "GET", "", (new JsScriptBuilder()).append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/alerts/all").toString()), NoFilters.MODULE$.instance());
+      return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$30$$anonfun$apply$30(this, email, app), new HandlerDef(Routes$.MODULE$, "controllers.Alerts", "getAll", (ParamType)ParamTypes.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[])(new Class[]{String.class, String.class}))), "GET", "", (new JsScriptBuilder()).append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/alerts/all").toString()), NoFilters.MODULE$.instance());
    }
 
    @Override

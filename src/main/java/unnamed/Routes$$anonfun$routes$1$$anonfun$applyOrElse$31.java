@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$31 extends Abst
     * pattern would also match "unique", since [^/]+ accepts any segment.
     */
    public final InvocationResult apply(final String email, final String app) {
-      return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$31$$anonfun$apply$31(this, email, app), new HandlerDef(Routes$.MODULE$, "controllers.Alerts", "getAllUnique", (ParamTypeSeq)ParamType.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[])(new Class[]{String.class, String.class}))), "GET", "", (new JsScriptBuilder()).append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/alerts/unique").toString()), NoFilters.MODULE$.instance());
+      return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$31$$anonfun$apply$31(this, email, app), new HandlerDef(Routes$.MODULE$, "controllers.Alerts", "getAllUnique", (ParamType)ParamTypes.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[])(new Class[]{String.class, String.class}))), "GET", "", (new JsScriptBuilder()).append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/alerts/unique").toString()), NoFilters.MODULE$.instance());
    }
 
    @Override

@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$32 extends Abst
     * types in the same order as the path segments.
     */
    public final InvocationResult apply(final String email, final String app, final String alertName) {
-      return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$32$$anonfun$apply$32(this, email, app, alertName), new HandlerDef(Routes$.MODULE$, "controllers.Alerts", "getAllInGroup", (ParamTypeSeq)ParamType.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[])(new Class[]{String.class, String.class, String.class}))), "GET", "", (new JsScriptBuilder()).append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/alerts/group/$alertName<[^/]+>").toString()), NoFilters.MODULE$.instance());
+      return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$32$$anonfun$apply$32(this, email, app, alertName), new HandlerDef(Routes$.MODULE$, "controllers.Alerts", "getAllInGroup", (ParamType)ParamTypes.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[])(new Class[]{String.class, String.class, String.class}))), "GET", "", (new JsScriptBuilder()).append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/alerts/group/$alertName<[^/]+>").toString()), NoFilters.MODULE$.instance());
    }
 
    @Override

@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$33 extends Abst
     * updateAlert instead.
     */
    public final InvocationResult apply(final String email, final String app, final String alert) {
-      return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$33$$anonfun$apply$33(this, email, app, alert), new HandlerDef(Routes$.MODULE$, "controllers.Alerts", "getAlert", (ParamTypeSeq)ParamType.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[])(new Class[]{String.class, String.class, String.class}))), "GET", "", (new JsScriptBuilder()).append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/alerts/$alert<[^/]+>").toString()), NoFilters.MODULE$.instance());
+      return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$33$$anonfun$apply$33(this, email, app, alert), new HandlerDef(Routes$.MODULE$, "controllers.Alerts", "getAlert", (ParamType)ParamTypes.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[])(new Class[]{String.class, String.class, String.class}))), "GET", "", (new JsScriptBuilder()).append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/alerts/$alert<[^/]+>").toString()), NoFilters.MODULE$.instance());
    }
 
    @Override

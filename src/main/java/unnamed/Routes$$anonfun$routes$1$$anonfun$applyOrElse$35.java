@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$35 extends Abst
     * path goes to addDefinition instead.
     */
    public final InvocationResult apply(final String email, final String app, final User definition) {
-      return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$35$$anonfun$apply$35(this, email, app, definition), new HandlerDef(Routes$.MODULE$, "controllers.Definitions", "alerts", (ParamTypeSeq)ParamType.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[])(new Class[]{String.class, String.class, User.class}))), "GET", " Alert Definitions", (new JsScriptBuilder()).append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/definitions").toString()), NoFilters.MODULE$.instance());
+      return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$35$$anonfun$apply$35(this, email, app, definition), new HandlerDef(Routes$.MODULE$, "controllers.Definitions", "alerts", (ParamType)ParamTypes.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[])(new Class[]{String.class, String.class, User.class}))), "GET", " Alert Definitions", (new JsScriptBuilder()).append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/definitions").toString()), NoFilters.MODULE$.instance());
    }
 
    @Override

@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$38 extends Abst
     * to Definitions.alerts, so the method picks the handler.
     */
    public final InvocationResult apply(final String email, final String app) {
-      return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$38$$anonfun$apply$38(this, email, app), new HandlerDef(Routes$.MODULE$, "controllers.Definitions", "addDefinition", (ParamTypeSeq)ParamType.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[])(new Class[]{String.class, String.class}))), "POST", "", (new JsScriptBuilder()).append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/definitions").toString()), NoFilters.MODULE$.instance());
+      return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$38$$anonfun$apply$38(this, email, app), new HandlerDef(Routes$.MODULE$, "controllers.Definitions", "addDefinition", (ParamType)ParamTypes.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[])(new Class[]{String.class, String.class}))), "POST", "", (new JsScriptBuilder()).append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/definitions").toString()), NoFilters.MODULE$.instance());
    }
 
    @Override

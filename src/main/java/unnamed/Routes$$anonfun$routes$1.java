@@ -20,7 +20,7 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
         // earlier route returned empty. If two patterns could both accept a request, the lower
         // index wins. Reordering these checks therefore changes which controller runs, and the
         // compiler will not catch it.
-        OptionalMatch match0 = Routes$.MODULE$.Routes$$controllers_Application_index0().matchRequest(header);
+        User match0 = Routes$.MODULE$.Routes$$controllers_Application_index0().matchRequest(header);
         Object result;
         // The else branches close in reverse order. The handler for each route therefore sits
         // below the handler for the next index, and route 0's handler is the last block before the
@@ -28,70 +28,70 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
         // depth further down.
         if (match0.isEmpty()) {
             // Route 1 is tried only after route 0 rejected the request.
-            OptionalMatch match1 = Routes$.MODULE$.Routes$$controllers_Application_definitionsRoutes1().matchRequest(header);
+            User match1 = Routes$.MODULE$.Routes$$controllers_Application_definitionsRoutes1().matchRequest(header);
             if (match1.isEmpty()) {
-                OptionalMatch match2 = Routes$.MODULE$.Routes$$controllers_Application_alertsRoutes2().matchRequest(header);
+                User match2 = Routes$.MODULE$.Routes$$controllers_Application_alertsRoutes2().matchRequest(header);
                 if (match2.isEmpty()) {
-                    OptionalMatch match3 = Routes$.MODULE$.Routes$$controllers_Application_authenticate3().matchRequest(header);
+                    User match3 = Routes$.MODULE$.Routes$$controllers_Application_authenticate3().matchRequest(header);
                     if (match3.isEmpty()) {
-                        OptionalMatch match4 = Routes$.MODULE$.Routes$$controllers_Application_logout4().matchRequest(header);
+                        User match4 = Routes$.MODULE$.Routes$$controllers_Application_logout4().matchRequest(header);
                         if (match4.isEmpty()) {
-                            OptionalMatch match5 = Routes$.MODULE$.Routes$$controllers_Application_docs5().matchRequest(header);
+                            User match5 = Routes$.MODULE$.Routes$$controllers_Application_docs5().matchRequest(header);
                             if (match5.isEmpty()) {
                                 // Route 6 fixes path to "/docs" and file to "index.html". Route 7
                                 // keeps "/docs" but binds file from the request. Because 6 is
                                 // tried first, a request both would accept gets the fixed index
                                 // file, not a name taken from the request.
-                                OptionalMatch match6 = Routes$.MODULE$.Routes$$controllers_Assets_at6().matchRequest(header);
+                                User match6 = Routes$.MODULE$.Routes$$controllers_Assets_at6().matchRequest(header);
                                 if (match6.isEmpty()) {
-                                    OptionalMatch match7 = Routes$.MODULE$.Routes$$controllers_Assets_at7().matchRequest(header);
+                                    User match7 = Routes$.MODULE$.Routes$$controllers_Assets_at7().matchRequest(header);
                                     if (match7.isEmpty()) {
-                                        OptionalMatch match8 = Routes$.MODULE$.Routes$$controllers_Assets_at8().matchRequest(header);
+                                        User match8 = Routes$.MODULE$.Routes$$controllers_Assets_at8().matchRequest(header);
                                         if (match8.isEmpty()) {
                                             // Routes 9 and 10 both pass a fixed empty path, and
                                             // route 11 binds path from the request. Matching stops
                                             // at the first hit, so a request that route 9 accepts
                                             // never reaches 10 or 11.
-                                            OptionalMatch match9 = Routes$.MODULE$.Routes$$controllers_Application_monitoring9()
+                                            User match9 = Routes$.MODULE$.Routes$$controllers_Application_monitoring9()
                                                     .matchRequest(header);
                                             if (match9.isEmpty()) {
-                                                OptionalMatch match10 = Routes$.MODULE$.Routes$$controllers_Application_monitoring10()
+                                                User match10 = Routes$.MODULE$.Routes$$controllers_Application_monitoring10()
                                                         .matchRequest(header);
                                                 if (match10.isEmpty()) {
-                                                    OptionalMatch match11 = Routes$.MODULE$.Routes$$controllers_Application_monitoring11()
+                                                    User match11 = Routes$.MODULE$.Routes$$controllers_Application_monitoring11()
                                                             .matchRequest(header);
                                                     if (match11.isEmpty()) {
-                                                        OptionalMatch match12 = Routes$.MODULE$.Routes$$controllers_Application_graph12()
+                                                        User match12 = Routes$.MODULE$.Routes$$controllers_Application_graph12()
                                                                 .matchRequest(header);
                                                         if (match12.isEmpty()) {
-                                                            OptionalMatch match13 = Routes$.MODULE$.Routes$$controllers_Manager_dashboard13()
+                                                            User match13 = Routes$.MODULE$.Routes$$controllers_Manager_dashboard13()
                                                                     .matchRequest(header);
                                                             if (match13.isEmpty()) {
-                                                                OptionalMatch match14 = Routes$.MODULE$.Routes$$controllers_Manager_apps14()
+                                                                User match14 = Routes$.MODULE$.Routes$$controllers_Manager_apps14()
                                                                         .matchRequest(header);
                                                                 if (match14.isEmpty()) {
-                                                                    OptionalMatch match15 = Routes$.MODULE$.Routes$$controllers_Manager_newApp15()
+                                                                    User match15 = Routes$.MODULE$.Routes$$controllers_Manager_newApp15()
                                                                             .matchRequest(header);
                                                                     if (match15.isEmpty()) {
-                                                                        OptionalMatch match16 = Routes$.MODULE$.Routes$$controllers_Manager_saveNewApp16()
+                                                                        User match16 = Routes$.MODULE$.Routes$$controllers_Manager_saveNewApp16()
                                                                                 .matchRequest(header);
                                                                         if (match16.isEmpty()) {
-                                                                            OptionalMatch match17 = Routes$.MODULE$.Routes$$controllers_Manager_app17()
+                                                                            User match17 = Routes$.MODULE$.Routes$$controllers_Manager_app17()
                                                                                     .matchRequest(header);
                                                                             if (match17.isEmpty()) {
-                                                                                OptionalMatch match18 = Routes$.MODULE$.Routes$$controllers_Manager_updateApp18()
+                                                                                User match18 = Routes$.MODULE$.Routes$$controllers_Manager_updateApp18()
                                                                                         .matchRequest(header);
                                                                                 if (match18.isEmpty()) {
-                                                                                    OptionalMatch match19 = Routes$.MODULE$.Routes$$controllers_Manager_deleteAppForm19()
+                                                                                    User match19 = Routes$.MODULE$.Routes$$controllers_Manager_deleteAppForm19()
                                                                                             .matchRequest(header);
                                                                                     if (match19.isEmpty()) {
-                                                                                        OptionalMatch match20 = Routes$.MODULE$.Routes$$controllers_Manager_deleteApp20()
+                                                                                        User match20 = Routes$.MODULE$.Routes$$controllers_Manager_deleteApp20()
                                                                                                 .matchRequest(header);
                                                                                         if (match20.isEmpty()) {
-                                                                                            OptionalMatch match21 = Routes$.MODULE$.Routes$$controllers_Dashboard_app21()
+                                                                                            User match21 = Routes$.MODULE$.Routes$$controllers_Dashboard_app21()
                                                                                                     .matchRequest(header);
                                                                                             if (match21.isEmpty()) {
-                                                                                                OptionalMatch match22 = Routes$.MODULE$.Routes$$controllers_Dashboard_search22()
+                                                                                                User match22 = Routes$.MODULE$.Routes$$controllers_Dashboard_search22()
                                                                                                         .matchRequest(header);
                                                                                                 if (match22.isEmpty()) {
                                                                                                 // Routes 23 and 24 share the controller name
@@ -99,76 +99,76 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // they pass: true for 23, false for 24. Route 23 is
                                                                                                 // tried first, so a request that fits both patterns
                                                                                                 // is always handled with ajax set to true.
-                                                                                                OptionalMatch match23 = Routes$.MODULE$.Routes$$controllers_Dashboard_searchAsync23()
+                                                                                                User match23 = Routes$.MODULE$.Routes$$controllers_Dashboard_searchAsync23()
                                                                                                         .matchRequest(header);
                                                                                                 if (match23.isEmpty()) {
-                                                                                                OptionalMatch match24 = Routes$.MODULE$.Routes$$controllers_Dashboard_searchAsync24()
+                                                                                                User match24 = Routes$.MODULE$.Routes$$controllers_Dashboard_searchAsync24()
                                                                                                         .matchRequest(header);
                                                                                                 if (match24.isEmpty()) {
-                                                                                                OptionalMatch match25 = Routes$.MODULE$.Routes$$controllers_Dashboard_trace25()
+                                                                                                User match25 = Routes$.MODULE$.Routes$$controllers_Dashboard_trace25()
                                                                                                         .matchRequest(header);
                                                                                                 if (match25.isEmpty()) {
-                                                                                                OptionalMatch match26 = Routes$.MODULE$.Routes$$controllers_Dashboard_traceTree26()
+                                                                                                User match26 = Routes$.MODULE$.Routes$$controllers_Dashboard_traceTree26()
                                                                                                         .matchRequest(header);
                                                                                                 if (match26.isEmpty()) {
-                                                                                                OptionalMatch match27 = Routes$.MODULE$.Routes$$controllers_Dashboard_license27()
+                                                                                                User match27 = Routes$.MODULE$.Routes$$controllers_Dashboard_license27()
                                                                                                         .matchRequest(header);
                                                                                                 if (match27.isEmpty()) {
-                                                                                                OptionalMatch match28 = Routes$.MODULE$.Routes$$controllers_Alerts_alerts28()
+                                                                                                User match28 = Routes$.MODULE$.Routes$$controllers_Alerts_alerts28()
                                                                                                         .matchRequest(header);
                                                                                                 if (match28.isEmpty()) {
-                                                                                                OptionalMatch match29 = Routes$.MODULE$.Routes$$controllers_Alerts_getAll29()
+                                                                                                User match29 = Routes$.MODULE$.Routes$$controllers_Alerts_getAll29()
                                                                                                         .matchRequest(header);
                                                                                                 if (match29.isEmpty()) {
-                                                                                                OptionalMatch match30 = Routes$.MODULE$.Routes$$controllers_Alerts_getAllUnique30()
+                                                                                                User match30 = Routes$.MODULE$.Routes$$controllers_Alerts_getAllUnique30()
                                                                                                         .matchRequest(header);
                                                                                                 if (match30.isEmpty()) {
-                                                                                                OptionalMatch match31 = Routes$.MODULE$.Routes$$controllers_Alerts_getAllInGroup31()
+                                                                                                User match31 = Routes$.MODULE$.Routes$$controllers_Alerts_getAllInGroup31()
                                                                                                         .matchRequest(header);
                                                                                                 if (match31.isEmpty()) {
-                                                                                                OptionalMatch match32 = Routes$.MODULE$.Routes$$controllers_Alerts_getAlert32()
+                                                                                                User match32 = Routes$.MODULE$.Routes$$controllers_Alerts_getAlert32()
                                                                                                         .matchRequest(header);
                                                                                                 if (match32.isEmpty()) {
-                                                                                                OptionalMatch match33 = Routes$.MODULE$.Routes$$controllers_Alerts_updateAlert33()
+                                                                                                User match33 = Routes$.MODULE$.Routes$$controllers_Alerts_updateAlert33()
                                                                                                         .matchRequest(header);
                                                                                                 if (match33.isEmpty()) {
                                                                                                 // Route 34 binds only email and app from the
                                                                                                 // request. Its definition argument is the fixed
-                                                                                                // NoValue, wrapped through rightFactory, not a path
+                                                                                                // aDV, wrapped through rightFactory, not a path
                                                                                                 // segment. The Definitions routes from 38 onward
                                                                                                 // bind definition from the request instead.
-                                                                                                OptionalMatch match34 = Routes$.MODULE$.Routes$$controllers_Definitions_alerts34()
+                                                                                                User match34 = Routes$.MODULE$.Routes$$controllers_Definitions_alerts34()
                                                                                                         .matchRequest(header);
                                                                                                 if (match34.isEmpty()) {
-                                                                                                OptionalMatch match35 = Routes$.MODULE$.Routes$$controllers_Definitions_getConfigurations35()
+                                                                                                User match35 = Routes$.MODULE$.Routes$$controllers_Definitions_getConfigurations35()
                                                                                                         .matchRequest(header);
                                                                                                 if (match35.isEmpty()) {
-                                                                                                OptionalMatch match36 = Routes$.MODULE$.Routes$$controllers_Definitions_getDefinitions36()
+                                                                                                User match36 = Routes$.MODULE$.Routes$$controllers_Definitions_getDefinitions36()
                                                                                                         .matchRequest(header);
                                                                                                 if (match36.isEmpty()) {
-                                                                                                OptionalMatch match37 = Routes$.MODULE$.Routes$$controllers_Definitions_addDefinition37()
+                                                                                                User match37 = Routes$.MODULE$.Routes$$controllers_Definitions_addDefinition37()
                                                                                                         .matchRequest(header);
                                                                                                 if (match37.isEmpty()) {
-                                                                                                OptionalMatch match38 = Routes$.MODULE$.Routes$$controllers_Definitions_getDefinition38()
+                                                                                                User match38 = Routes$.MODULE$.Routes$$controllers_Definitions_getDefinition38()
                                                                                                         .matchRequest(header);
                                                                                                 if (match38.isEmpty()) {
-                                                                                                OptionalMatch match39 = Routes$.MODULE$.Routes$$controllers_Definitions_updateDefinition39()
+                                                                                                User match39 = Routes$.MODULE$.Routes$$controllers_Definitions_updateDefinition39()
                                                                                                         .matchRequest(header);
                                                                                                 if (match39.isEmpty()) {
-                                                                                                OptionalMatch match40 = Routes$.MODULE$.Routes$$controllers_Definitions_deleteDefinition40()
+                                                                                                User match40 = Routes$.MODULE$.Routes$$controllers_Definitions_deleteDefinition40()
                                                                                                         .matchRequest(header);
                                                                                                 if (match40.isEmpty()) {
-                                                                                                OptionalMatch match41 = Routes$.MODULE$.Routes$$controllers_Application_dashboardViews41()
+                                                                                                User match41 = Routes$.MODULE$.Routes$$controllers_Application_dashboardViews41()
                                                                                                         .matchRequest(header);
                                                                                                 if (match41.isEmpty()) {
-                                                                                                OptionalMatch match42 = Routes$.MODULE$.Routes$$controllers_Dashboard_graph42()
+                                                                                                User match42 = Routes$.MODULE$.Routes$$controllers_Dashboard_graph42()
                                                                                                         .matchRequest(header);
                                                                                                 if (match42.isEmpty()) {
                                                                                                 // Route 43 is the last pattern tried. It uses the
                                                                                                 // fixed "/public" path and binds file from the
                                                                                                 // request. A route placed after it is reached only
                                                                                                 // for requests that this one rejects.
-                                                                                                OptionalMatch match43 = Routes$.MODULE$.Routes$$controllers_Assets_at43()
+                                                                                                User match43 = Routes$.MODULE$.Routes$$controllers_Assets_at43()
                                                                                                         .matchRequest(header);
                                                                                                 if (match43.isEmpty()) {
                                                                                                 // Reached only after all 44 matchers returned empty,
@@ -191,7 +191,7 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // function, or another route's controller will run.
                                                                                                 result = Routes$.MODULE$.call(new RouteParam("path",
                                                                                                         ScalaPackage.MODULE$.rightFactory().wrap("/public")),
-                                                                                                        params.fromPath("file", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("file", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$44(this));
                                                                                                 }
                                                                                                 } else {
@@ -201,8 +201,8 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // StringPathBinder. Only the three-value routes
                                                                                                 // below add a third bound name.
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$43(this));
                                                                                                 }
                                                                                                 } else {
@@ -210,8 +210,8 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // route 42 but dispatches through applyOrElse$42.
                                                                                                 RouteParameters params = (RouteParameters) match41.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$42(this));
                                                                                                 }
                                                                                                 } else {
@@ -220,9 +220,9 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // from the request.
                                                                                                 RouteParameters params = (RouteParameters) match40.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("definition", NoValue.MODULE$,
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("definition", aDV.MODULE$,
                                                                                                         StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$41(this));
                                                                                                 }
@@ -231,9 +231,9 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // request, like routes 38 and 40.
                                                                                                 RouteParameters params = (RouteParameters) match39.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("definition", NoValue.MODULE$,
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("definition", aDV.MODULE$,
                                                                                                         StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$40(this));
                                                                                                 }
@@ -242,9 +242,9 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // and 40. Only the call function differs.
                                                                                                 RouteParameters params = (RouteParameters) match38.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("definition", NoValue.MODULE$,
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("definition", aDV.MODULE$,
                                                                                                         StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$39(this));
                                                                                                 }
@@ -253,22 +253,22 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // no definition value.
                                                                                                 RouteParameters params = (RouteParameters) match37.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$38(this));
                                                                                                 }
                                                                                                 } else {
                                                                                                 RouteParameters params = (RouteParameters) match36.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$37(this));
                                                                                                 }
                                                                                                 } else {
                                                                                                 RouteParameters params = (RouteParameters) match35.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$36(this));
                                                                                                 }
                                                                                                 } else {
@@ -277,10 +277,10 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // three route values plus its function.
                                                                                                 RouteParameters params = (RouteParameters) match34.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new RouteParam("definition",
-                                                                                                        ScalaPackage.MODULE$.rightFactory().wrap(NoValue.MODULE$)),
+                                                                                                        ScalaPackage.MODULE$.rightFactory().wrap(aDV.MODULE$)),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$35(this));
                                                                                                 }
                                                                                                 } else {
@@ -290,9 +290,9 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // between these blocks.
                                                                                                 RouteParameters params = (RouteParameters) match33.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("alert", NoValue.MODULE$,
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("alert", aDV.MODULE$,
                                                                                                         StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$34(this));
                                                                                                 }
@@ -301,9 +301,9 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // does.
                                                                                                 RouteParameters params = (RouteParameters) match32.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("alert", NoValue.MODULE$,
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("alert", aDV.MODULE$,
                                                                                                         StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$33(this));
                                                                                                 }
@@ -312,9 +312,9 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // email and app.
                                                                                                 RouteParameters params = (RouteParameters) match31.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("alertName", NoValue.MODULE$,
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("alertName", aDV.MODULE$,
                                                                                                         StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$32(this));
                                                                                                 }
@@ -322,22 +322,22 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // Routes 28, 29 and 30 bind just email and app.
                                                                                                 RouteParameters params = (RouteParameters) match30.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$31(this));
                                                                                                 }
                                                                                                 } else {
                                                                                                 RouteParameters params = (RouteParameters) match29.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$30(this));
                                                                                                 }
                                                                                                 } else {
                                                                                                 RouteParameters params = (RouteParameters) match28.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$29(this));
                                                                                                 }
                                                                                                 } else {
@@ -345,8 +345,8 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // routes around it.
                                                                                                 RouteParameters params = (RouteParameters) match27.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$28(this));
                                                                                                 }
                                                                                                 } else {
@@ -354,18 +354,18 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // read from the request.
                                                                                                 RouteParameters params = (RouteParameters) match26.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("trace", NoValue.MODULE$,
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("trace", aDV.MODULE$,
                                                                                                         StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$27(this));
                                                                                                 }
                                                                                                 } else {
                                                                                                 RouteParameters params = (RouteParameters) match25.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("trace", NoValue.MODULE$,
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("trace", aDV.MODULE$,
                                                                                                         StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$26(this));
                                                                                                 }
@@ -374,8 +374,8 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // For route 24 ajax is fixed to false and never read
                                                                                                 // from the request.
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new RouteParam("ajax",
                                                                                                         ScalaPackage.MODULE$.rightFactory().wrap(Boxing.boxBoolean(false))),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$25(this));
@@ -385,8 +385,8 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // For route 23 ajax is fixed to true and never read
                                                                                                 // from the request.
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new RouteParam("ajax",
                                                                                                         ScalaPackage.MODULE$.rightFactory().wrap(Boxing.boxBoolean(true))),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$24(this));
@@ -396,43 +396,43 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // unlike the two searchAsync routes tried after it.
                                                                                                 RouteParameters params = (RouteParameters) match22.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$23(this));
                                                                                                 }
                                                                                             } else {
                                                                                                 RouteParameters params = (RouteParameters) match21.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$22(this));
                                                                                             }
                                                                                         } else {
                                                                                             RouteParameters params = (RouteParameters) match20.get();
                                                                                             result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                    NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                    params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                    aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                    params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                     new Routes$$anonfun$routes$1$$anonfun$applyOrElse$21(this));
                                                                                         }
                                                                                     } else {
                                                                                         RouteParameters params = (RouteParameters) match19.get();
                                                                                         result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                                params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                                aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                 new Routes$$anonfun$routes$1$$anonfun$applyOrElse$20(this));
                                                                                     }
                                                                                 } else {
                                                                                     RouteParameters params = (RouteParameters) match18.get();
                                                                                     result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                            NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                            params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                            aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                            params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                             new Routes$$anonfun$routes$1$$anonfun$applyOrElse$19(this));
                                                                                 }
                                                                             } else {
                                                                                 RouteParameters params = (RouteParameters) match17.get();
                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                        NoValue.MODULE$, StringPathBinder.MODULE$),
-                                                                                        params.fromPath("app", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$18(this));
                                                                             }
                                                                         } else {
@@ -440,24 +440,24 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                             // before the call function.
                                                                             RouteParameters params = (RouteParameters) match16.get();
                                                                             result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                    NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                    aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                     new Routes$$anonfun$routes$1$$anonfun$applyOrElse$17(this));
                                                                         }
                                                                     } else {
                                                                         RouteParameters params = (RouteParameters) match15.get();
                                                                         result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                                aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                 new Routes$$anonfun$routes$1$$anonfun$applyOrElse$16(this));
                                                                     }
                                                                 } else {
                                                                     RouteParameters params = (RouteParameters) match14.get();
                                                                     result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                            NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                                            aDV.MODULE$, StringPathBinder.MODULE$),
                                                                             new Routes$$anonfun$routes$1$$anonfun$applyOrElse$15(this));
                                                                 }
                                                             } else {
                                                                 RouteParameters params = (RouteParameters) match13.get();
-                                                                result = Routes$.MODULE$.call(params.fromPath("email", NoValue.MODULE$,
+                                                                result = Routes$.MODULE$.call(params.fromPath("email", aDV.MODULE$,
                                                                         StringPathBinder.MODULE$),
                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$14(this));
                                                             }
@@ -473,7 +473,7 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                         // Route 11 is the only monitoring route that reads
                                                         // path from the request, and it is tried after the
                                                         // two that fix it to empty.
-                                                        result = Routes$.MODULE$.call(params.fromPath("path", NoValue.MODULE$,
+                                                        result = Routes$.MODULE$.call(params.fromPath("path", aDV.MODULE$,
                                                                 StringPathBinder.MODULE$),
                                                                 new Routes$$anonfun$routes$1$$anonfun$applyOrElse$12(this));
                                                     }
@@ -504,7 +504,7 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                         // Route 7 keeps the directory fixed at "/docs" and takes
                                         // only the file name from the request.
                                         result = Routes$.MODULE$.call(new RouteParam("path", ScalaPackage.MODULE$.rightFactory().wrap("/docs")),
-                                                params.fromPath("file", NoValue.MODULE$, StringPathBinder.MODULE$),
+                                                params.fromPath("file", aDV.MODULE$, StringPathBinder.MODULE$),
                                                 new Routes$$anonfun$routes$1$$anonfun$applyOrElse$8(this));
                                     }
                                 } else {
@@ -555,130 +555,130 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
         // Same 44 matchers, in the same order as applyOrElse. A caller that checks isDefinedAt and
         // then calls applyOrElse runs the matchers twice. applyOrElse on its own matches once and
         // falls back by itself.
-        OptionalMatch match0 = Routes$.MODULE$.Routes$$controllers_Application_index0().matchRequest(header);
+        User match0 = Routes$.MODULE$.Routes$$controllers_Application_index0().matchRequest(header);
         boolean defined;
         if (match0.isEmpty()) {
-            OptionalMatch match1 = Routes$.MODULE$.Routes$$controllers_Application_definitionsRoutes1().matchRequest(header);
+            User match1 = Routes$.MODULE$.Routes$$controllers_Application_definitionsRoutes1().matchRequest(header);
             if (match1.isEmpty()) {
-                OptionalMatch match2 = Routes$.MODULE$.Routes$$controllers_Application_alertsRoutes2().matchRequest(header);
+                User match2 = Routes$.MODULE$.Routes$$controllers_Application_alertsRoutes2().matchRequest(header);
                 if (match2.isEmpty()) {
-                    OptionalMatch match3 = Routes$.MODULE$.Routes$$controllers_Application_authenticate3().matchRequest(header);
+                    User match3 = Routes$.MODULE$.Routes$$controllers_Application_authenticate3().matchRequest(header);
                     if (match3.isEmpty()) {
-                        OptionalMatch match4 = Routes$.MODULE$.Routes$$controllers_Application_logout4().matchRequest(header);
+                        User match4 = Routes$.MODULE$.Routes$$controllers_Application_logout4().matchRequest(header);
                         if (match4.isEmpty()) {
-                            OptionalMatch match5 = Routes$.MODULE$.Routes$$controllers_Application_docs5().matchRequest(header);
+                            User match5 = Routes$.MODULE$.Routes$$controllers_Application_docs5().matchRequest(header);
                             if (match5.isEmpty()) {
-                                OptionalMatch match6 = Routes$.MODULE$.Routes$$controllers_Assets_at6().matchRequest(header);
+                                User match6 = Routes$.MODULE$.Routes$$controllers_Assets_at6().matchRequest(header);
                                 if (match6.isEmpty()) {
-                                    OptionalMatch match7 = Routes$.MODULE$.Routes$$controllers_Assets_at7().matchRequest(header);
+                                    User match7 = Routes$.MODULE$.Routes$$controllers_Assets_at7().matchRequest(header);
                                     if (match7.isEmpty()) {
-                                        OptionalMatch match8 = Routes$.MODULE$.Routes$$controllers_Assets_at8().matchRequest(header);
+                                        User match8 = Routes$.MODULE$.Routes$$controllers_Assets_at8().matchRequest(header);
                                         if (match8.isEmpty()) {
-                                            OptionalMatch match9 = Routes$.MODULE$.Routes$$controllers_Application_monitoring9()
+                                            User match9 = Routes$.MODULE$.Routes$$controllers_Application_monitoring9()
                                                     .matchRequest(header);
                                             if (match9.isEmpty()) {
-                                                OptionalMatch match10 = Routes$.MODULE$.Routes$$controllers_Application_monitoring10()
+                                                User match10 = Routes$.MODULE$.Routes$$controllers_Application_monitoring10()
                                                         .matchRequest(header);
                                                 if (match10.isEmpty()) {
-                                                    OptionalMatch match11 = Routes$.MODULE$.Routes$$controllers_Application_monitoring11()
+                                                    User match11 = Routes$.MODULE$.Routes$$controllers_Application_monitoring11()
                                                             .matchRequest(header);
                                                     if (match11.isEmpty()) {
-                                                        OptionalMatch match12 = Routes$.MODULE$.Routes$$controllers_Application_graph12()
+                                                        User match12 = Routes$.MODULE$.Routes$$controllers_Application_graph12()
                                                                 .matchRequest(header);
                                                         if (match12.isEmpty()) {
-                                                            OptionalMatch match13 = Routes$.MODULE$.Routes$$controllers_Manager_dashboard13()
+                                                            User match13 = Routes$.MODULE$.Routes$$controllers_Manager_dashboard13()
                                                                     .matchRequest(header);
                                                             if (match13.isEmpty()) {
-                                                                OptionalMatch match14 = Routes$.MODULE$.Routes$$controllers_Manager_apps14()
+                                                                User match14 = Routes$.MODULE$.Routes$$controllers_Manager_apps14()
                                                                         .matchRequest(header);
                                                                 if (match14.isEmpty()) {
-                                                                    OptionalMatch match15 = Routes$.MODULE$.Routes$$controllers_Manager_newApp15()
+                                                                    User match15 = Routes$.MODULE$.Routes$$controllers_Manager_newApp15()
                                                                             .matchRequest(header);
                                                                     if (match15.isEmpty()) {
-                                                                        OptionalMatch match16 = Routes$.MODULE$.Routes$$controllers_Manager_saveNewApp16()
+                                                                        User match16 = Routes$.MODULE$.Routes$$controllers_Manager_saveNewApp16()
                                                                                 .matchRequest(header);
                                                                         if (match16.isEmpty()) {
-                                                                            OptionalMatch match17 = Routes$.MODULE$.Routes$$controllers_Manager_app17()
+                                                                            User match17 = Routes$.MODULE$.Routes$$controllers_Manager_app17()
                                                                                     .matchRequest(header);
                                                                             if (match17.isEmpty()) {
-                                                                                OptionalMatch match18 = Routes$.MODULE$.Routes$$controllers_Manager_updateApp18()
+                                                                                User match18 = Routes$.MODULE$.Routes$$controllers_Manager_updateApp18()
                                                                                         .matchRequest(header);
                                                                                 if (match18.isEmpty()) {
-                                                                                    OptionalMatch match19 = Routes$.MODULE$.Routes$$controllers_Manager_deleteAppForm19()
+                                                                                    User match19 = Routes$.MODULE$.Routes$$controllers_Manager_deleteAppForm19()
                                                                                             .matchRequest(header);
                                                                                     if (match19.isEmpty()) {
-                                                                                        OptionalMatch match20 = Routes$.MODULE$.Routes$$controllers_Manager_deleteApp20()
+                                                                                        User match20 = Routes$.MODULE$.Routes$$controllers_Manager_deleteApp20()
                                                                                                 .matchRequest(header);
                                                                                         if (match20.isEmpty()) {
-                                                                                            OptionalMatch match21 = Routes$.MODULE$.Routes$$controllers_Dashboard_app21()
+                                                                                            User match21 = Routes$.MODULE$.Routes$$controllers_Dashboard_app21()
                                                                                                     .matchRequest(header);
                                                                                             if (match21.isEmpty()) {
-                                                                                                OptionalMatch match22 = Routes$.MODULE$.Routes$$controllers_Dashboard_search22()
+                                                                                                User match22 = Routes$.MODULE$.Routes$$controllers_Dashboard_search22()
                                                                                                         .matchRequest(header);
                                                                                                 if (match22.isEmpty()) {
-                                                                                                OptionalMatch match23 = Routes$.MODULE$.Routes$$controllers_Dashboard_searchAsync23()
+                                                                                                User match23 = Routes$.MODULE$.Routes$$controllers_Dashboard_searchAsync23()
                                                                                                         .matchRequest(header);
                                                                                                 if (match23.isEmpty()) {
-                                                                                                OptionalMatch match24 = Routes$.MODULE$.Routes$$controllers_Dashboard_searchAsync24()
+                                                                                                User match24 = Routes$.MODULE$.Routes$$controllers_Dashboard_searchAsync24()
                                                                                                         .matchRequest(header);
                                                                                                 if (match24.isEmpty()) {
-                                                                                                OptionalMatch match25 = Routes$.MODULE$.Routes$$controllers_Dashboard_trace25()
+                                                                                                User match25 = Routes$.MODULE$.Routes$$controllers_Dashboard_trace25()
                                                                                                         .matchRequest(header);
                                                                                                 if (match25.isEmpty()) {
-                                                                                                OptionalMatch match26 = Routes$.MODULE$.Routes$$controllers_Dashboard_traceTree26()
+                                                                                                User match26 = Routes$.MODULE$.Routes$$controllers_Dashboard_traceTree26()
                                                                                                         .matchRequest(header);
                                                                                                 if (match26.isEmpty()) {
-                                                                                                OptionalMatch match27 = Routes$.MODULE$.Routes$$controllers_Dashboard_license27()
+                                                                                                User match27 = Routes$.MODULE$.Routes$$controllers_Dashboard_license27()
                                                                                                         .matchRequest(header);
                                                                                                 if (match27.isEmpty()) {
-                                                                                                OptionalMatch match28 = Routes$.MODULE$.Routes$$controllers_Alerts_alerts28()
+                                                                                                User match28 = Routes$.MODULE$.Routes$$controllers_Alerts_alerts28()
                                                                                                         .matchRequest(header);
                                                                                                 if (match28.isEmpty()) {
-                                                                                                OptionalMatch match29 = Routes$.MODULE$.Routes$$controllers_Alerts_getAll29()
+                                                                                                User match29 = Routes$.MODULE$.Routes$$controllers_Alerts_getAll29()
                                                                                                         .matchRequest(header);
                                                                                                 if (match29.isEmpty()) {
-                                                                                                OptionalMatch match30 = Routes$.MODULE$.Routes$$controllers_Alerts_getAllUnique30()
+                                                                                                User match30 = Routes$.MODULE$.Routes$$controllers_Alerts_getAllUnique30()
                                                                                                         .matchRequest(header);
                                                                                                 if (match30.isEmpty()) {
-                                                                                                OptionalMatch match31 = Routes$.MODULE$.Routes$$controllers_Alerts_getAllInGroup31()
+                                                                                                User match31 = Routes$.MODULE$.Routes$$controllers_Alerts_getAllInGroup31()
                                                                                                         .matchRequest(header);
                                                                                                 if (match31.isEmpty()) {
-                                                                                                OptionalMatch match32 = Routes$.MODULE$.Routes$$controllers_Alerts_getAlert32()
+                                                                                                User match32 = Routes$.MODULE$.Routes$$controllers_Alerts_getAlert32()
                                                                                                         .matchRequest(header);
                                                                                                 if (match32.isEmpty()) {
-                                                                                                OptionalMatch match33 = Routes$.MODULE$.Routes$$controllers_Alerts_updateAlert33()
+                                                                                                User match33 = Routes$.MODULE$.Routes$$controllers_Alerts_updateAlert33()
                                                                                                         .matchRequest(header);
                                                                                                 if (match33.isEmpty()) {
-                                                                                                OptionalMatch match34 = Routes$.MODULE$.Routes$$controllers_Definitions_alerts34()
+                                                                                                User match34 = Routes$.MODULE$.Routes$$controllers_Definitions_alerts34()
                                                                                                         .matchRequest(header);
                                                                                                 if (match34.isEmpty()) {
-                                                                                                OptionalMatch match35 = Routes$.MODULE$.Routes$$controllers_Definitions_getConfigurations35()
+                                                                                                User match35 = Routes$.MODULE$.Routes$$controllers_Definitions_getConfigurations35()
                                                                                                         .matchRequest(header);
                                                                                                 if (match35.isEmpty()) {
-                                                                                                OptionalMatch match36 = Routes$.MODULE$.Routes$$controllers_Definitions_getDefinitions36()
+                                                                                                User match36 = Routes$.MODULE$.Routes$$controllers_Definitions_getDefinitions36()
                                                                                                         .matchRequest(header);
                                                                                                 if (match36.isEmpty()) {
-                                                                                                OptionalMatch match37 = Routes$.MODULE$.Routes$$controllers_Definitions_addDefinition37()
+                                                                                                User match37 = Routes$.MODULE$.Routes$$controllers_Definitions_addDefinition37()
                                                                                                         .matchRequest(header);
                                                                                                 if (match37.isEmpty()) {
-                                                                                                OptionalMatch match38 = Routes$.MODULE$.Routes$$controllers_Definitions_getDefinition38()
+                                                                                                User match38 = Routes$.MODULE$.Routes$$controllers_Definitions_getDefinition38()
                                                                                                         .matchRequest(header);
                                                                                                 if (match38.isEmpty()) {
-                                                                                                OptionalMatch match39 = Routes$.MODULE$.Routes$$controllers_Definitions_updateDefinition39()
+                                                                                                User match39 = Routes$.MODULE$.Routes$$controllers_Definitions_updateDefinition39()
                                                                                                         .matchRequest(header);
                                                                                                 if (match39.isEmpty()) {
-                                                                                                OptionalMatch match40 = Routes$.MODULE$.Routes$$controllers_Definitions_deleteDefinition40()
+                                                                                                User match40 = Routes$.MODULE$.Routes$$controllers_Definitions_deleteDefinition40()
                                                                                                         .matchRequest(header);
                                                                                                 if (match40.isEmpty()) {
-                                                                                                OptionalMatch match41 = Routes$.MODULE$.Routes$$controllers_Application_dashboardViews41()
+                                                                                                User match41 = Routes$.MODULE$.Routes$$controllers_Application_dashboardViews41()
                                                                                                         .matchRequest(header);
                                                                                                 // Route 41 is checked before route 42 here, matching
                                                                                                 // the order used in applyOrElse.
                                                                                                 if (match41.isEmpty()) {
-                                                                                                OptionalMatch match42 = Routes$.MODULE$.Routes$$controllers_Dashboard_graph42()
+                                                                                                User match42 = Routes$.MODULE$.Routes$$controllers_Dashboard_graph42()
                                                                                                         .matchRequest(header);
                                                                                                 if (match42.isEmpty()) {
-                                                                                                OptionalMatch match43 = Routes$.MODULE$.Routes$$controllers_Assets_at43()
+                                                                                                User match43 = Routes$.MODULE$.Routes$$controllers_Assets_at43()
                                                                                                         .matchRequest(header);
                                                                                                 if (match43.isEmpty()) {
                                                                                                 // False only when every one of the 44 matchers

@@ -16,7 +16,7 @@ public final class Routes$$anonfun$setPrefix$1 extends BaseFunction1
             String r = (String)stringpair.first();
             // joins the outer prefix and the entry's own prefix with exactly one slash
             ((RequestContext)stringpair.second()).setPrefix((new JsScriptBuilder()).append(prefix$1).append(prefix$1.endsWith("/") ? "" : "/").append(r).toString());
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             return;
         } else
         {
@@ -30,7 +30,7 @@ public final class Routes$$anonfun$setPrefix$1 extends BaseFunction1
         // Bridge that casts to StringPair; any other type throws ClassCastException before the
         // prefix is applied.
         apply((StringPair)obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final String prefix$1;

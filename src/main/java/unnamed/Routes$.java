@@ -318,16 +318,16 @@ public final class Routes$ implements RequestContext {
     }
 
     @Override
-    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, TwoArgTarget target) {
+    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, Function2 target) {
         return Dispatcher.dispatch(this, arg1, arg2, target);
     }
 
     @Override
-    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, ThreeArgTarget target) {
+    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, TemplateFunction target) {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, target);
     }
 
-    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FourArgTarget target) {
+    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, Function4 target) {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, target);
     }
 
@@ -335,11 +335,11 @@ public final class Routes$ implements RequestContext {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, target);
     }
 
-    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, SixArgTarget target) {
+    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, Fn6 target) {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, arg6, target);
     }
 
-    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, SevenArgTarget target) {
+    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, Fn7 target) {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, target);
     }
 
@@ -347,11 +347,11 @@ public final class Routes$ implements RequestContext {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, target);
     }
 
-    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, NineArgTarget target) {
+    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, Chain2Delegate target) {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, target);
     }
 
-    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, TenArgTarget target) {
+    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, Fn10 target) {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, target);
     }
 
@@ -359,15 +359,15 @@ public final class Routes$ implements RequestContext {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, target);
     }
 
-    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, TwelveArgTarget target) {
+    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, Fn12 target) {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, target);
     }
 
-    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, FieldBinder arg13, ThirteenArgTarget target) {
+    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, FieldBinder arg13, Fn13 target) {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, target);
     }
 
-    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, FieldBinder arg13, FieldBinder arg14, FourteenArgTarget target) {
+    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, FieldBinder arg13, FieldBinder arg14, Fn14 target) {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, target);
     }
 
@@ -375,27 +375,27 @@ public final class Routes$ implements RequestContext {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, target);
     }
 
-    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, FieldBinder arg13, FieldBinder arg14, FieldBinder arg15, FieldBinder arg16, SixteenArgTarget target) {
+    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, FieldBinder arg13, FieldBinder arg14, FieldBinder arg15, FieldBinder arg16, Fn16 target) {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, target);
     }
 
-    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, FieldBinder arg13, FieldBinder arg14, FieldBinder arg15, FieldBinder arg16, FieldBinder arg17, SeventeenArgTarget target) {
+    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, FieldBinder arg13, FieldBinder arg14, FieldBinder arg15, FieldBinder arg16, FieldBinder arg17, Fn17 target) {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, target);
     }
 
-    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, FieldBinder arg13, FieldBinder arg14, FieldBinder arg15, FieldBinder arg16, FieldBinder arg17, FieldBinder arg18, EighteenArgTarget target) {
+    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, FieldBinder arg13, FieldBinder arg14, FieldBinder arg15, FieldBinder arg16, FieldBinder arg17, FieldBinder arg18, EighteenArgFunction target) {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, target);
     }
 
-    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, FieldBinder arg13, FieldBinder arg14, FieldBinder arg15, FieldBinder arg16, FieldBinder arg17, FieldBinder arg18, FieldBinder arg19, NineteenArgTarget target) {
+    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, FieldBinder arg13, FieldBinder arg14, FieldBinder arg15, FieldBinder arg16, FieldBinder arg17, FieldBinder arg18, FieldBinder arg19, Fn19 target) {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, target);
     }
 
-    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, FieldBinder arg13, FieldBinder arg14, FieldBinder arg15, FieldBinder arg16, FieldBinder arg17, FieldBinder arg18, FieldBinder arg19, FieldBinder arg20, TwentyArgTarget target) {
+    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, FieldBinder arg13, FieldBinder arg14, FieldBinder arg15, FieldBinder arg16, FieldBinder arg17, FieldBinder arg18, FieldBinder arg19, FieldBinder arg20, Fn20 target) {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, target);
     }
 
-    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, FieldBinder arg13, FieldBinder arg14, FieldBinder arg15, FieldBinder arg16, FieldBinder arg17, FieldBinder arg18, FieldBinder arg19, FieldBinder arg20, FieldBinder arg21, TwentyOneArgTarget target) {
+    public InvocationResult call(FieldBinder arg1, FieldBinder arg2, FieldBinder arg3, FieldBinder arg4, FieldBinder arg5, FieldBinder arg6, FieldBinder arg7, FieldBinder arg8, FieldBinder arg9, FieldBinder arg10, FieldBinder arg11, FieldBinder arg12, FieldBinder arg13, FieldBinder arg14, FieldBinder arg15, FieldBinder arg16, FieldBinder arg17, FieldBinder arg18, FieldBinder arg19, FieldBinder arg20, FieldBinder arg21, Fn21 target) {
         return Dispatcher.dispatch(this, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, target);
     }
 
@@ -949,7 +949,7 @@ public final class Routes$ implements RequestContext {
      * Returns a new object on every call. Nothing is cached here.
      */
     @Override
-    public Template routes() {
+    public aEb routes() {
         return new Routes$$anonfun$routes$1();
     }
 }

@@ -12,32 +12,32 @@ public  final class Routes {
   public static  void setPrefix (String prefix) { Routes$.MODULE$.setPrefix(prefix); }
   public static  String prefix () { return Routes$.MODULE$.prefix(); }
   public static  String defaultPrefix () { return Routes$.MODULE$.defaultPrefix(); }
-  public static  EntryList documentation () { return Routes$.MODULE$.documentation(); }
-  public static  RouteFunction routes () { return Routes$.MODULE$.routes(); }
+  public static  Documentation documentation () { return Routes$.MODULE$.documentation(); }
+  public static  aEb routes () { return Routes$.MODULE$.routes(); }
   public static  ControllerAction badRequest (String error) { return Routes$.MODULE$.badRequest(error); }
   /**
    * Each call overload takes one RouteParam per argument of the FnN it wraps, from 0 up to 21. A
    * route with 22 or more parameters has no overload here.
    */
-  public static  RouteHandler call (Fn0 f) { return Routes$.MODULE$.call(f); }
-  public static  RouteHandler call (RouteParam p1, Fn1 f) { return Routes$.MODULE$.call(p1, f); }
-  public static  RouteHandler call (RouteParam p1, RouteParam p2, Fn2 f) { return Routes$.MODULE$.call(p1, p2, f); }
-  public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, Fn3 f) { return Routes$.MODULE$.call(p1, p2, p3, f); }
-  public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, Fn4 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, f); }
-  public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, Fn5 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, f); }
+  public static  RouteHandler call (AuthenticatedBuilder f) { return Routes$.MODULE$.call(f); }
+  public static  RouteHandler call (RouteParam p1, AppRequestHandler f) { return Routes$.MODULE$.call(p1, f); }
+  public static  RouteHandler call (RouteParam p1, RouteParam p2, Function2 f) { return Routes$.MODULE$.call(p1, p2, f); }
+  public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, TemplateFunction f) { return Routes$.MODULE$.call(p1, p2, p3, f); }
+  public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, Function4 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, f); }
+  public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, FiveArgTarget f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, f); }
   public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, Fn6 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, f); }
   public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, Fn7 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, f); }
-  public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, Fn8 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, f); }
-  public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, Fn9 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, f); }
+  public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, EightArgTarget f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, f); }
+  public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, Chain2Delegate f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, f); }
   public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, RouteParam p10, Fn10 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, f); }
-  public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, RouteParam p10, RouteParam p11, Fn11 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, f); }
+  public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, RouteParam p10, RouteParam p11, ElevenArgTarget f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, f); }
   public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, RouteParam p10, RouteParam p11, RouteParam p12, Fn12 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, f); }
   public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, RouteParam p10, RouteParam p11, RouteParam p12, RouteParam p13, Fn13 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, f); }
   public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, RouteParam p10, RouteParam p11, RouteParam p12, RouteParam p13, RouteParam p14, Fn14 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, f); }
-  public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, RouteParam p10, RouteParam p11, RouteParam p12, RouteParam p13, RouteParam p14, RouteParam p15, Fn15 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, f); }
+  public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, RouteParam p10, RouteParam p11, RouteParam p12, RouteParam p13, RouteParam p14, RouteParam p15, FifteenArgTarget f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, f); }
   public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, RouteParam p10, RouteParam p11, RouteParam p12, RouteParam p13, RouteParam p14, RouteParam p15, RouteParam p16, Fn16 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, f); }
   public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, RouteParam p10, RouteParam p11, RouteParam p12, RouteParam p13, RouteParam p14, RouteParam p15, RouteParam p16, RouteParam p17, Fn17 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, f); }
-  public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, RouteParam p10, RouteParam p11, RouteParam p12, RouteParam p13, RouteParam p14, RouteParam p15, RouteParam p16, RouteParam p17, RouteParam p18, Fn18 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, f); }
+  public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, RouteParam p10, RouteParam p11, RouteParam p12, RouteParam p13, RouteParam p14, RouteParam p15, RouteParam p16, RouteParam p17, RouteParam p18, EighteenArgFunction f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, f); }
   public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, RouteParam p10, RouteParam p11, RouteParam p12, RouteParam p13, RouteParam p14, RouteParam p15, RouteParam p16, RouteParam p17, RouteParam p18, RouteParam p19, Fn19 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, f); }
   public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, RouteParam p10, RouteParam p11, RouteParam p12, RouteParam p13, RouteParam p14, RouteParam p15, RouteParam p16, RouteParam p17, RouteParam p18, RouteParam p19, RouteParam p20, Fn20 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, f); }
   public static  RouteHandler call (RouteParam p1, RouteParam p2, RouteParam p3, RouteParam p4, RouteParam p5, RouteParam p6, RouteParam p7, RouteParam p8, RouteParam p9, RouteParam p10, RouteParam p11, RouteParam p12, RouteParam p13, RouteParam p14, RouteParam p15, RouteParam p16, RouteParam p17, RouteParam p18, RouteParam p19, RouteParam p20, RouteParam p21, Fn21 f) { return Routes$.MODULE$.call(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, f); }
@@ -46,10 +46,10 @@ public  final class Routes {
    * applied. The route classes build a fresh HandlerDefinition on every call and pass the shared
    * invoker.
    */
-  public static  RouteHandler invokeHandler (Fn0 generator, HandlerDefinition currentCall, ActionInvoker invoker) { return Routes$.MODULE$.invokeHandler(generator, currentCall, invoker); }
+  public static  RouteHandler invokeHandler (AuthenticatedBuilder generator, HandlerDefinition currentCall, ActionInvoker invoker) { return Routes$.MODULE$.invokeHandler(generator, currentCall, invoker); }
   /**
-   * Lookup for one request. It returns a HandlerOption rather than a handler, so callers must
+   * Lookup for one request. It returns a User rather than a handler, so callers must
    * allow for a request that maps to no route.
    */
-  public static  HandlerOption handlerFor (IncomingRequest req) { return Routes$.MODULE$.handlerFor(req); }
+  public static  User handlerFor (IncomingRequest req) { return Routes$.MODULE$.handlerFor(req); }
 }

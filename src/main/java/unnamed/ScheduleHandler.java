@@ -9,13 +9,13 @@ public final class ScheduleHandler extends FunctionBase implements PartialFuncti
     * Maps an inner step to a race result. Done and error steps complete at once. A cont step waits
     * for one input, then is timed again.
     */
-   public final Iteratee handle(Request step) {
+   public final Iteratee handle(StepEvent step) {
       if (step instanceof ForwardRequest) {
          ForwardRequest forward = (ForwardRequest)step;
          if (forward != null) {
             Object value = forward.getUser();
             Input s = forward.getInput();
-            return IterateeHelper$.MODULE$.wrap(IterateeHelper$.MODULE$.wrap(value, s), PassThrough$.MODULE$);
+            return IterateeHelper$.MODULE$.wrap(IterateeHelper$.MODULE$.wrap(value, s), EmptyInput.MODULE$);
          }
       }
 
@@ -32,7 +32,7 @@ public final class ScheduleHandler extends FunctionBase implements PartialFuncti
          if (error != null) {
             String message = error.getMessage();
             Input s = error.getInput();
-            return IterateeHelper$.MODULE$.wrap(ErrorIteratees$.MODULE$.error(message, s), PassThrough$.MODULE$);
+            return IterateeHelper$.MODULE$.wrap(ErrorIteratees$.MODULE$.error(message, s), EmptyInput.MODULE$);
          }
       }
 
@@ -45,7 +45,7 @@ public final class ScheduleHandler extends FunctionBase implements PartialFuncti
 
    @Override
    public final Object apply(Object v1) {
-      return this.handle((Request)v1);
+      return this.handle((StepEvent)v1);
    }
 
    public ScheduleHandler(TimeoutEnumeratee owner) {

@@ -7,7 +7,7 @@ public final class SeventeenFanOut extends AbstractStep implements StepFunction
      * The input is kept in SeventeenFanOutStep.value. Source resolves first, then branches A
      * through P one after another.
      */
-    public final Stage resolve(Object str)
+    public final BindOutcome resolve(Object str)
     {
         SeventeenFanOutStep cont = new SeventeenFanOutStep(this, str);
         return this.source.value().toStage().flatMap(cont);

@@ -9,11 +9,11 @@ public final class SeventeenFanOutStep extends AbstractStep implements StepFunct
      * Receives the source result and keeps it for SeventeenStepChainOne. value holds the input
      * given to SeventeenFanOut.resolve.
      */
-    public final Stage resolve(Object sourceLookup)
+    public final BindOutcome resolve(Object sourceLookup)
     {
         SeventeenStepChainOne cont = new SeventeenStepChainOne(this, sourceLookup);
         // branchA is looked up only after source completes.
-        Stage sequenced = this.owner.branchA.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.branchA.value().toStage().flatMap(cont);
         return sequenced;
     }
 

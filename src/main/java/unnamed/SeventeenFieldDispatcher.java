@@ -41,9 +41,9 @@ public final class SeventeenFieldDispatcher extends AbstractStep implements Step
         return dispatch((SeventeenFieldBundle) obj);
     }
 
-    private final SeventeenFieldTarget dispatcher;
+    private final Fn17 dispatcher;
 
-    public SeventeenFieldDispatcher(RequestContext service, SeventeenFieldTarget dispatcher)
+    public SeventeenFieldDispatcher(RequestContext service, Fn17 dispatcher)
     {
         this.dispatcher = dispatcher;
 

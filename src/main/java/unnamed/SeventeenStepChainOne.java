@@ -9,10 +9,10 @@ public final class SeventeenStepChainOne extends AbstractStep implements StepFun
      * Receives the branchA result. owner.getOwner() is the SeventeenFanOut whose branchB runs
      * next.
      */
-    public final Stage resolve(Object seventeenFanOutStep)
+    public final BindOutcome resolve(Object seventeenFanOutStep)
     {
         SeventeenStepChainTwo cont = new SeventeenStepChainTwo(this, seventeenFanOutStep);
-        Stage sequenced = this.owner.getOwner().branchB.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.getOwner().branchB.value().toStage().flatMap(cont);
         return sequenced;
     }
 

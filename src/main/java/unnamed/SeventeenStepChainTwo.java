@@ -9,10 +9,10 @@ public final class SeventeenStepChainTwo extends AbstractStep implements StepFun
      * Receives the branchB result. Two hops reach SeventeenFanOut, and branchC's result continues
      * in ChainStepSix3.
      */
-    public final Stage resolve(Object seventeenStepChainOne)
+    public final BindOutcome resolve(Object seventeenStepChainOne)
     {
         ChainStepSix3 cont = new ChainStepSix3(this, seventeenStepChainOne);
-        Stage sequenced = this.owner.getOwner().getOwner().branchC.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.getOwner().getOwner().branchC.value().toStage().flatMap(cont);
         return sequenced;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ShortChainHandler extends FunctionBase implements UnaryFunction {
-    private final ShortChainDelegate delegate;
+    private final EightArgTarget delegate;
 
     public final InvocationResult handle(final ShortChainInput input) {
         final ShortChainInput target = input;
@@ -20,7 +20,7 @@ public final class ShortChainHandler extends FunctionBase implements UnaryFuncti
         return this.handle((ShortChainInput) input);
     }
 
-    public ShortChainHandler(final RequestContext responder, final ShortChainDelegate delegate) {
+    public ShortChainHandler(final RequestContext responder, final EightArgTarget delegate) {
         this.delegate = delegate;
         super();
     }

@@ -9,10 +9,10 @@ public final class SideChainStepEight extends AbstractStep implements StepFuncti
      * Receives the branchH result. Seven getOwner() hops, then getParent(), reach the holder of
      * branchI.
      */
-    public final Stage resolve(Object previous)
+    public final BindOutcome resolve(Object previous)
     {
         SideChainStepNine cont = new SideChainStepNine(this, previous);
-        Stage sequenced = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getParent().branchI.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getParent().branchI.value().toStage().flatMap(cont);
         return sequenced;
     }
 

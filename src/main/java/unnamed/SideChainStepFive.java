@@ -9,10 +9,10 @@ public final class SideChainStepFive extends AbstractStep implements StepFunctio
      * Receives the branchE result. Four getOwner() hops, then getParent(), reach the holder of
      * branchF.
      */
-    public final Stage resolve(Object previous)
+    public final BindOutcome resolve(Object previous)
     {
         SideChainStepSix cont = new SideChainStepSix(this, previous);
-        Stage sequenced = this.owner.getOwner().getOwner().getOwner().getOwner().getParent().branchF.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.getOwner().getOwner().getOwner().getOwner().getParent().branchF.value().toStage().flatMap(cont);
         return sequenced;
     }
 

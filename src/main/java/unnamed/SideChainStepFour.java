@@ -9,10 +9,10 @@ public final class SideChainStepFour extends AbstractStep implements StepFunctio
      * Receives the branchD result. Three getOwner() hops, then getParent(), reach the holder of
      * branchE.
      */
-    public final Stage resolve(Object previous)
+    public final BindOutcome resolve(Object previous)
     {
         SideChainStepFive cont = new SideChainStepFive(this, previous);
-        Stage sequenced = this.owner.getOwner().getOwner().getOwner().getParent().branchE.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.getOwner().getOwner().getOwner().getParent().branchE.value().toStage().flatMap(cont);
         return sequenced;
     }
 

@@ -9,10 +9,10 @@ public final class SideChainStepNine extends AbstractStep implements StepFunctio
      * Receives the branchI result. Eight getOwner() hops, then getParent(), reach the holder of
      * branchJ.
      */
-    public final Stage resolve(Object previous)
+    public final BindOutcome resolve(Object previous)
     {
         SideChainStepTen cont = new SideChainStepTen(this, previous);
-        Stage sequenced = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getParent().branchJ.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getParent().branchJ.value().toStage().flatMap(cont);
         return sequenced;
     }
 

@@ -8,10 +8,10 @@ public final class SideChainStepOne extends AbstractStep implements StepFunction
     /**
      * Receives a result and resolves branchB from the object returned by getParent() on owner.
      */
-    public final Stage resolve(Object previous)
+    public final BindOutcome resolve(Object previous)
     {
         SideChainStepTwo cont = new SideChainStepTwo(this, previous);
-        Stage sequenced = this.owner.getParent().branchB.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.getParent().branchB.value().toStage().flatMap(cont);
         return sequenced;
     }
 

@@ -9,10 +9,10 @@ public final class SideChainStepSeven extends AbstractStep implements StepFuncti
      * Receives the branchG result. Six getOwner() hops, then getParent(), reach the holder of
      * branchH.
      */
-    public final Stage resolve(Object previous)
+    public final BindOutcome resolve(Object previous)
     {
         SideChainStepEight cont = new SideChainStepEight(this, previous);
-        Stage sequenced = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getParent().branchH.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getParent().branchH.value().toStage().flatMap(cont);
         return sequenced;
     }
 

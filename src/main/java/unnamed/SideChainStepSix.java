@@ -9,10 +9,10 @@ public final class SideChainStepSix extends AbstractStep implements StepFunction
      * Receives the branchF result. Five getOwner() hops, then getParent(), reach the holder of
      * branchG.
      */
-    public final Stage resolve(Object previous)
+    public final BindOutcome resolve(Object previous)
     {
         SideChainStepSeven cont = new SideChainStepSeven(this, previous);
-        Stage sequenced = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getParent().branchG.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getParent().branchG.value().toStage().flatMap(cont);
         return sequenced;
     }
 

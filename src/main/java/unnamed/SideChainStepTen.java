@@ -9,10 +9,10 @@ public final class SideChainStepTen extends AbstractStep implements StepFunction
      * Receives the branchJ result. Nine hops, then getParent(), reach branchK, whose result
      * continues in ChainStepThirteen2.
      */
-    public final Stage resolve(Object previous)
+    public final BindOutcome resolve(Object previous)
     {
         ChainStepThirteen2 cont = new ChainStepThirteen2(this, previous);
-        Stage sequenced = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getParent().branchK.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getParent().branchK.value().toStage().flatMap(cont);
         return sequenced;
     }
 

@@ -9,10 +9,10 @@ public final class SideChainStepThree extends AbstractStep implements StepFuncti
      * Receives the branchC result. Two getOwner() hops, then getParent(), reach the holder of
      * branchD.
      */
-    public final Stage resolve(Object previous)
+    public final BindOutcome resolve(Object previous)
     {
         SideChainStepFour cont = new SideChainStepFour(this, previous);
-        Stage sequenced = this.owner.getOwner().getOwner().getParent().branchD.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.getOwner().getOwner().getParent().branchD.value().toStage().flatMap(cont);
         return sequenced;
     }
 

@@ -9,10 +9,10 @@ public final class SideChainStepTwo extends AbstractStep implements StepFunction
      * Receives the branchB result. One getOwner() hop, then getParent(), reaches the holder of
      * branchC.
      */
-    public final Stage resolve(Object previous)
+    public final BindOutcome resolve(Object previous)
     {
         SideChainStepThree cont = new SideChainStepThree(this, previous);
-        Stage sequenced = this.owner.getOwner().getParent().branchC.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.getOwner().getParent().branchC.value().toStage().flatMap(cont);
         return sequenced;
     }
 

@@ -13,22 +13,22 @@ public final class StepHandler extends FunctionBase implements PartialFunction {
     */
    public final User step(StepKey key) {
       User value = (User)this.owner.getOwner().getResult().lookup(key);
-      StringBinder$ none = StringBinder$.MODULE$;
+      aDV none = aDV.MODULE$;
       if (none != null) {
          if (none.equals(value)) {
             this.owner.getOwner().onDone.transform(new PairFolder(this), key);
-            return StringBinder$.MODULE$;
+            return aDV.MODULE$;
          }
       } else if (none == value) {
          this.owner.getOwner().onDone.transform(new PairFolder(this), key);
-         return StringBinder$.MODULE$;
+         return aDV.MODULE$;
       }
 
-      if (value instanceof ResultWrapper) {
-         ResultWrapper wrapper = (ResultWrapper)value;
+      if (value instanceof Some) {
+         Some wrapper = (Some)value;
          if (wrapper != null) {
-            Outcome xs = (Outcome)wrapper.getResult();
-            return new ResultWrapper(xs);
+            Attempt xs = (Attempt)wrapper.getResult();
+            return new Some(xs);
          }
       }
 

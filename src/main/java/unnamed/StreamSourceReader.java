@@ -59,8 +59,8 @@ public final class StreamSourceReader implements SourceReader {
         this.owner = owner;
         this.source = (SourceHandle) owner.sourceFactory.apply();
         this.stream = (SeekableStream) this.source.resource();
-        // The buffer is allocated from the stream's size, wrapped in a ChannelHolder.
-        this.buffer = this.source.bufferPool().allocate(new ChannelHolder(BooleanBoxes.boxToLong(this.stream.size())), new ChannelHolder(this.stream), true);
+        // The buffer is allocated from the stream's size, wrapped in a Some.
+        this.buffer = this.source.bufferPool().allocate(new Some(BooleanBoxes.boxToLong(this.stream.size())), new Some(this.stream), true);
         this.stream2 = owner.options.createChunk(this.buffer);
         this.offset = 0L;
     }

@@ -27,7 +27,7 @@ public final class TerminationTask extends ActionBase implements PartialFunction
    @Override
    public final Object apply() {
       this.runTask();
-      return UnitValue.VALUE;
+      return Unit.VALUE;
    }
 
    /**
@@ -62,11 +62,11 @@ public final class TerminationTask extends ActionBase implements PartialFunction
 
          // Any node that is neither the empty marker nor a PendingAction fails with
          // RouteMatchException.
-         if (!(doc instanceof PendingAction)) {
+         if (!(doc instanceof Cons)) {
             throw new RouteMatchException(doc);
          }
 
-         PendingAction pending = (PendingAction)doc;
+         Cons pending = (Cons)doc;
          Runnable runnable = (Runnable)pending.getRunnable();
          Documentation next = pending.getNext();
          this.runSafely(runnable);

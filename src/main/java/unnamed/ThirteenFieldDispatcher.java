@@ -37,9 +37,9 @@ public final class ThirteenFieldDispatcher extends AbstractStep implements StepF
         return dispatch((ThirteenFieldBundle) obj);
     }
 
-    private final ThirteenFieldTarget dispatcher;
+    private final Fn13 dispatcher;
 
-    public ThirteenFieldDispatcher(RequestContext service, ThirteenFieldTarget dispatcher)
+    public ThirteenFieldDispatcher(RequestContext service, Fn13 dispatcher)
     {
         this.dispatcher = dispatcher;
 

@@ -51,12 +51,12 @@ public final class TimeoutEnumeratee implements Enumeratee {
    }
 
    @Override
-   public Enumeratee composeConcat(Enumeratee inner, AppRequestHandler errh, Concatenator concatr) {
+   public Enumeratee composeConcat(Enumeratee inner, AppRequestHandler errh, BuilderFactory concatr) {
       return Enumeratee$class.composeConcat(this, inner, errh, concatr);
    }
 
    @Override
-   public Enumeratee $greater$plus$greater(Enumeratee inner, AppRequestHandler errh, Concatenator concatr) {
+   public Enumeratee $greater$plus$greater(Enumeratee inner, AppRequestHandler errh, BuilderFactory concatr) {
       return Enumeratee$class.$greater$plus$greater(this, inner, errh, concatr);
    }
 
@@ -75,11 +75,11 @@ public final class TimeoutEnumeratee implements Enumeratee {
       EmptyInput$ eof = EmptyInput$.MODULE$;
       if (eof == null) {
          if (s == eof) {
-            result = IterateeHelper$.MODULE$.wrap(iteratee, PassThrough$.MODULE$);
+            result = IterateeHelper$.MODULE$.wrap(iteratee, EmptyInput.MODULE$);
             return result;
          }
       } else if (eof.equals(s)) {
-         result = IterateeHelper$.MODULE$.wrap(iteratee, PassThrough$.MODULE$);
+         result = IterateeHelper$.MODULE$.wrap(iteratee, EmptyInput.MODULE$);
          return result;
       }
 
@@ -88,10 +88,10 @@ public final class TimeoutEnumeratee implements Enumeratee {
          result = Iteratees$.MODULE$.lazy(new AbortedIteratee(this, iteratee));
       } else {
          // Race the inner step against the timeout; whichever completes first wins
-         Function f = Combiner$.MODULE$.combine((Sequence)ParamTypes$.MODULE$.asSeq(JsBinderLookup.MODULE$.wrapArray((Object[])(new Function[]{iteratee.pureFold(new ScheduleHandler(this)).flatMap(new FlagResetter(this), ExecutionContexts$.MODULE$.defaultContext()).flatMap(new IterateeFinisher(this), ExecutionContexts$.MODULE$.defaultContext()), IterateeSources$.MODULE$.afterDelay(BinderRegistry$.MODULE$.defaultSource().make(UnitValue.VALUE), this.timeout, this.timeUnit)}))), ExecutionContexts$.MODULE$.defaultContext());
+         Function f = Combiner$.MODULE$.combine((ParamType)ParamTypes$.MODULE$.asSeq(JsBinderLookup.MODULE$.wrapArray((Object[])(new Function[]{iteratee.pureFold(new ScheduleHandler(this)).map(new FlagResetter(this), ExecutionContexts$.MODULE$.defaultContext()).map(new IterateeFinisher(this), ExecutionContexts$.MODULE$.defaultContext()), IterateeSources$.MODULE$.afterDelay(BinderRegistry$.MODULE$.defaultSource().make(Unit.VALUE), this.timeout, this.timeUnit)}))), ExecutionContexts$.MODULE$.defaultContext());
          // ContinuationHandler decides from the race winner: feed s to the inner continuation, or
          // record the timeout.
-         result = Iteratee$.MODULE$.flatten(f.flatMap(new ContinuationHandler(this, iteratee, s), ExecutionContexts$.MODULE$.defaultContext()));
+         result = Iteratee$.MODULE$.flatten(f.map(new ContinuationHandler(this, iteratee, s), ExecutionContexts$.MODULE$.defaultContext()));
       }
 
       return result;

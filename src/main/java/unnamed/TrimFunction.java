@@ -9,7 +9,7 @@ public final class TrimFunction extends FunctionBase implements PartialFunction 
    }
 
    @Override
-   public final Object apply(Object x) {
-      return this.trim((String)x);
+   public final Object apply(Object y) {
+      return this.trim((String)y);
    }
 }

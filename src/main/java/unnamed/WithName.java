@@ -9,7 +9,7 @@ public final class WithName extends AbstractFunction1 implements PartialFunction
      */
     public final ObjectMapping2 withName(String newName) {
         String name = newName;
-        CombineFn2 source = this.mapping.component1();
+        Function2 source = this.mapping.component1();
         AppRequestHandler mapper = this.mapping.component2();
         StringPair leftPair = this.mapping.component3();
         StringPair rightPair = this.mapping.component4();

@@ -95,7 +95,7 @@ public final class WrappedIterator implements BoundedIterator {
     }
 
     @Override
-    public ElementIterator collect(Template pf) {
+    public ElementIterator collect(aEb pf) {
         return IteratorOps.collect(this, pf);
     }
 
@@ -180,32 +180,32 @@ public final class WrappedIterator implements BoundedIterator {
     }
 
     @Override
-    public User collectFirst(Template pf) {
+    public User collectFirst(aEb pf) {
         return TraversableOnceOps.collectFirst(this, pf);
     }
 
     @Override
-    public Object foldLeft(Object z, Combiner op) {
+    public Object foldLeft(Object z, Function2 op) {
         return TraversableOnceOps.foldLeft(this, z, op);
     }
 
     @Override
-    public Object foldRight(Object z, Combiner op) {
+    public Object foldRight(Object z, Function2 op) {
         return TraversableOnceOps.foldRight(this, z, op);
     }
 
     @Override
-    public Object reduceLeft(Combiner op) {
+    public Object reduceLeft(Function2 op) {
         return TraversableOnceOps.reduceLeft(this, op);
     }
 
     @Override
-    public Object reduceRight(Combiner op) {
+    public Object reduceRight(Function2 op) {
         return TraversableOnceOps.reduceRight(this, op);
     }
 
     @Override
-    public Object fold(Object z, Combiner op) {
+    public Object fold(Object z, Function2 op) {
         return TraversableOnceOps.fold(this, z, op);
     }
 
@@ -235,7 +235,7 @@ public final class WrappedIterator implements BoundedIterator {
     }
 
     @Override
-    public Object toArray(ElementTag b) {
+    public Object toArray(ClassTag b) {
         return TraversableOnceOps.toArray(this, b);
     }
 

@@ -20,7 +20,7 @@ public final class WsClientConfigFactory extends AbstractFunction0 implements Se
             }
             final StandaloneClient client = new StandaloneClient(builder.build());
             // Caches the client so that buildClient does not build another.
-            WsClientHolder.MODULE$.setHolder(new ClientUser(client));
+            WsClientHolder.MODULE$.setHolder(new Some(client));
             return client;
         } catch (Throwable thrown) {
             // Any Throwable, checked ones included, is rethrown unchanged.

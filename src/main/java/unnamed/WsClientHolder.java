@@ -27,11 +27,11 @@ public final class WsClientHolder {
     }
 
     public WsRequest createRequest(final String url) {
-        return new WsRequest(url, (Map2)JsBinderLookup.MODULE$.mapFactory().create(GetMethod.MODULE$), (Map2)JsBinderLookup.MODULE$.mapFactory().create(GetMethod.MODULE$), StringBinder.MODULE$, StringBinder.MODULE$, StringBinder.MODULE$, StringBinder.MODULE$, StringBinder.MODULE$);
+        return new WsRequest(url, (Map2)JsBinderLookup.MODULE$.mapFactory().create(GetMethod.MODULE$), (Map2)JsBinderLookup.MODULE$.mapFactory().create(GetMethod.MODULE$), aDV.MODULE$, aDV.MODULE$, aDV.MODULE$, aDV.MODULE$, aDV.MODULE$);
     }
 
     private WsClientHolder() {
         WsClientHolder.MODULE$ = this;
-        this.holder = StringBinder.MODULE$;
+        this.holder = aDV.MODULE$;
     }
 }

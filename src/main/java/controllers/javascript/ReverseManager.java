@@ -5,7 +5,7 @@ import unnamed.JsParamBinder;
 import unnamed.JsRoute;
 import unnamed.JsScriptBuilder;
 import unnamed.Routes$;
-import unnamed.StringBinder;
+import unnamed.JsParamBinderTag;
 
 // JavaScript reverse routes for the Manager controller
 public class ReverseManager {
@@ -23,7 +23,7 @@ public class ReverseManager {
                         .append(Routes$.MODULE$.prefix())
                         .append(Routes$.MODULE$.defaultPrefix())
                         .append("\" + (")
-                        .append(((JsParamBinder) Conversions.MODULE$.lookup(StringBinder.MODULE$)).unbindScript())
+                        .append(((JsParamBinder) Conversions.MODULE$.lookup(JsParamBinderTag.MODULE$)).unbindScript())
                         .append(")(\"email\", encodeURIComponent(email)) + \"/apps\"})\n      }\n   ")
                         .toString());
     }
@@ -40,9 +40,9 @@ public class ReverseManager {
                         .append(Routes$.MODULE$.prefix())
                         .append(Routes$.MODULE$.defaultPrefix())
                         .append("\" + (")
-                        .append(((JsParamBinder) Conversions.MODULE$.lookup(StringBinder.MODULE$)).unbindScript())
+                        .append(((JsParamBinder) Conversions.MODULE$.lookup(JsParamBinderTag.MODULE$)).unbindScript())
                         .append(")(\"email\", encodeURIComponent(email)) + \"/apps/\" + (")
-                        .append(((JsParamBinder) Conversions.MODULE$.lookup(StringBinder.MODULE$)).unbindScript())
+                        .append(((JsParamBinder) Conversions.MODULE$.lookup(JsParamBinderTag.MODULE$)).unbindScript())
                         .append(")(\"app\", encodeURIComponent(app)) + \"/delete\"})\n      }\n   ")
                         .toString());
     }
@@ -57,7 +57,7 @@ public class ReverseManager {
                         .append(Routes$.MODULE$.prefix())
                         .append(Routes$.MODULE$.defaultPrefix())
                         .append("\" + (")
-                        .append(((JsParamBinder) Conversions.MODULE$.lookup(StringBinder.MODULE$)).unbindScript())
+                        .append(((JsParamBinder) Conversions.MODULE$.lookup(JsParamBinderTag.MODULE$)).unbindScript())
                         .append(")(\"email\", encodeURIComponent(email))})\n      }\n   ")
                         .toString());
     }
@@ -72,9 +72,9 @@ public class ReverseManager {
                         .append(Routes$.MODULE$.prefix())
                         .append(Routes$.MODULE$.defaultPrefix())
                         .append("\" + (")
-                        .append(((JsParamBinder) Conversions.MODULE$.lookup(StringBinder.MODULE$)).unbindScript())
+                        .append(((JsParamBinder) Conversions.MODULE$.lookup(JsParamBinderTag.MODULE$)).unbindScript())
                         .append(")(\"email\", encodeURIComponent(email)) + \"/apps/\" + (")
-                        .append(((JsParamBinder) Conversions.MODULE$.lookup(StringBinder.MODULE$)).unbindScript())
+                        .append(((JsParamBinder) Conversions.MODULE$.lookup(JsParamBinderTag.MODULE$)).unbindScript())
                         .append(")(\"app\", encodeURIComponent(app)) + \"/delete\"})\n      }\n   ")
                         .toString());
     }
@@ -88,7 +88,7 @@ public class ReverseManager {
                         .append(Routes$.MODULE$.prefix())
                         .append(Routes$.MODULE$.defaultPrefix())
                         .append("\" + (")
-                        .append(((JsParamBinder) Conversions.MODULE$.lookup(StringBinder.MODULE$)).unbindScript())
+                        .append(((JsParamBinder) Conversions.MODULE$.lookup(JsParamBinderTag.MODULE$)).unbindScript())
                         .append(")(\"email\", encodeURIComponent(email)) + \"/newapp\"})\n      }\n   ")
                         .toString());
     }
@@ -102,9 +102,9 @@ public class ReverseManager {
                         .append(Routes$.MODULE$.prefix())
                         .append(Routes$.MODULE$.defaultPrefix())
                         .append("\" + (")
-                        .append(((JsParamBinder) Conversions.MODULE$.lookup(StringBinder.MODULE$)).unbindScript())
+                        .append(((JsParamBinder) Conversions.MODULE$.lookup(JsParamBinderTag.MODULE$)).unbindScript())
                         .append(")(\"email\", encodeURIComponent(email)) + \"/apps/\" + (")
-                        .append(((JsParamBinder) Conversions.MODULE$.lookup(StringBinder.MODULE$)).unbindScript())
+                        .append(((JsParamBinder) Conversions.MODULE$.lookup(JsParamBinderTag.MODULE$)).unbindScript())
                         .append(")(\"app\", encodeURIComponent(app))})\n      }\n   ")
                         .toString());
     }
@@ -118,9 +118,9 @@ public class ReverseManager {
                         .append(Routes$.MODULE$.prefix())
                         .append(Routes$.MODULE$.defaultPrefix())
                         .append("\" + (")
-                        .append(((JsParamBinder) Conversions.MODULE$.lookup(StringBinder.MODULE$)).unbindScript())
+                        .append(((JsParamBinder) Conversions.MODULE$.lookup(JsParamBinderTag.MODULE$)).unbindScript())
                         .append(")(\"email\", encodeURIComponent(email)) + \"/apps/\" + (")
-                        .append(((JsParamBinder) Conversions.MODULE$.lookup(StringBinder.MODULE$)).unbindScript())
+                        .append(((JsParamBinder) Conversions.MODULE$.lookup(JsParamBinderTag.MODULE$)).unbindScript())
                         .append(")(\"app\", encodeURIComponent(app))})\n      }\n   ")
                         .toString());
     }
@@ -134,7 +134,7 @@ public class ReverseManager {
                         .append(Routes$.MODULE$.prefix())
                         .append(Routes$.MODULE$.defaultPrefix())
                         .append("\" + (")
-                        .append(((JsParamBinder) Conversions.MODULE$.lookup(StringBinder.MODULE$)).unbindScript())
+                        .append(((JsParamBinder) Conversions.MODULE$.lookup(JsParamBinderTag.MODULE$)).unbindScript())
                         .append(")(\"email\", encodeURIComponent(email)) + \"/newapp\"})\n      }\n   ")
                         .toString());
     }

@@ -3,9 +3,9 @@ package controllers.ref;
 import controllers.Manager$;
 import unnamed.Routes$;
 import unnamed.aEn;
-import unnamed.aKm;
+import unnamed.ParamType;
 import unnamed.aKn;
-import unnamed.aWP;
+import unnamed.JsScriptBuilder;
 import unnamed.amL;
 import unnamed.amv;
 import unnamed.apX;
@@ -20,7 +20,7 @@ public class ReverseManager {
           return Manager$.MODULE$.apps(email);
         }
       },
-      new apX(this, "controllers.Manager", "apps", (aKm) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class})), "GET", "", new aWP().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps").toString()),
+      new apX(this, "controllers.Manager", "apps", (ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class})), "GET", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps").toString()),
       apZ.MODULE$.a());
   }
 
@@ -31,7 +31,7 @@ public class ReverseManager {
           return Manager$.MODULE$.deleteAppForm(email, app);
         }
       },
-      new apX(this, "controllers.Manager", "deleteAppForm", (aKm) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class, String.class})), "GET", "", new aWP().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps/$app<[^/]+>/delete").toString()),
+      new apX(this, "controllers.Manager", "deleteAppForm", (ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class, String.class})), "GET", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps/$app<[^/]+>/delete").toString()),
       apZ.MODULE$.a());
   }
 
@@ -42,7 +42,7 @@ public class ReverseManager {
           return Manager$.MODULE$.dashboard(email);
         }
       },
-      new apX(this, "controllers.Manager", "dashboard", (aKm) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class})), "GET", " Manager", new aWP().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>").toString()),
+      new apX(this, "controllers.Manager", "dashboard", (ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class})), "GET", " Manager", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>").toString()),
       apZ.MODULE$.a());
   }
 
@@ -53,7 +53,7 @@ public class ReverseManager {
           return Manager$.MODULE$.deleteApp(email, app);
         }
       },
-      new apX(this, "controllers.Manager", "deleteApp", (aKm) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class, String.class})), "POST", "", new aWP().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps/$app<[^/]+>/delete").toString()),
+      new apX(this, "controllers.Manager", "deleteApp", (ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class, String.class})), "POST", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps/$app<[^/]+>/delete").toString()),
       apZ.MODULE$.a());
   }
 
@@ -64,7 +64,7 @@ public class ReverseManager {
           return Manager$.MODULE$.newApp(email);
         }
       },
-      new apX(this, "controllers.Manager", "newApp", (aKm) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class})), "GET", "", new aWP().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/newapp").toString()),
+      new apX(this, "controllers.Manager", "newApp", (ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class})), "GET", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/newapp").toString()),
       apZ.MODULE$.a());
   }
 
@@ -75,7 +75,7 @@ public class ReverseManager {
           return Manager$.MODULE$.updateApp(email, app);
         }
       },
-      new apX(this, "controllers.Manager", "updateApp", (aKm) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class, String.class})), "POST", "", new aWP().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps/$app<[^/]+>").toString()),
+      new apX(this, "controllers.Manager", "updateApp", (ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class, String.class})), "POST", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps/$app<[^/]+>").toString()),
       apZ.MODULE$.a());
   }
 
@@ -86,7 +86,7 @@ public class ReverseManager {
           return Manager$.MODULE$.app(email, app);
         }
       },
-      new apX(this, "controllers.Manager", "app", (aKm) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class, String.class})), "GET", "", new aWP().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps/$app<[^/]+>").toString()),
+      new apX(this, "controllers.Manager", "app", (ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class, String.class})), "GET", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps/$app<[^/]+>").toString()),
       apZ.MODULE$.a());
   }
 
@@ -97,7 +97,7 @@ public class ReverseManager {
           return Manager$.MODULE$.saveNewApp(email);
         }
       },
-      new apX(this, "controllers.Manager", "saveNewApp", (aKm) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class})), "POST", "", new aWP().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/newapp").toString()),
+      new apX(this, "controllers.Manager", "saveNewApp", (ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class})), "POST", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/newapp").toString()),
       apZ.MODULE$.a());
   }
 }

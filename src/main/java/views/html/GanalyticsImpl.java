@@ -4,7 +4,7 @@ import controllers.Manager$;
 
 import unnamed.BaseTemplate;
 import unnamed.AuthenticatedBuilder;
-import unnamed.Empty;
+import unnamed.Unit;
 import unnamed.Html;
 import unnamed.HtmlFormat;
 import unnamed.JsBinderLookup;
@@ -17,7 +17,7 @@ import unnamed.ParamTypes;
 public final class GanalyticsImpl extends BaseTemplate {
   /**
    * Emits the tracking script only when Manager$.demo() is true; otherwise that slot renders as
-   * Empty.EMPTY and only the trailing blank lines remain. Every piece goes through raw, so none of
+   * Unit.EMPTY and only the trailing blank lines remain. Every piece goes through raw, so none of
    * it is HTML-escaped.
    */
   public Html apply () {
@@ -29,7 +29,7 @@ public final class GanalyticsImpl extends BaseTemplate {
           this.format().raw(("\n"+"                var ga = document.createElement(\'script\'); ga.type = \'text/javascript\'; ga.async = true;\n"+"                ga.src = (\'https:\' == document.location.protocol ? \'https://ssl\' : \'http://www\') + \'.google-analytics.com/ga.js\';\n"+"                var s = document.getElementsByTagName(\'script\')[0]; s.parentNode.insertBefore(ga, s);\n"+"            ")),
           this.format().raw("}"),
           this.format().raw((")();\n"+"        </script>\n"))
-        }))), ManifestFactory.MODULE$.classType(Html.class)) : Empty.EMPTY)
+        }))), ManifestFactory.MODULE$.classType(Html.class)) : Unit.EMPTY)
       }))), ManifestFactory.MODULE$.classType(Html.class)),
       this.format().raw("\n\n")
     }))), ManifestFactory.MODULE$.classType(Html.class));

@@ -10,9 +10,9 @@ import unnamed.HtmlFormat;
 import unnamed.JsBinderLookup;
 import unnamed.ManifestFactory;
 import unnamed.ParamTypes;
-import unnamed.StringBinder;
+import unnamed.aDV;
 import unnamed.Truthy;
-import unnamed.Empty;
+import unnamed.Unit;
 import unnamed.User;
 
 import views.html.commons.header$;
@@ -27,7 +27,7 @@ public final class MainImpl extends BaseTemplate {
    * what is defined when the later scripts run.
    */
   public Html apply (String title, User user, AuthenticatedBuilder body) {
-    // The header is rendered only when Truthy.test(user) passes, and its slot is Empty.EMPTY
+    // The header is rendered only when Truthy.test(user) passes, and its slot is Unit.EMPTY
     // otherwise. body.apply() is called once per render, inside the app div. Asset URLs come from
     // routes.Assets.at under "/public".
     return (Html)this._display_(ParamTypes.MODULE$.seq(JsBinderLookup.MODULE$.wrap((Object)(new Object[] {
@@ -47,7 +47,7 @@ public final class MainImpl extends BaseTemplate {
           this.format().raw("\n"+"            "),
           this._display_(ParamTypes.MODULE$.seq(JsBinderLookup.MODULE$.wrap((Object)(new Object[] {header$.MODULE$.apply(user, header$.MODULE$.apply$default$2(), header$.MODULE$.apply$default$3(), header$.MODULE$.apply$default$4())}))), ManifestFactory.MODULE$.classType(Html.class)),
           this.format().raw("\n"+"        ")
-        }))), ManifestFactory.MODULE$.classType(Html.class)) : Empty.EMPTY)
+        }))), ManifestFactory.MODULE$.classType(Html.class)) : Unit.EMPTY)
       }))), ManifestFactory.MODULE$.classType(Html.class)),
       this.format().raw(("\n\n"+"        <div id=\"app\">\n"+"            ")),
       this._display_(ParamTypes.MODULE$.seq(JsBinderLookup.MODULE$.wrap((Object)(new Object[] {body.apply()}))), ManifestFactory.MODULE$.classType(Html.class)),
@@ -63,7 +63,7 @@ public final class MainImpl extends BaseTemplate {
     return "welcome";
   }
   public User apply$default$2 () {
-    return StringBinder.MODULE$;
+    return aDV.MODULE$;
   }
   /**
    * Wraps finished Html so that it fits the builder parameter of apply.

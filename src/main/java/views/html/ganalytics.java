@@ -27,7 +27,7 @@ public final class ganalytics {
   public static boolean canEqual (java.lang.Object x$1) {
     return GanalyticsImpl.MODULE$.canEqual(x$1);
   }
-  public static unnamed.Iterator productIterator () {
+  public static unnamed.ElementIterator productIterator () {
     return GanalyticsImpl.MODULE$.productIterator();
   }
   public static java.lang.Object productElement (int x$1) {

@@ -38,7 +38,7 @@ public final class main {
   public static boolean canEqual (java.lang.Object x$1) {
     return MainImpl.MODULE$.canEqual(x$1);
   }
-  public static unnamed.Iterator productIterator () {
+  public static unnamed.ElementIterator productIterator () {
     return MainImpl.MODULE$.productIterator();
   }
   public static java.lang.Object productElement (int x$1) {

@@ -34,7 +34,7 @@ public final class guest {
   public static boolean canEqual (java.lang.Object x$1) {
     return GuestImpl.MODULE$.canEqual(x$1);
   }
-  public static unnamed.Iterator productIterator () {
+  public static unnamed.ElementIterator productIterator () {
     return GuestImpl.MODULE$.productIterator();
   }
   public static java.lang.Object productElement (int x$1) {

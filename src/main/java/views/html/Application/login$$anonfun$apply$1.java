@@ -2,7 +2,7 @@ package views.html.Application;
 
 import controllers.routes;
 
-import unnamed.SubmittedForm;
+import unnamed.Form;
 import unnamed.JsBinderLookup;
 import unnamed.PartialFunction;
 import unnamed.ParamTypes;
@@ -23,12 +23,12 @@ public final class login$$anonfun$apply$1 extends NullaryFunction implements Par
     /**
      * Keeps the form and flash so that apply() can render them whenever it is invoked.
      */
-    public  login$$anonfun$apply$1(final SubmittedForm form, final Flash flash) {
+    public  login$$anonfun$apply$1(final Form form, final Flash flash) {
         super();
         this.form = form;
         this.flash = flash;
     }
-    private final SubmittedForm form;
+    private final Form form;
 private final Flash flash;
     public static final long serialVersionUID = 0L;
 }

@@ -1,12 +1,12 @@
 package views.html.Application;
 
-import unnamed.SubmittedForm;
+import unnamed.Form;
 import unnamed.PartialFunction;
 import unnamed.Flash;
 import unnamed.HtmlContent;
-import unnamed.UnaryFunction;
+import unnamed.AbstractFunction1;
 
-public final class login$$anonfun$f$1$$anonfun$apply$4 extends UnaryFunction implements PartialFunction {
+public final class login$$anonfun$f$1$$anonfun$apply$4 extends AbstractFunction1 implements PartialFunction {
     public final HtmlContent apply(final Flash flash) {
         // Finishes the two-step call started by login$.f(). It combines the form captured at
         // construction with the flash passed here.
@@ -16,10 +16,10 @@ public final class login$$anonfun$f$1$$anonfun$apply$4 extends UnaryFunction imp
     public final Object apply(final Object value) {
         return apply((Flash) value);
     }
-    public  login$$anonfun$f$1$$anonfun$apply$4(final login$$anonfun$f$1 $outer, final SubmittedForm form$1) {
+    public  login$$anonfun$f$1$$anonfun$apply$4(final login$$anonfun$f$1 $outer, final Form form$1) {
         super();
         this.form$1 = form$1;
     }
-    private final SubmittedForm form$1;
+    private final Form form$1;
     public static final long serialVersionUID = 0L;
 }

@@ -1,6 +1,6 @@
 package views.html.Application;
 
-import unnamed.SubmittedForm;
+import unnamed.Form;
 import unnamed.TemplateBase;
 import unnamed.AppRequestHandler;
 import unnamed.JsBinderLookup;
@@ -27,12 +27,12 @@ public final class login$ extends TemplateBase {
         super(HtmlOutputFormat.MODULE$);
         MODULE$ = this;
     }
-    public HtmlContent apply(final SubmittedForm form, final Flash flash) {
+    public HtmlContent apply(final Form form, final Flash flash) {
         // Puts the body inside main$ with the title "Login" and main's default second argument.
         // The body is passed as a closure and is not called here.
         return ((HtmlContent)_display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{format().raw("\n\n"),_display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{main$.MODULE$.apply("Login",main$.MODULE$.apply$default$2(),new login$$anonfun$apply$1(form, flash))}))),TypeManifests.MODULE$.forClass(HtmlContent.class)),format().raw("\n")}))),TypeManifests.MODULE$.forClass(HtmlContent.class)));
     }
-    public HtmlContent render(final SubmittedForm form, final Flash flash) {
+    public HtmlContent render(final Form form, final Flash flash) {
         return apply(form,flash);
     }
     public AppRequestHandler f() {
@@ -49,6 +49,6 @@ public final class login$ extends TemplateBase {
      * Untyped overload. Arguments of the wrong type throw ClassCastException.
      */
     public Object render(final Object form, final Object flash) {
-        return render((SubmittedForm) form, (Flash) flash);
+        return render((Form) form, (Flash) flash);
     }
 }

@@ -1,6 +1,6 @@
 package views.html.Application;
 
-import unnamed.SubmittedForm;
+import unnamed.Form;
 import unnamed.DisplayedContent;
 import unnamed.TemplateBase;
 import unnamed.OutputFormat;
@@ -8,7 +8,7 @@ import unnamed.AppRequestHandler;
 import unnamed.ElementIterator;
 import unnamed.Flash;
 import unnamed.HtmlContent;
-import unnamed.TypeManifest;
+import unnamed.bfs;
 
 // Static entry points delegating to the compiled template singleton.
 public final class login {
@@ -28,10 +28,10 @@ public final class login {
     /**
      * Gives the same output as apply, because render in login$ only forwards to it.
      */
-    public static HtmlContent render(final SubmittedForm form, final Flash flash) {
+    public static HtmlContent render(final Form form, final Flash flash) {
         return login$.MODULE$.render(form, flash);
     }
-    public static HtmlContent apply(final SubmittedForm form, final Flash flash) {
+    public static HtmlContent apply(final Form form, final Flash flash) {
         return login$.MODULE$.apply(form, flash);
     }
     public static boolean canEqual(final Object other) {
@@ -55,7 +55,7 @@ public final class login {
     public static TemplateBase copy(final OutputFormat format) {
         return login$.MODULE$.copy(format);
     }
-    public static DisplayedContent _display_(final Object value, final TypeManifest manifest) {
+    public static DisplayedContent _display_(final Object value, final bfs manifest) {
         return login$.MODULE$._display_(value, manifest);
     }
     public static OutputFormat format() {

@@ -6,7 +6,7 @@ import unnamed.OutputFormat;
 import unnamed.AuthenticatedBuilder;
 import unnamed.ElementIterator;
 import unnamed.HtmlContent;
-import unnamed.TypeManifest;
+import unnamed.bfs;
 
 // Static entry points delegating to the compiled template singleton.
 public final class empty {
@@ -52,7 +52,7 @@ public final class empty {
     public static TemplateBase copy(final OutputFormat format) {
         return empty$.MODULE$.copy(format);
     }
-    public static DisplayedContent _display_(final Object value, final TypeManifest manifest) {
+    public static DisplayedContent _display_(final Object value, final bfs manifest) {
         return empty$.MODULE$._display_(value, manifest);
     }
     public static OutputFormat format() {

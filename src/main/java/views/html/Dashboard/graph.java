@@ -3,7 +3,7 @@ package views.html.Dashboard;
 import unnamed.BaseTemplate;
 import unnamed.Function4;
 import unnamed.Html;
-import unnamed.Iterator;
+import unnamed.ElementIterator;
 
 /**
  * Static entry points that forward every call to the single graph$.MODULE$ instance, so callers
@@ -22,7 +22,7 @@ return graph$.MODULE$.f();
 public static  Html render(java.lang.String graph, models.App app, unnamed.ParamType paramType, unnamed.User user) { return graph$.MODULE$.render(graph, app, paramType, user); }
 public static  Html apply(java.lang.String graph, models.App app, unnamed.ParamType paramType, unnamed.User user) { return graph$.MODULE$.apply(graph, app, paramType, user); }
 public static boolean canEqual(java.lang.Object that) { return graph$.MODULE$.canEqual(that); }
-public static Iterator productIterator() { return graph$.MODULE$.productIterator(); }
+public static ElementIterator productIterator() { return graph$.MODULE$.productIterator(); }
 public static java.lang.Object productElement(int i) { return graph$.MODULE$.productElement(i); }
 public static int productArity() { return graph$.MODULE$.productArity(); }
 public static java.lang.String productPrefix() { return graph$.MODULE$.productPrefix(); }

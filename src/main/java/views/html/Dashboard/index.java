@@ -7,8 +7,8 @@ import unnamed.Content;
 import unnamed.Format;
 import unnamed.Function4;
 import unnamed.Html;
-import unnamed.Iterator;
-import unnamed.Manifest;
+import unnamed.ElementIterator;
+import unnamed.bfs;
 import unnamed.ParamType;
 import unnamed.User;
 
@@ -44,7 +44,7 @@ public final class index {
     return views.html.Dashboard.index$.MODULE$.canEqual(other);
   }
 
-  public static Iterator productIterator() {
+  public static ElementIterator productIterator() {
     return views.html.Dashboard.index$.MODULE$.productIterator();
   }
 
@@ -68,7 +68,7 @@ public final class index {
     return views.html.Dashboard.index$.MODULE$.copy(format);
   }
 
-  public static Content _display_(Object value, Manifest manifest) {
+  public static Content _display_(Object value, bfs manifest) {
     return views.html.Dashboard.index$.MODULE$._display_(value, manifest);
   }
 

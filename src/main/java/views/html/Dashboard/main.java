@@ -3,7 +3,7 @@ package views.html.Dashboard;
 import unnamed.AppRequestHandler;
 import unnamed.BaseTemplate;
 import unnamed.Html;
-import unnamed.Iterator;
+import unnamed.ElementIterator;
 
 /**
  * Static forwarders to main$.MODULE$, the shared layout that wraps the graph page.
@@ -22,7 +22,7 @@ return main$.MODULE$.f();
 public static  Html render(java.lang.String title, Html body) { return main$.MODULE$.render(title, body); }
 public static  Html apply(java.lang.String title, Html body) { return main$.MODULE$.apply(title, body); }
 public static boolean canEqual(java.lang.Object that) { return main$.MODULE$.canEqual(that); }
-public static Iterator productIterator() { return main$.MODULE$.productIterator(); }
+public static ElementIterator productIterator() { return main$.MODULE$.productIterator(); }
 public static java.lang.Object productElement(int i) { return main$.MODULE$.productElement(i); }
 public static int productArity() { return main$.MODULE$.productArity(); }
 public static java.lang.String productPrefix() { return main$.MODULE$.productPrefix(); }

@@ -7,7 +7,7 @@ import models.App;
 import unnamed.AbstractFunction0;
 import unnamed.ArrayWrapper;
 import unnamed.ContentManifests;
-import unnamed.EmptyHtml;
+import unnamed.Unit;
 import unnamed.Html;
 import unnamed.PartialFunction;
 import unnamed.SeqFactory;
@@ -35,7 +35,7 @@ public final class DefinitionsBody extends AbstractFunction0 implements PartialF
    */
   @Override
   public final Html apply() {
-    // When demo is true, the section holding the newAlert link is replaced by EmptyHtml.EMPTY. The
+    // When demo is true, the section holding the newAlert link is replaced by Unit.EMPTY. The
     // heading, the empty-list message and the whole editor form are still emitted.
     return (Html) DefinitionsTemplate.MODULE$._display_(SeqFactory.MODULE$.apply(ArrayWrapper.MODULE$.wrap((Object) new Object[]{DefinitionsTemplate.MODULE$.format()
         .raw("\n\n    <div id=\"wrapper\">\n        <div id=\"alerts\" class=\"definitions\">\n            <header>\n                <h1>Alerts center for "),
@@ -43,7 +43,7 @@ public final class DefinitionsBody extends AbstractFunction0 implements PartialF
         ContentManifests.MODULE$.of(Html.class)),
         DefinitionsTemplate.MODULE$.format()
         .raw("</h1>\n            </header>\n            <section class=\"sub\">\n                <p>Existing alert definitions</p>\n            </section>\n            <section class=\"content\">\n                <p class=\"information\" id=\"empty-list\">You don't have any alert definition yet. Hit the \"<b>Definition+</b>\" button below to create a new one.</p>\n                <div class=\"fat-list\" id=\"alerts-list\">\n                </div>\n            "),
-        DefinitionsTemplate.MODULE$._display_(SeqFactory.MODULE$.apply(ArrayWrapper.MODULE$.wrap((Object) new Object[]{demo ? EmptyHtml.EMPTY
+        DefinitionsTemplate.MODULE$._display_(SeqFactory.MODULE$.apply(ArrayWrapper.MODULE$.wrap((Object) new Object[]{demo ? Unit.EMPTY
         : DefinitionsTemplate.MODULE$._display_(SeqFactory.MODULE$.apply(ArrayWrapper.MODULE$.wrap((Object) new Object[]{DefinitionsTemplate.MODULE$.format()
         .raw("\n                <section id=\"input_part\">\n                    <div class=\"border_input left\">\n                        <a id=\"newAlert\" href=\"#\"><span class=\"save\">Definition</span></a>\n                    </div>\n                </section>\n            ")})),
         ContentManifests.MODULE$.of(Html.class))})), ContentManifests.MODULE$.of(Html.class)),

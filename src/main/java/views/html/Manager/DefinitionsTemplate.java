@@ -9,8 +9,8 @@ import unnamed.Function4;
 import unnamed.Html;
 import unnamed.HtmlFormat;
 import unnamed.SeqFactory;
-import unnamed.StringBinder;
-import unnamed.StringHolder;
+import unnamed.aDV;
+import unnamed.Some;
 import unnamed.Template;
 import unnamed.User;
 
@@ -30,12 +30,12 @@ public final class DefinitionsTemplate extends Template {
     // DefinitionsBody function object, not as rendered markup.
     return (Html) _display_(SeqFactory.MODULE$.apply(ArrayWrapper.MODULE$.wrap((Object) new Object[]{format().raw("\n\n"),
         _display_(SeqFactory.MODULE$.apply(ArrayWrapper.MODULE$.wrap((Object) new Object[]{main$.MODULE$.apply("Application",
-        new StringHolder(email), new DefinitionsBody(email, app, demo, definition))})), ContentManifests.MODULE$.of(Html.class)),
+        new Some(email), new DefinitionsBody(email, app, demo, definition))})), ContentManifests.MODULE$.of(Html.class)),
         format().raw("\n")})), ContentManifests.MODULE$.of(Html.class));
   }
 
   public User apply$default$4() {
-    return StringBinder.MODULE$;
+    return aDV.MODULE$;
   }
 
   public Html render(String email, App app, boolean demo, User definition) {

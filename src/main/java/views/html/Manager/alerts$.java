@@ -4,8 +4,8 @@ import models.App;
 
 import unnamed.BoxedValues;
 import unnamed.ClassTags;
-import unnamed.EmailFunction;
-import unnamed.Function3;
+import unnamed.Some;
+import unnamed.TemplateFunction;
 import unnamed.Html;
 import unnamed.HtmlFormat;
 import unnamed.JsBinderLookup;
@@ -36,7 +36,7 @@ public final class alerts$ extends Template
       return (Html) this._display_(ParamTypes.MODULE$.wrap(JsBinderLookup.MODULE$.toSeq((Object) new Object[]
       {
           this.format().raw("\n\n"),
-          this._display_(ParamTypes.MODULE$.wrap(JsBinderLookup.MODULE$.toSeq((Object) new Object[]{main$.MODULE$.apply("Application", new EmailFunction(email), new AlertsBody(email, app))})), ClassTags.MODULE$.classTag(Html.class)),
+          this._display_(ParamTypes.MODULE$.wrap(JsBinderLookup.MODULE$.toSeq((Object) new Object[]{main$.MODULE$.apply("Application", new Some(email), new AlertsBody(email, app))})), ClassTags.MODULE$.classTag(Html.class)),
           this.format().raw("\n"),
       })), ClassTags.MODULE$.classTag(Html.class));
     }
@@ -46,7 +46,7 @@ public final class alerts$ extends Template
       return this.apply(email, app, now);
     }
 
-    public Function3 f ()
+    public TemplateFunction f ()
     {
       return new AlertsFunction();
     }

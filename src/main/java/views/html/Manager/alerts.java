@@ -4,10 +4,10 @@ import models.App;
 
 import unnamed.Content;
 import unnamed.Format;
-import unnamed.Function3;
+import unnamed.TemplateFunction;
 import unnamed.Html;
-import unnamed.ProductIterator;
-import unnamed.Show;
+import unnamed.ElementIterator;
+import unnamed.bfs;
 import unnamed.Template;
 
 /**
@@ -21,7 +21,7 @@ public final class alerts
       return alerts$.MODULE$.ref();
     }
 
-    public static Function3 f ()
+    public static TemplateFunction f ()
     {
       return alerts$.MODULE$.f();
     }
@@ -63,7 +63,7 @@ public final class alerts
       return alerts$.MODULE$.canEqual(that);
     }
 
-    public static ProductIterator productIterator ()
+    public static ElementIterator productIterator ()
     {
       return alerts$.MODULE$.productIterator();
     }
@@ -93,7 +93,7 @@ public final class alerts
       return alerts$.MODULE$.copy(format0);
     }
 
-    public static Content _display_ (Object v, Show tc)
+    public static Content _display_ (Object v, bfs tc)
     {
       return alerts$.MODULE$._display_(v, tc);
     }

@@ -6,7 +6,7 @@ import models.App;
 
 import unnamed.AbstractFunction0;
 import unnamed.ContentTypes;
-import unnamed.EmptyHtml;
+import unnamed.Unit;
 import unnamed.Html;
 import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
@@ -45,21 +45,21 @@ public final class app$$anonfun$apply$1 extends AbstractFunction0 implements Par
                 ContentTypes.MODULE$.forClass(Html.class)), app$.MODULE$.format().raw("\" required "),
                 app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{demo
                 ? app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{app$.MODULE$.format()
-                .raw(" disabled=\"disabled\" ")})), ContentTypes.MODULE$.forClass(Html.class)) : EmptyHtml.INSTANCE})), ContentTypes.MODULE$.forClass(Html.class)),
+                .raw(" disabled=\"disabled\" ")})), ContentTypes.MODULE$.forClass(Html.class)) : Unit.INSTANCE})), ContentTypes.MODULE$.forClass(Html.class)),
                 app$.MODULE$.format()
                 .raw(" />\n                   <label>Akka endpoint <small>full URL to the Akka API</small> :</label>\n                   <input type=\"text\" name=\"atmos_endpoint\" value=\""),
                 app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{app.atmos_endpoint()})),
                 ContentTypes.MODULE$.forClass(Html.class)), app$.MODULE$.format().raw("\" "),
                 app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{demo
                 ? app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{app$.MODULE$.format()
-                .raw(" disabled=\"disabled\" ")})), ContentTypes.MODULE$.forClass(Html.class)) : EmptyHtml.INSTANCE})), ContentTypes.MODULE$.forClass(Html.class)),
+                .raw(" disabled=\"disabled\" ")})), ContentTypes.MODULE$.forClass(Html.class)) : Unit.INSTANCE})), ContentTypes.MODULE$.forClass(Html.class)),
                 app$.MODULE$.format()
                 .raw(" />\n               </div>\n\n               <section id=\"input_part\">\n                   <div class=\"border_input left\">\n                       <a href=\""),
                 app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{routes.Manager.dashboard(email)})),
                 ContentTypes.MODULE$.forClass(Html.class)),
                 app$.MODULE$.format()
                 .raw("\" data-load=\"pages\"><span class=\"cancel\">Cancel</span></a>\n                   </div>\n                   "),
-                app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{demo ? EmptyHtml.INSTANCE
+                app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{demo ? Unit.INSTANCE
                 : app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{app$.MODULE$.format()
                 .raw("\n                       <div class=\"border_input right\">\n                            <button class=\"save left\" data-load=\"pages\" type=\"submit\" name=\"update\">Save</button>\n                       </div> \n                       <div class=\"border_input right\">\n                            <a href=\""),
                 app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{routes.Manager.deleteAppForm(email,

@@ -10,7 +10,7 @@ import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
 import unnamed.TemplateFormats;
 import unnamed.TemplateFunction;
-import unnamed.UserEmail;
+import unnamed.Some;
 
 import views.html.main$;
 
@@ -30,7 +30,7 @@ public final class app$ extends BaseTemplate {
         // newline fragments around it are part of the output.
         return (Html) _display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{format().raw("\n\n"),
                 _display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{main$.MODULE$.apply("Application",
-                new UserEmail(email), new app$$anonfun$apply$1(email, app, demo))})), ContentTypes.MODULE$.forClass(Html.class)), format().raw("\n")})),
+                new Some(email), new app$$anonfun$apply$1(email, app, demo))})), ContentTypes.MODULE$.forClass(Html.class)), format().raw("\n")})),
                 ContentTypes.MODULE$.forClass(Html.class));
     }
 

@@ -6,7 +6,7 @@ import unnamed.BaseTemplate;
 import unnamed.Content;
 import unnamed.ContentType;
 import unnamed.Html;
-import unnamed.ProductIterator;
+import unnamed.ElementIterator;
 import unnamed.TemplateFormat;
 import unnamed.TemplateFunction;
 
@@ -40,7 +40,7 @@ public final class app {
         return app$.MODULE$.canEqual(that);
     }
 
-    public static ProductIterator productIterator() {
+    public static ElementIterator productIterator() {
         return app$.MODULE$.productIterator();
     }
 

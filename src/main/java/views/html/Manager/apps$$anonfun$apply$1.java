@@ -6,7 +6,7 @@ import unnamed.AbstractFunction0;
 import unnamed.BuilderFactory;
 import unnamed.ContentTypes;
 import unnamed.Documentation;
-import unnamed.EmptyHtml;
+import unnamed.Unit;
 import unnamed.Html;
 import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
@@ -40,7 +40,7 @@ public final class apps$$anonfun$apply$1 extends AbstractFunction0 implements Pa
                 BuilderFactory.MODULE$.canBuildFrom())})), ContentTypes.MODULE$.forClass(Html.class)),
                 apps$.MODULE$.format().raw("\n                    </div>\n                ")})), ContentTypes.MODULE$.forClass(Html.class))})),
                 ContentTypes.MODULE$.forClass(Html.class)), apps$.MODULE$.format().raw("\n                "),
-                apps$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{demo ? EmptyHtml.INSTANCE
+                apps$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{demo ? Unit.INSTANCE
                 : apps$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{apps$.MODULE$.format()
                 .raw("\n                    <section id=\"input_part\">\n                        <div class=\"border_input left\">\n                            <a href=\""),
                 apps$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{routes.Manager.newApp(email)})),

@@ -9,7 +9,7 @@ import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
 import unnamed.TemplateFormats;
 import unnamed.TemplateFunction;
-import unnamed.UserEmail;
+import unnamed.Some;
 
 import views.html.main$;
 
@@ -31,7 +31,7 @@ public final class apps$ extends BaseTemplate {
     public Html apply(Documentation documentation, String email, boolean demo) {
         return (Html) _display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{format().raw("\n\n"),
                 _display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{main$.MODULE$.apply("Applications",
-                new UserEmail(email), new apps$$anonfun$apply$1(documentation, email, demo))})), ContentTypes.MODULE$.forClass(Html.class)), format().raw("\n")})),
+                new Some(email), new apps$$anonfun$apply$1(documentation, email, demo))})), ContentTypes.MODULE$.forClass(Html.class)), format().raw("\n")})),
                 ContentTypes.MODULE$.forClass(Html.class));
     }
 

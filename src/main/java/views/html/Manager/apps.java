@@ -5,7 +5,7 @@ import unnamed.Content;
 import unnamed.ContentType;
 import unnamed.Documentation;
 import unnamed.Html;
-import unnamed.ProductIterator;
+import unnamed.ElementIterator;
 import unnamed.TemplateFormat;
 import unnamed.TemplateFunction;
 
@@ -38,7 +38,7 @@ public final class apps {
         return apps$.MODULE$.canEqual(that);
     }
 
-    public static ProductIterator productIterator() {
+    public static ElementIterator productIterator() {
         return apps$.MODULE$.productIterator();
     }
 

@@ -7,9 +7,9 @@ import unnamed.Html;
 import unnamed.HtmlFormat;
 import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
-import unnamed.StringHolder;
+import unnamed.Some;
 import unnamed.Template;
-import unnamed.ViewFunction;
+import unnamed.Function2;
 
 import views.html.main$;
 
@@ -20,14 +20,14 @@ public final  class dashboardViews$ extends Template {
   public  Html apply(final String message, final App app) {
     // Output is two newlines and then the main layout titled "Application", with the message and a
     // new ContentBody as its body.
-    return (Html) _display_(ParamTypes.MODULE$.a(JsBinderLookup.MODULE$.a((Object) new Object[] {format().d("\n\n"), _display_(ParamTypes.MODULE$.a(JsBinderLookup.MODULE$.a((Object) new Object[] {main$.MODULE$.apply("Application", new StringHolder(message), new ContentBody())})), ClassTags.MODULE$.a(Html.class))})), ClassTags.MODULE$.a(Html.class));
+    return (Html) _display_(ParamTypes.MODULE$.a(JsBinderLookup.MODULE$.a((Object) new Object[] {format().d("\n\n"), _display_(ParamTypes.MODULE$.a(JsBinderLookup.MODULE$.a((Object) new Object[] {main$.MODULE$.apply("Application", new Some(message), new ContentBody())})), ClassTags.MODULE$.a(Html.class))})), ClassTags.MODULE$.a(Html.class));
   }
   
   public  Html render(final String message, final App app) {
     return apply(message, app);
   }
   
-  public  ViewFunction f() {
+  public  Function2 f() {
     return new ViewFunctionImpl();
   }
   

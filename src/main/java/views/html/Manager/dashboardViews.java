@@ -5,10 +5,10 @@ import models.App;
 import unnamed.Display;
 import unnamed.Format;
 import unnamed.Html;
-import unnamed.Manifest;
-import unnamed.ProductIterator;
+import unnamed.bfs;
+import unnamed.ElementIterator;
 import unnamed.Template;
-import unnamed.ViewFunction;
+import unnamed.Function2;
 
 /**
  * Static entry points for the template; every method forwards to the single dashboardViews$
@@ -19,7 +19,7 @@ public final class dashboardViews {
     return dashboardViews$.MODULE$.ref();
   }
   
-  public static  ViewFunction f() {
+  public static  Function2 f() {
     return dashboardViews$.MODULE$.f();
   }
   
@@ -53,7 +53,7 @@ public final class dashboardViews {
     return dashboardViews$.MODULE$.canEqual(other);
   }
   
-  public static  ProductIterator productIterator() {
+  public static  ElementIterator productIterator() {
     return dashboardViews$.MODULE$.productIterator();
   }
   
@@ -77,7 +77,7 @@ public final class dashboardViews {
     return dashboardViews$.MODULE$.copy(format);
   }
   
-  public static  Display _display_(final Object o, final Manifest manifest) {
+  public static  Display _display_(final Object o, final bfs manifest) {
     return dashboardViews$.MODULE$._display_(o, manifest);
   }
   

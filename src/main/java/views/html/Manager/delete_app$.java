@@ -3,10 +3,10 @@ package views.html.Manager;
 public final class delete_app$ extends unnamed.BaseTemplate {
     /**
      * Wraps a fresh DeleteAppBody in the main layout titled "Application". The same email also
-     * builds the UserRef.
+     * builds the Some.
      */
     public unnamed.Html apply(java.lang.String email, models.App app) {
-        return (unnamed.Html) _display_(unnamed.ParamTypes.MODULE$.apply(unnamed.JsBinderLookup.MODULE$.wrapArray((Object) new java.lang.Object[]{format().raw("\n\n"), _display_(unnamed.ParamTypes.MODULE$.apply(unnamed.JsBinderLookup.MODULE$.wrapArray((Object) new java.lang.Object[]{views.html.main$.MODULE$.apply("Application", new unnamed.UserRef(email), new DeleteAppBody(email, app))})), unnamed.ClassTags.MODULE$.apply(unnamed.Html.class)), format().raw("\n")})), unnamed.ClassTags.MODULE$.apply(unnamed.Html.class));
+        return (unnamed.Html) _display_(unnamed.ParamTypes.MODULE$.apply(unnamed.JsBinderLookup.MODULE$.wrapArray((Object) new java.lang.Object[]{format().raw("\n\n"), _display_(unnamed.ParamTypes.MODULE$.apply(unnamed.JsBinderLookup.MODULE$.wrapArray((Object) new java.lang.Object[]{views.html.main$.MODULE$.apply("Application", new unnamed.Some(email), new DeleteAppBody(email, app))})), unnamed.ClassTags.MODULE$.apply(unnamed.Html.class)), format().raw("\n")})), unnamed.ClassTags.MODULE$.apply(unnamed.Html.class));
     }
 
 

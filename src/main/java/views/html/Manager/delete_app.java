@@ -43,7 +43,7 @@ public final class delete_app {
         return delete_app$.MODULE$.canEqual(o);
     }
 
-    public static unnamed.ProductIterator productIterator() {
+    public static unnamed.ElementIterator productIterator() {
         return delete_app$.MODULE$.productIterator();
     }
 
@@ -70,7 +70,7 @@ public final class delete_app {
         return delete_app$.MODULE$.copy(format);
     }
 
-    public static unnamed.Rendered _display_(java.lang.Object o, unnamed.Evidence ev) {
+    public static unnamed.Rendered _display_(java.lang.Object o, unnamed.bfs ev) {
         return delete_app$.MODULE$._display_(o, ev);
     }
 

@@ -3,10 +3,10 @@ package views.html.Manager;
 public final class newApp$ extends unnamed.BaseTemplate implements unnamed.Template1 {
     /**
      * Wraps a fresh NewAppBody in the main layout titled "New application". The same email also
-     * builds the UserRef.
+     * builds the Some.
      */
     public unnamed.Html apply(java.lang.String email) {
-        return (unnamed.Html) _display_(unnamed.ParamTypes.MODULE$.apply(unnamed.JsBinderLookup.MODULE$.wrapArray((Object) new java.lang.Object[]{format().raw("\n\n"), _display_(unnamed.ParamTypes.MODULE$.apply(unnamed.JsBinderLookup.MODULE$.wrapArray((Object) new java.lang.Object[]{views.html.main$.MODULE$.apply("New application", new unnamed.UserRef(email), new NewAppBody(email))})), unnamed.ClassTags.MODULE$.apply(unnamed.Html.class)), format().raw("\n")})), unnamed.ClassTags.MODULE$.apply(unnamed.Html.class));
+        return (unnamed.Html) _display_(unnamed.ParamTypes.MODULE$.apply(unnamed.JsBinderLookup.MODULE$.wrapArray((Object) new java.lang.Object[]{format().raw("\n\n"), _display_(unnamed.ParamTypes.MODULE$.apply(unnamed.JsBinderLookup.MODULE$.wrapArray((Object) new java.lang.Object[]{views.html.main$.MODULE$.apply("New application", new unnamed.Some(email), new NewAppBody(email))})), unnamed.ClassTags.MODULE$.apply(unnamed.Html.class)), format().raw("\n")})), unnamed.ClassTags.MODULE$.apply(unnamed.Html.class));
     }
 
 

@@ -46,7 +46,7 @@ public final class newApp {
         return newApp$.MODULE$.canEqual(o);
     }
 
-    public static unnamed.ProductIterator productIterator() {
+    public static unnamed.ElementIterator productIterator() {
         return newApp$.MODULE$.productIterator();
     }
 
@@ -70,7 +70,7 @@ public final class newApp {
         return newApp$.MODULE$.copy(format);
     }
 
-    public static unnamed.Rendered _display_(java.lang.Object o, unnamed.Evidence ev) {
+    public static unnamed.Rendered _display_(java.lang.Object o, unnamed.bfs ev) {
         return newApp$.MODULE$._display_(o, ev);
     }
 

@@ -6,8 +6,8 @@ import unnamed.ElementIterator;
 import unnamed.HtmlContent;
 import unnamed.OutputFormat;
 import unnamed.ParamType;
-import unnamed.QuadFunction;
-import unnamed.TypeDescriptor;
+import unnamed.Function4;
+import unnamed.bfs;
 import unnamed.User;
 
 // Static entry points that forward to the template singleton.
@@ -23,7 +23,7 @@ public final class header {
    * Returns the same singleton that every forwarder here delegates to.
    */
   public static header$ ref() { return header$.MODULE$.ref(); }
-  public static QuadFunction f() { return header$.MODULE$.f(); }
+  public static Function4 f() { return header$.MODULE$.f(); }
   /**
    * render and apply give identical output because render just calls apply.
    */
@@ -40,6 +40,6 @@ public final class header {
    * HtmlFormatter.MODULE$.
    */
   public static BaseTemplate copy(final OutputFormat outputFormat) { return header$.MODULE$.copy(outputFormat); }
-  public static AppendableContent _display_(final Object value, final TypeDescriptor type) { return header$.MODULE$._display_(value, type); }
+  public static AppendableContent _display_(final Object value, final bfs type) { return header$.MODULE$._display_(value, type); }
   public static OutputFormat format() { return header$.MODULE$.format(); }
 }

@@ -4,7 +4,7 @@ import unnamed.JsBinderLookup;
 import unnamed.ModuleSymbol;
 import unnamed.MirrorContext;
 import unnamed.SeqFactory;
-import unnamed.SymbolTreeBuilder;
+import unnamed.TreeBuilder;
 import unnamed.TypeCreator;
 import unnamed.TypeEvidence;
 import unnamed.Type;
@@ -16,7 +16,7 @@ import unnamed.Type;
 public final class TypeCreator32 extends TypeCreator {
   private final TypeEvidence evidenceTag;
   @Override public Type apply(MirrorContext mirror) {
-    SymbolTreeBuilder universe = mirror.builder();
+    TreeBuilder universe = mirror.builder();
     return universe.trees().typeRef(
       universe.packages().packageRef(((ModuleSymbol) ((ModuleSymbol) mirror.packageSymbol("play.api.libs.json")).moduleClass()).termName()),
       mirror.classSymbol("play.api.libs.json.Writes"),

@@ -4,7 +4,7 @@ import unnamed.JsBinderLookup;
 import unnamed.ModuleSymbol;
 import unnamed.MirrorContext;
 import unnamed.SeqFactory;
-import unnamed.SymbolTreeBuilder;
+import unnamed.TreeBuilder;
 import unnamed.Type;
 import unnamed.TypeCreator;
 import unnamed.TypeEvidence;
@@ -17,7 +17,7 @@ import unnamed.TypeSymbol;
 public final class TypeCreator33 extends TypeCreator {
   private final TypeEvidence evidenceTag;
   @Override public Type apply(MirrorContext mirror) {
-    SymbolTreeBuilder universe = mirror.builder();
+    TreeBuilder universe = mirror.builder();
     return universe.trees().typeRef(
       universe.packages().packageRef(((ModuleSymbol) ((ModuleSymbol) mirror.packageSymbol("play.api.libs.json.util")).moduleClass()).termName()),
       mirror.classSymbol("play.api.libs.json.util.LazyHelper"),

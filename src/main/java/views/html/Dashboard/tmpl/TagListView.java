@@ -1,7 +1,7 @@
 package views.html.Dashboard.tmpl;
 
 import unnamed.aBk;
-import unnamed.aCo;
+import unnamed.AuthenticatedBuilder;
 import unnamed.aEn;
 import unnamed.aKn;
 import unnamed.aoL;
@@ -27,7 +27,7 @@ public final class TagListView extends aBk
         return this.apply();
     }
     
-    public aCo f()
+    public AuthenticatedBuilder f()
     {
         return new TagListRenderFunction();
     }

@@ -1,7 +1,7 @@
 package views.html.Dashboard.tmpl;
 
 import unnamed.aBk;
-import unnamed.aCo;
+import unnamed.AuthenticatedBuilder;
 import unnamed.aEn;
 import unnamed.aKn;
 import unnamed.aoL;
@@ -50,7 +50,7 @@ public final class TagView extends aBk
     /**
      * Returns a new function object on every call; all of them render through INSTANCE.
      */
-    public aCo f()
+    public AuthenticatedBuilder f()
     {
         return new TagRenderFunction();
     }

@@ -1,7 +1,7 @@
 package views.html.Dashboard.tmpl;
 
 import unnamed.BaseTemplate;
-import unnamed.Function0;
+import unnamed.AuthenticatedBuilder;
 import unnamed.Html;
 import unnamed.HtmlFormat;
 import unnamed.JsBinderLookup;
@@ -118,7 +118,7 @@ public final class actor$ extends BaseTemplate {
     /**
      * Returns a fresh wrapper on each call. All wrappers render through this same singleton.
      */
-    public Function0 f() {
+    public AuthenticatedBuilder f() {
         return new ActorAsFunction();
     }
 

@@ -3,10 +3,10 @@ package views.html.Dashboard.tmpl;
 import unnamed.BaseTemplate;
 import unnamed.Content;
 import unnamed.Format;
-import unnamed.Function0;
+import unnamed.AuthenticatedBuilder;
 import unnamed.Html;
-import unnamed.Iterator;
-import unnamed.Manifest;
+import unnamed.ElementIterator;
+import unnamed.bfs;
 
 /**
  * Static entry point for the actor template. Every member forwards to the single actor$ instance,
@@ -17,7 +17,7 @@ public final class actor {
         return actor$.MODULE$.ref();
     }
 
-    public static Function0 f() {
+    public static AuthenticatedBuilder f() {
         return actor$.MODULE$.f();
     }
 
@@ -52,7 +52,7 @@ public final class actor {
         return actor$.MODULE$.canEqual(other);
     }
 
-    public static Iterator productIterator() {
+    public static ElementIterator productIterator() {
         return actor$.MODULE$.productIterator();
     }
 
@@ -76,7 +76,7 @@ public final class actor {
         return actor$.MODULE$.copy(format);
     }
 
-    public static Content _display_(final Object o, final Manifest m) {
+    public static Content _display_(final Object o, final bfs m) {
         return actor$.MODULE$._display_(o, m);
     }
 

@@ -1,7 +1,7 @@
 package views.html.Dashboard.tmpl;
 
 import unnamed.BaseTemplate;
-import unnamed.Function0;
+import unnamed.AuthenticatedBuilder;
 import unnamed.Html;
 import unnamed.HtmlFormat;
 import unnamed.JsBinderLookup;
@@ -36,7 +36,7 @@ public final class actorList$ extends BaseTemplate {
     /**
      * Returns a fresh wrapper on each call.
      */
-    public Function0 f() {
+    public AuthenticatedBuilder f() {
         return new ActorListAsFunction();
     }
 

@@ -3,10 +3,10 @@ package views.html.Dashboard.tmpl;
 import unnamed.BaseTemplate;
 import unnamed.Content;
 import unnamed.Format;
-import unnamed.Function0;
+import unnamed.AuthenticatedBuilder;
 import unnamed.Html;
-import unnamed.Iterator;
-import unnamed.Manifest;
+import unnamed.ElementIterator;
+import unnamed.bfs;
 
 /**
  * Static entry point for the actor list template. Every member forwards to the single actorList$
@@ -17,7 +17,7 @@ public final class actorList {
         return actorList$.MODULE$.ref();
     }
 
-    public static Function0 f() {
+    public static AuthenticatedBuilder f() {
         return actorList$.MODULE$.f();
     }
 
@@ -52,7 +52,7 @@ public final class actorList {
         return actorList$.MODULE$.canEqual(other);
     }
 
-    public static Iterator productIterator() {
+    public static ElementIterator productIterator() {
         return actorList$.MODULE$.productIterator();
     }
 
@@ -76,7 +76,7 @@ public final class actorList {
         return actorList$.MODULE$.copy(format);
     }
 
-    public static Content _display_(Object value, Manifest manifest) {
+    public static Content _display_(Object value, bfs manifest) {
         return actorList$.MODULE$._display_(value, manifest);
     }
 

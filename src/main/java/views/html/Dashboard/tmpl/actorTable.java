@@ -3,10 +3,10 @@ package views.html.Dashboard.tmpl;
 import unnamed.BaseTemplate;
 import unnamed.Content;
 import unnamed.Format;
-import unnamed.Function0;
+import unnamed.AuthenticatedBuilder;
 import unnamed.Html;
-import unnamed.Iterator;
-import unnamed.Manifest;
+import unnamed.ElementIterator;
+import unnamed.bfs;
 
 /**
  * Static entry point for the actor table template. Every member forwards to the single actorTable$
@@ -17,7 +17,7 @@ public final class actorTable {
         return actorTable$.MODULE$.ref();
     }
 
-    public static Function0 f() {
+    public static AuthenticatedBuilder f() {
         return actorTable$.MODULE$.f();
     }
 
@@ -52,7 +52,7 @@ public final class actorTable {
         return actorTable$.MODULE$.canEqual(other);
     }
 
-    public static Iterator productIterator() {
+    public static ElementIterator productIterator() {
         return actorTable$.MODULE$.productIterator();
     }
 
@@ -76,7 +76,7 @@ public final class actorTable {
         return actorTable$.MODULE$.copy(format);
     }
 
-    public static Content _display_(final Object o, final Manifest m) {
+    public static Content _display_(final Object o, final bfs m) {
         return actorTable$.MODULE$._display_(o, m);
     }
 

@@ -31,7 +31,7 @@ public  final class actorsystem$ extends unnamed.aBk {
     return apply();
   }
   
-  public final unnamed.aCo f() {
+  public final unnamed.AuthenticatedBuilder f() {
     // Each call makes a new function object. It reaches the template through MODULE$ rather than
     // capturing this.
     return new actorsystem$$anonfun$f$1();

@@ -26,7 +26,7 @@ public final class actorsystem {
   public static java.lang.Object productElement (int index) {
     return actorsystem$.MODULE$.productElement(index);
   }
-  public static unnamed.aJp productIterator () {
+  public static unnamed.ElementIterator productIterator () {
     return actorsystem$.MODULE$.productIterator();
   }
   public static boolean canEqual (java.lang.Object other) {
@@ -54,7 +54,7 @@ public final class actorsystem {
   public static unnamed.aoL render () {
     return actorsystem$.MODULE$.render();
   }
-  public static unnamed.aCo f () {
+  public static unnamed.AuthenticatedBuilder f () {
     return actorsystem$.MODULE$.f();
   }
   public static actorsystem$ ref () {

@@ -21,7 +21,7 @@ public  final class actorsystemList$ extends unnamed.aBk {
     return apply();
   }
   
-  public final unnamed.aCo f() {
+  public final unnamed.AuthenticatedBuilder f() {
     return new actorsystemList$$anonfun$f$1();
   }
   

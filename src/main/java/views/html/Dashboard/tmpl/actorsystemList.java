@@ -26,7 +26,7 @@ public final class actorsystemList {
   public static java.lang.Object productElement (int index) {
     return actorsystemList$.MODULE$.productElement(index);
   }
-  public static unnamed.aJp productIterator () {
+  public static unnamed.ElementIterator productIterator () {
     return actorsystemList$.MODULE$.productIterator();
   }
   public static boolean canEqual (java.lang.Object other) {
@@ -54,7 +54,7 @@ public final class actorsystemList {
   public static unnamed.aoL render () {
     return actorsystemList$.MODULE$.render();
   }
-  public static unnamed.aCo f () {
+  public static unnamed.AuthenticatedBuilder f () {
     return actorsystemList$.MODULE$.f();
   }
   public static actorsystemList$ ref () {

@@ -33,7 +33,7 @@ public  final class dispatcher$ extends unnamed.aBk {
     return apply();
   }
   
-  public final unnamed.aCo f() {
+  public final unnamed.AuthenticatedBuilder f() {
     // Each call makes a new function object. It reaches the template through MODULE$ rather than
     // capturing this.
     return new dispatcher$$anonfun$f$1();

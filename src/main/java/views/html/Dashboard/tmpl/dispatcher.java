@@ -26,7 +26,7 @@ public final class dispatcher {
   public static java.lang.Object productElement (int index) {
     return dispatcher$.MODULE$.productElement(index);
   }
-  public static unnamed.aJp productIterator () {
+  public static unnamed.ElementIterator productIterator () {
     return dispatcher$.MODULE$.productIterator();
   }
   public static boolean canEqual (java.lang.Object other) {
@@ -54,7 +54,7 @@ public final class dispatcher {
   public static unnamed.aoL render () {
     return dispatcher$.MODULE$.render();
   }
-  public static unnamed.aCo f () {
+  public static unnamed.AuthenticatedBuilder f () {
     return dispatcher$.MODULE$.f();
   }
   public static dispatcher$ ref () {

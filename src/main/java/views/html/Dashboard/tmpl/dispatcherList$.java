@@ -2,7 +2,7 @@ package views.html.Dashboard.tmpl;
 
 import unnamed.AuthenticatedBuilder;
 import unnamed.BaseTemplate;
-import unnamed.ClassTag;
+import unnamed.ClassTags;
 import unnamed.Html;
 import unnamed.HtmlFormat;
 import unnamed.JsBinderLookup;
@@ -21,7 +21,7 @@ public final class dispatcherList$ extends BaseTemplate
   {
     // Takes no parameters, so every call yields the same fixed markup. The panel starts with class
     // hide and an empty dispatcher_list div.
-    return (Html)_display_(ParamTypes.MODULE$.bind(JsBinderLookup.MODULE$.lookup((Object) new Object[] { format().raw("<!-- dispatcher list template -->\n<div id=\"dispatcher_list_tmpl\" class=\"hide\">\n\n        <section class=\"panelBlock\">\n            <div class=\"dispatcher_list\">\n        \n            </div>\n        </section>\n\n</div>\n") })), ClassTag.MODULE$.of(Html.class));
+    return (Html)_display_(ParamTypes.MODULE$.bind(JsBinderLookup.MODULE$.wrapArray((Object) new Object[] { format().raw("<!-- dispatcher list template -->\n<div id=\"dispatcher_list_tmpl\" class=\"hide\">\n\n        <section class=\"panelBlock\">\n            <div class=\"dispatcher_list\">\n        \n            </div>\n        </section>\n\n</div>\n") })), ClassTags.MODULE$.of(Html.class));
   }
 
   public Html render() {

@@ -3,10 +3,10 @@ package views.html.Dashboard.tmpl;
 import unnamed.AuthenticatedBuilder;
 import unnamed.BaseTemplate;
 import unnamed.Display;
-import unnamed.Environment;
+import unnamed.bfs;
 import unnamed.Format;
 import unnamed.Html;
-import unnamed.ProductIterator;
+import unnamed.ElementIterator;
 
 /**
  * Static facade over the error$ singleton. Each member forwards to error$.MODULE$, so callers
@@ -35,7 +35,7 @@ public final class error {
       error$.MODULE$.hashCode(); }
   public static boolean canEqual(Object other) { return
       error$.MODULE$.canEqual(other); }
-  public static ProductIterator productIterator() { return
+  public static ElementIterator productIterator() { return
       error$.MODULE$.productIterator(); }
   public static Object productElement(int index) { return
       error$.MODULE$.productElement(index); }
@@ -47,7 +47,7 @@ public final class error {
       error$.MODULE$.copy$default$1(); }
   public static BaseTemplate copy(Format newFormat) { return
       error$.MODULE$.copy(newFormat); }
-  public static Display _display_(Object arg, Environment env) { return
+  public static Display _display_(Object arg, bfs env) { return
       error$.MODULE$._display_(arg, env); }
   public static Format format() { return
       error$.MODULE$.format();

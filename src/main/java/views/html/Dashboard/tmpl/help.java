@@ -3,10 +3,10 @@ package views.html.Dashboard.tmpl;
 import unnamed.AuthenticatedBuilder;
 import unnamed.BaseTemplate;
 import unnamed.Display;
-import unnamed.Environment;
+import unnamed.bfs;
 import unnamed.Format;
 import unnamed.Html;
-import unnamed.ProductIterator;
+import unnamed.ElementIterator;
 
 /**
  * Static facade over the help$ singleton. Every member forwards to help$.MODULE$, so one shared
@@ -35,7 +35,7 @@ public final class help {
       help$.MODULE$.hashCode(); }
   public static boolean canEqual(Object other) { return
       help$.MODULE$.canEqual(other); }
-  public static ProductIterator productIterator() { return
+  public static ElementIterator productIterator() { return
       help$.MODULE$.productIterator(); }
   public static Object productElement(int index) { return
       help$.MODULE$.productElement(index); }
@@ -47,7 +47,7 @@ public final class help {
       help$.MODULE$.copy$default$1(); }
   public static BaseTemplate copy(Format newFormat) { return
       help$.MODULE$.copy(newFormat); }
-  public static Display _display_(Object arg, Environment env) { return
+  public static Display _display_(Object arg, bfs env) { return
       help$.MODULE$._display_(arg, env); }
   public static Format format() { return
       help$.MODULE$.format();

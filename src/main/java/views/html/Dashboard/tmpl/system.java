@@ -3,8 +3,8 @@ package views.html.Dashboard.tmpl;
 import unnamed.aBi;
 import unnamed.aBk;
 import unnamed.aBn;
-import unnamed.aCo;
-import unnamed.aJp;
+import unnamed.AuthenticatedBuilder;
+import unnamed.ElementIterator;
 import unnamed.aoL;
 import unnamed.bfs;
 
@@ -23,7 +23,7 @@ public final class system
         return SystemView.INSTANCE.ref();
     }
 
-    public static aCo f()
+    public static AuthenticatedBuilder f()
     {
         return SystemView.INSTANCE.f();
     }
@@ -58,7 +58,7 @@ public final class system
         return SystemView.INSTANCE.canEqual(obj);
     }
 
-    public static aJp productIterator()
+    public static ElementIterator productIterator()
     {
         return SystemView.INSTANCE.productIterator();
     }

@@ -3,8 +3,8 @@ package views.html.Dashboard.tmpl;
 import unnamed.aBi;
 import unnamed.aBk;
 import unnamed.aBn;
-import unnamed.aCo;
-import unnamed.aJp;
+import unnamed.AuthenticatedBuilder;
+import unnamed.ElementIterator;
 import unnamed.aoL;
 import unnamed.bfs;
 
@@ -22,7 +22,7 @@ public final class tag
         return TagView.INSTANCE.ref();
     }
 
-    public static aCo f()
+    public static AuthenticatedBuilder f()
     {
         return TagView.INSTANCE.f();
     }
@@ -60,7 +60,7 @@ public final class tag
         return TagView.INSTANCE.canEqual(obj);
     }
 
-    public static aJp productIterator()
+    public static ElementIterator productIterator()
     {
         return TagView.INSTANCE.productIterator();
     }

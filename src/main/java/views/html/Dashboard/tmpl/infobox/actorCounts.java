@@ -12,7 +12,7 @@ public final class actorCounts {
         return actorCounts$.MODULE$.ref();
     }
 
-    public static unnamed.aCo f() {
+    public static unnamed.AuthenticatedBuilder f() {
         return actorCounts$.MODULE$.f();
     }
 
@@ -32,7 +32,7 @@ public final class actorCounts {
         return actorCounts$.MODULE$.canEqual(other);
     }
 
-    public static unnamed.aJp productIterator() {
+    public static unnamed.ElementIterator productIterator() {
         return actorCounts$.MODULE$.productIterator();
     }
 

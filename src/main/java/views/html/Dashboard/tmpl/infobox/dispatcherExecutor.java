@@ -12,7 +12,7 @@ public final class dispatcherExecutor {
         return dispatcherExecutor$.MODULE$.ref();
     }
 
-    public static unnamed.aCo f() {
+    public static unnamed.AuthenticatedBuilder f() {
         return dispatcherExecutor$.MODULE$.f();
     }
 
@@ -32,7 +32,7 @@ public final class dispatcherExecutor {
         return dispatcherExecutor$.MODULE$.canEqual(other);
     }
 
-    public static unnamed.aJp productIterator() {
+    public static unnamed.ElementIterator productIterator() {
         return dispatcherExecutor$.MODULE$.productIterator();
     }
 

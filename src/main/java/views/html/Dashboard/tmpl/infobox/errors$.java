@@ -25,7 +25,7 @@ public final  class errors$ extends unnamed.aBk {
         return apply();
     }
 
-    public   unnamed.aCo f () {
+    public   unnamed.AuthenticatedBuilder f () {
         return new views.html.Dashboard.tmpl.infobox.errorsBodyFunction();
     }
 

@@ -12,7 +12,7 @@ public final class errors {
         return errors$.MODULE$.ref();
     }
 
-    public static unnamed.aCo f() {
+    public static unnamed.AuthenticatedBuilder f() {
         return errors$.MODULE$.f();
     }
 
@@ -32,7 +32,7 @@ public final class errors {
         return errors$.MODULE$.canEqual(other);
     }
 
-    public static unnamed.aJp productIterator() {
+    public static unnamed.ElementIterator productIterator() {
         return errors$.MODULE$.productIterator();
     }
 

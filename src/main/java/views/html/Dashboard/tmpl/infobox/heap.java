@@ -12,7 +12,7 @@ public final class heap {
         return heap$.MODULE$.ref();
     }
 
-    public static unnamed.aCo f() {
+    public static unnamed.AuthenticatedBuilder f() {
         return heap$.MODULE$.f();
     }
 
@@ -32,7 +32,7 @@ public final class heap {
         return heap$.MODULE$.canEqual(other);
     }
 
-    public static unnamed.aJp productIterator() {
+    public static unnamed.ElementIterator productIterator() {
         return heap$.MODULE$.productIterator();
     }
 

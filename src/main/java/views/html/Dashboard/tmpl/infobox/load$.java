@@ -24,7 +24,7 @@ public final  class load$ extends unnamed.aBk {
         return apply();
     }
 
-    public   unnamed.aCo f () {
+    public   unnamed.AuthenticatedBuilder f () {
         return new views.html.Dashboard.tmpl.infobox.loadBodyFunction();
     }
 

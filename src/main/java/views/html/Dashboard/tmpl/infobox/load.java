@@ -12,7 +12,7 @@ public final class load {
         return load$.MODULE$.ref();
     }
 
-    public static unnamed.aCo f() {
+    public static unnamed.AuthenticatedBuilder f() {
         return load$.MODULE$.f();
     }
 
@@ -32,7 +32,7 @@ public final class load {
         return load$.MODULE$.canEqual(other);
     }
 
-    public static unnamed.aJp productIterator() {
+    public static unnamed.ElementIterator productIterator() {
         return load$.MODULE$.productIterator();
     }
 

@@ -23,7 +23,7 @@ public final  class memory$ extends unnamed.aBk {
         return apply();
     }
 
-    public   unnamed.aCo f () {
+    public   unnamed.AuthenticatedBuilder f () {
         return new views.html.Dashboard.tmpl.infobox.memoryBodyFunction();
     }
 

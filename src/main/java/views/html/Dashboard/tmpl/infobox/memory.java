@@ -12,7 +12,7 @@ public final class memory {
         return memory$.MODULE$.ref();
     }
 
-    public static unnamed.aCo f() {
+    public static unnamed.AuthenticatedBuilder f() {
         return memory$.MODULE$.f();
     }
 
@@ -32,7 +32,7 @@ public final class memory {
         return memory$.MODULE$.canEqual(other);
     }
 
-    public static unnamed.aJp productIterator() {
+    public static unnamed.ElementIterator productIterator() {
         return memory$.MODULE$.productIterator();
     }
 

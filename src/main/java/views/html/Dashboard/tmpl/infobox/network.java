@@ -6,7 +6,7 @@ import unnamed.DisplayResult;
 import unnamed.ElementIterator;
 import unnamed.Format;
 import unnamed.Html;
-import unnamed.RenderContext;
+import unnamed.bfs;
 
 /**
  * Static entry points for the network infobox. Every member forwards to the single network$
@@ -91,7 +91,7 @@ public final class network
     return network$.MODULE$.copy(format);
   }
 
-  public static DisplayResult _display_(final Object o, final RenderContext renderContext)
+  public static DisplayResult _display_(final Object o, final bfs renderContext)
   {
     return network$.MODULE$._display_(o, renderContext);
   }

@@ -4,8 +4,8 @@ import unnamed.AuthenticatedBuilder;
 import unnamed.Content;
 import unnamed.Format;
 import unnamed.Html;
-import unnamed.ProductIterator;
-import unnamed.Show;
+import unnamed.ElementIterator;
+import unnamed.bfs;
 import unnamed.Template;
 
 /**
@@ -61,7 +61,7 @@ public final class spanSummary
       return spanSummary$.MODULE$.canEqual(that);
     }
 
-    public static ProductIterator productIterator ()
+    public static ElementIterator productIterator ()
     {
       return spanSummary$.MODULE$.productIterator();
     }
@@ -91,7 +91,7 @@ public final class spanSummary
       return spanSummary$.MODULE$.copy(format0);
     }
 
-    public static Content _display_ (Object v, Show tc)
+    public static Content _display_ (Object v, bfs tc)
     {
       return spanSummary$.MODULE$._display_(v, tc);
     }

@@ -1,0 +1,5 @@
+// Stand-in for scala.runtime.AbstractFunction2 under another name: base class of compiled closures.
+package unnamed;
+
+public abstract class BaseFunction2 extends AbstractFunction2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for scala.runtime.AbstractFunction0 under another name: base class of compiled closures.
+package unnamed;
+
+public abstract class BaseThunk extends AbstractFunction0 {
+}

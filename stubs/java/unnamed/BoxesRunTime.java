@@ -1,0 +1,7 @@
+// Stand-in for scala.runtime.BoxesRunTime under another name: the statics of BooleanBoxes.
+package unnamed;
+
+public final class BoxesRunTime extends BooleanBoxes {
+    private BoxesRunTime() {
+    }
+}

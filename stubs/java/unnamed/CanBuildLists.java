@@ -1,0 +1,40 @@
+// Stand-in for scala.collection.immutable.List$: List(...) and the CanBuildFrom for Lists.
+package unnamed;
+
+public final class CanBuildLists extends CollectionCompanion {
+    public static final CanBuildLists MODULE$ = new CanBuildLists();
+
+    private CanBuildLists() {
+    }
+
+    @Override
+    public BuilderFactory canBuildFrom() {
+        return ParamTypes.MODULE$.canBuildFrom();
+    }
+
+    public BuilderFactory instance() {
+        return canBuildFrom();
+    }
+
+    public BuilderFactory builderFactory() {
+        return canBuildFrom();
+    }
+
+    @Override
+    public Documentation apply(final ParamType elems) {
+        return elems.toList();
+    }
+
+    public Documentation c(final ParamType elems) {
+        return apply(elems);
+    }
+
+    public BuilderFactory a() {
+        return canBuildFrom();
+    }
+
+    @Override
+    public Documentation empty() {
+        return GetMethod.MODULE$;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for scala.Function12: a function of 12 arguments.
+package unnamed;
+
+public interface Fn12 {
+    Object apply(Object v1, Object v2, Object v3, Object v4, Object v5, Object v6, Object v7,
+            Object v8, Object v9, Object v10, Object v11, Object v12);
+}

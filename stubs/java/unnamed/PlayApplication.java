@@ -1,0 +1,47 @@
+// Stand-in for play.api.Application: the running application's configuration, class loader and root path.
+package unnamed;
+
+import java.io.File;
+
+public final class PlayApplication {
+    private final Ve configuration;
+    private final File path;
+    private final ClassLoader classLoader;
+    private final FileSource mode;
+
+    public PlayApplication(final Ve configuration, final File path, final ClassLoader classLoader, final FileSource mode) {
+        this.configuration = configuration;
+        this.path = path;
+        this.classLoader = classLoader;
+        this.mode = mode;
+    }
+
+    public FileSource mode() {
+        return mode;
+    }
+
+    public Ve configuration() {
+        return configuration;
+    }
+
+    public Ve f() {
+        return configuration;
+    }
+
+    public Ve underlying() {
+        return configuration;
+    }
+
+    public ClassLoader classLoader() {
+        return classLoader;
+    }
+
+    public File path() {
+        return path;
+    }
+
+    // getFile: a file relative to the application's root path.
+    public File resolve(final String relativePath) {
+        return new File(path, relativePath);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for scala.runtime.ScalaRunTime$ under another name: its MODULE$ is bjl's.
+package unnamed;
+
+public final class ProductHelper {
+    public static final bjl MODULE$ = bjl.MODULE$;
+
+    private ProductHelper() {
+    }
+}

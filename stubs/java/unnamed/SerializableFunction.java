@@ -1,0 +1,5 @@
+// Stand-in for scala.Serializable under another name: the marker that compiled closures implement.
+package unnamed;
+
+public interface SerializableFunction extends PartialFunction {
+}

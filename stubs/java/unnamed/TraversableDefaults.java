@@ -1,0 +1,7 @@
+// Stand-in for scala.collection.TraversableLike$class under the name TraversableDefaults: the helpers of SourceOps.
+package unnamed;
+
+public final class TraversableDefaults extends SourceOps {
+    private TraversableDefaults() {
+    }
+}

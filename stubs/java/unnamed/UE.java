@@ -1,0 +1,11 @@
+// Stand-in for play.api.Logger: the static forwarders of object Logger (b = debug).
+package unnamed;
+
+public final class UE {
+    private UE() {
+    }
+
+    public static void b(final String message) {
+        Log.debug(message);
+    }
+}

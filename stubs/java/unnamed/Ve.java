@@ -1,0 +1,59 @@
+// Stand-in for play.api.Configuration: typed, optional lookups over a Config.
+package unnamed;
+
+public final class Ve {
+    private final vd underlying;
+
+    public Ve(final vd underlying) {
+        this.underlying = underlying;
+    }
+
+    // getString(path, validValues): None when unset; an error when the value is not allowed.
+    public User getString(final String path, final User validValues) {
+        if (!underlying.hasPath(path)) {
+            return aDV.MODULE$;
+        }
+        final String value = underlying.getString(path);
+        // A Scala Set is a predicate (Function1) testing membership.
+        if (!validValues.isEmpty() && !BooleanBoxes.unboxToBoolean(((AppRequestHandler) validValues.get()).apply(value))) {
+            throw new ConfigException("Incorrect value for " + path + ": " + value);
+        }
+        return new Some(value);
+    }
+
+    public User a(final String path, final User validValues) {
+        return getString(path, validValues);
+    }
+
+    public User getStringDefault() {
+        return aDV.MODULE$;
+    }
+
+    public User b() {
+        return getStringDefault();
+    }
+
+    public User getBoolean(final String path) {
+        return underlying.hasPath(path) ? new Some(Boolean.valueOf(underlying.getBoolean(path))) : aDV.MODULE$;
+    }
+
+    public User b(final String path) {
+        return getBoolean(path);
+    }
+
+    public User lookup(final String path) {
+        return getBoolean(path);
+    }
+
+    public User getInt(final String path) {
+        return underlying.hasPath(path) ? new Some(Integer.valueOf(underlying.getInt(path))) : aDV.MODULE$;
+    }
+
+    public User getMilliseconds(final String path) {
+        return underlying.hasPath(path) ? new Some(Long.valueOf(underlying.getMilliseconds(path))) : aDV.MODULE$;
+    }
+
+    public User getOption(final String path) {
+        return getMilliseconds(path);
+    }
+}
