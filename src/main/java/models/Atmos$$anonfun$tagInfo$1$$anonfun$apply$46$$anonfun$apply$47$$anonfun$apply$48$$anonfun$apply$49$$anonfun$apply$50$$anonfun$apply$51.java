@@ -44,6 +44,5 @@ public final class Atmos$$anonfun$tagInfo$1$$anonfun$apply$46$$anonfun$apply$47$
         }
         this.$outer = $outer;
         this.spanHistogram$4 = spanHistogram$4;
-        super();
     }
 }

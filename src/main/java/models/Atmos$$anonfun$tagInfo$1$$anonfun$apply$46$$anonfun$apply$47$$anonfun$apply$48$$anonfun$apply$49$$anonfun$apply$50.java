@@ -43,6 +43,5 @@ public final class Atmos$$anonfun$tagInfo$1$$anonfun$apply$46$$anonfun$apply$47$
         }
         this.$outer = $outer;
         this.percentiles$4 = percentiles$4;
-        super();
     }
 }

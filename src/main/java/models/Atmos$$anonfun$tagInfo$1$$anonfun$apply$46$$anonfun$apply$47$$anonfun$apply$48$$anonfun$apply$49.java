@@ -39,6 +39,5 @@ public final class Atmos$$anonfun$tagInfo$1$$anonfun$apply$46$$anonfun$apply$47$
         }
         this.$outer = $outer;
         this.actorStatsBars$5 = actorStatsBars$5;
-        super();
     }
 }

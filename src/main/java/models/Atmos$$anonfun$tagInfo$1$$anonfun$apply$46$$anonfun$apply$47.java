@@ -37,6 +37,5 @@ public final class Atmos$$anonfun$tagInfo$1$$anonfun$apply$46$$anonfun$apply$47
         }
         this.$outer = $outer;
         this.throughput$4 = throughput$4;
-        super();
     }
 }

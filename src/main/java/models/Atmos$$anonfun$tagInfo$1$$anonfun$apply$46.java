@@ -39,6 +39,5 @@ public final class Atmos$$anonfun$tagInfo$1$$anonfun$apply$46
         }
         this.$outer = $outer;
         this.meta$4 = meta$4;
-        super();
     }
 }

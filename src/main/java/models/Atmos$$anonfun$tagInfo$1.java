@@ -69,6 +69,5 @@ public final class Atmos$$anonfun$tagInfo$1
         this.spanSummaryPromise$5 = spanSummaryPromise$5;
         this.spanSummaryBarsPromise$4 = spanSummaryBarsPromise$4;
         this.spanTimeSeriesPromise$4 = spanTimeSeriesPromise$4;
-        super();
     }
 }

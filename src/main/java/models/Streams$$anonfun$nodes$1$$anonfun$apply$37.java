@@ -136,7 +136,6 @@ public final class Streams$$anonfun$nodes$1$$anonfun$apply$37 extends AbstractFu
         // A null enclosing function is rejected before any field is set.
         if ($outer == null) throw new NullPointerException();
         this.outer = $outer;
-        super();
     }
     
     // rethrows any throwable without declaring it

@@ -26,6 +26,5 @@ public final class Streams$$anonfun$nodes$1 extends AbstractFunction0 implements
         this.scope$1 = scope;
         this.spanType$2 = spanType;
         this.time$4 = time;
-        super();
     }
 }

@@ -35,6 +35,5 @@ public final class Streams$$anonfun$records$1$$anonfun$apply$24$$anonfun$apply$2
     public Streams$$anonfun$records$1$$anonfun$apply$24$$anonfun$apply$25(final Streams$$anonfun$records$1$$anonfun$apply$24 $outer) {
         if ($outer == null) throw new NullPointerException();
         this.outer = $outer;
-        super();
     }
 }

@@ -40,6 +40,5 @@ public final class Streams$$anonfun$records$1$$anonfun$apply$24 extends Abstract
     public Streams$$anonfun$records$1$$anonfun$apply$24(final Streams$$anonfun$records$1 $outer) {
         if ($outer == null) throw new NullPointerException();
         this.outer = $outer;
-        super();
     }
 }

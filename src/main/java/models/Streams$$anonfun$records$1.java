@@ -25,6 +25,5 @@ public final class Streams$$anonfun$records$1 extends AbstractFunction0 implemen
         this.app$15 = app;
         this.scope$8 = scope;
         this.time$15 = time;
-        super();
     }
 }

@@ -38,6 +38,5 @@ public final class Streams$$anonfun$spanTypes$1$$anonfun$apply$30$$anonfun$apply
     public Streams$$anonfun$spanTypes$1$$anonfun$apply$30$$anonfun$apply$31(final Streams$$anonfun$spanTypes$1$$anonfun$apply$30 $outer) {
         if ($outer == null) throw new NullPointerException();
         this.outer = $outer;
-        super();
     }
 }

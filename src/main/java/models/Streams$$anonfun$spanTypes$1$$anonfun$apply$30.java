@@ -40,6 +40,5 @@ public final class Streams$$anonfun$spanTypes$1$$anonfun$apply$30 extends Abstra
     public Streams$$anonfun$spanTypes$1$$anonfun$apply$30(final Streams$$anonfun$spanTypes$1 $outer) {
         if ($outer == null) throw new NullPointerException();
         this.outer = $outer;
-        super();
     }
 }

@@ -23,6 +23,5 @@ public final class Streams$$anonfun$spanTypes$1 extends AbstractFunction0 implem
     public Streams$$anonfun$spanTypes$1(final App app, final Atmos$TimeQuery time) {
         this.app$1 = app;
         this.time$1 = time;
-        super();
     }
 }

@@ -36,6 +36,5 @@ public final class Streams$$anonfun$system$1$$anonfun$apply$21$$anonfun$apply$22
     public Streams$$anonfun$system$1$$anonfun$apply$21$$anonfun$apply$22(final Streams$$anonfun$system$1$$anonfun$apply$21 $outer) {
         if ($outer == null) throw new NullPointerException();
         this.outer = $outer;
-        super();
     }
 }

@@ -40,6 +40,5 @@ public final class Streams$$anonfun$system$1$$anonfun$apply$21 extends AbstractF
     public Streams$$anonfun$system$1$$anonfun$apply$21(final Streams$$anonfun$system$1 $outer) {
         if ($outer == null) throw new NullPointerException();
         this.outer = $outer;
-        super();
     }
 }

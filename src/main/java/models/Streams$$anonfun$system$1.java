@@ -26,6 +26,5 @@ public final class Streams$$anonfun$system$1 extends AbstractFunction0 implement
         this.app$13 = app;
         this.spanType$9 = spanType;
         this.time$13 = time;
-        super();
     }
 }

@@ -26,6 +26,5 @@ public final class BadRequestObjectMapper extends AbstractStep implements StepFu
 
         this.service = service;
 
-        super();
     }
 }

@@ -26,6 +26,5 @@ public final class BadRequestStringRelay extends AbstractStep implements StepFun
 
         this.service = service;
 
-        super();
     }
 }

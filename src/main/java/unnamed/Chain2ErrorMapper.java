@@ -21,6 +21,5 @@ public final class Chain2ErrorMapper extends FunctionBase implements UnaryFuncti
             throw new NullPointerException();
         }
         this.responder = responder;
-        super();
     }
 }

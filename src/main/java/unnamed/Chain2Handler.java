@@ -22,6 +22,5 @@ public final class Chain2Handler extends FunctionBase implements UnaryFunction {
 
     public Chain2Handler(final RequestContext responder, final Chain2Delegate delegate) {
         this.delegate = delegate;
-        super();
     }
 }

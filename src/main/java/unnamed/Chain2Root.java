@@ -33,6 +33,5 @@ public final class Chain2Root extends FunctionBase implements UnaryFunction {
         this.column5 = column5;
         this.column6 = column6;
         this.column7 = column7;
-        super();
     }
 }

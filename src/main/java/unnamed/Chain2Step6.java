@@ -28,6 +28,5 @@ public final class Chain2Step6 extends FunctionBase implements UnaryFunction {
         }
         this.parent = parent;
         this.value = value;
-        super();
     }
 }

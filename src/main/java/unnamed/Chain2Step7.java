@@ -25,6 +25,5 @@ public final class Chain2Step7 extends FunctionBase implements UnaryFunction {
         }
         this.parent = parent;
         this.value = value;
-        super();
     }
 }

@@ -36,6 +36,5 @@ public final class Chain3Root extends FunctionBase implements UnaryFunction {
         this.column6 = column6;
         this.column7 = column7;
         this.column8 = column8;
-        super();
     }
 }

@@ -27,6 +27,5 @@ public final class Chain3Step1 extends FunctionBase implements UnaryFunction {
         }
         this.parent = parent;
         this.value = value;
-        super();
     }
 }

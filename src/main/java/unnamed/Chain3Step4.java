@@ -28,6 +28,5 @@ public final class Chain3Step4 extends FunctionBase implements UnaryFunction {
         }
         this.parent = parent;
         this.value = value;
-        super();
     }
 }

@@ -40,6 +40,5 @@ public final class ChainHead extends AbstractStep implements StepFunction
 
         this.value = head;
 
-        super();
     }
 }

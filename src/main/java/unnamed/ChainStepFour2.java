@@ -38,6 +38,5 @@ public final class ChainStepFour2 extends AbstractStep implements StepFunction
 
         this.value = chainStepThree;
 
-        super();
     }
 }

@@ -39,6 +39,5 @@ public final class ChainStepTail extends AbstractStep implements StepFunction
 
         this.value = chainStepEleven;
 
-        super();
     }
 }

@@ -37,6 +37,5 @@ public final class ChainStepThree2 extends AbstractStep implements StepFunction
 
         this.value = chainStepTwo;
 
-        super();
     }
 }

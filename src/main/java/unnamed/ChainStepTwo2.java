@@ -37,6 +37,5 @@ public final class ChainStepTwo2 extends AbstractStep implements StepFunction
 
         this.value = chainStepOne;
 
-        super();
     }
 }

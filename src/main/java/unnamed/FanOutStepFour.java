@@ -40,6 +40,5 @@ public final class FanOutStepFour extends AbstractStep implements StepFunction
 
         this.value = branchD;
 
-        super();
     }
 }

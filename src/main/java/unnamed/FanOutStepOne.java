@@ -39,6 +39,5 @@ public final class FanOutStepOne extends AbstractStep implements StepFunction
 
         this.value = sourceLookup;
 
-        super();
     }
 }

@@ -39,6 +39,5 @@ public final class FanOutStepThree extends AbstractStep implements StepFunction
 
         this.value = branchC;
 
-        super();
     }
 }

@@ -39,6 +39,5 @@ public final class FanOutStepTwo extends AbstractStep implements StepFunction
 
         this.value = branchB;
 
-        super();
     }
 }

@@ -68,6 +68,5 @@ public final class FanOutThirteen extends AbstractStep implements StepFunction
 
         this.branchL = branchL;
 
-        super();
     }
 }

@@ -73,6 +73,5 @@ public final class FifteenFanOut extends AbstractStep implements StepFunction
 
         this.branchN = branchN;
 
-        super();
     }
 }

@@ -39,6 +39,5 @@ public final class FifteenFanOutStep extends AbstractStep implements StepFunctio
 
         this.value = sourceLookup;
 
-        super();
     }
 }

@@ -45,6 +45,5 @@ public final class FifteenFieldDispatcher extends AbstractStep implements StepFu
     {
         this.dispatcher = dispatcher;
 
-        super();
     }
 }

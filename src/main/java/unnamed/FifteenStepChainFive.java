@@ -40,6 +40,5 @@ public final class FifteenStepChainFive extends AbstractStep implements StepFunc
 
         this.value = fifteenChainStepFour;
 
-        super();
     }
 }

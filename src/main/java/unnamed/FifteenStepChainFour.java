@@ -38,6 +38,5 @@ public final class FifteenStepChainFour extends AbstractStep implements StepFunc
 
         this.value = fifteenChainStepThree;
 
-        super();
     }
 }

@@ -39,6 +39,5 @@ public final class FifteenStepChainOne extends AbstractStep implements StepFunct
 
         this.value = chainStepThirteen;
 
-        super();
     }
 }

@@ -38,6 +38,5 @@ public final class FifteenStepChainThree extends AbstractStep implements StepFun
 
         this.value = fifteenChainStepTwo;
 
-        super();
     }
 }

@@ -38,6 +38,5 @@ public final class FifteenStepChainTwo extends AbstractStep implements StepFunct
 
         this.value = fifteenChainStepOne;
 
-        super();
     }
 }

@@ -21,6 +21,5 @@ public final class PageChainErrorMapper1 extends FunctionBase implements UnaryFu
             throw new NullPointerException();
         }
         this.responder = responder;
-        super();
     }
 }

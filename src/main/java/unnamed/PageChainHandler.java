@@ -22,6 +22,5 @@ public final class PageChainHandler extends FunctionBase implements UnaryFunctio
 
     public PageChainHandler(final RequestContext responder, final ElevenArgTarget delegate) {
         this.delegate = delegate;
-        super();
     }
 }

@@ -26,6 +26,5 @@ public final class PageChainRequest extends FunctionBase implements UnaryFunctio
         }
         this.parent = parent;
         this.value = value;
-        super();
     }
 }

@@ -33,6 +33,5 @@ public final class PageChainStep1 extends FunctionBase implements UnaryFunction 
         }
         this.parent = parent;
         this.value = value;
-        super();
     }
 }

@@ -30,6 +30,5 @@ public final class PageChainStep2 extends FunctionBase implements UnaryFunction 
         }
         this.parent = parent;
         this.value = value;
-        super();
     }
 }

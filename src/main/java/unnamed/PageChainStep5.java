@@ -29,6 +29,5 @@ public final class PageChainStep5 extends FunctionBase implements UnaryFunction 
         }
         this.parent = parent;
         this.value = value;
-        super();
     }
 }

@@ -26,6 +26,5 @@ public final class PageChainStep9 extends FunctionBase implements UnaryFunction 
         }
         this.parent = parent;
         this.value = value;
-        super();
     }
 }

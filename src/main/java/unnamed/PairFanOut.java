@@ -26,6 +26,5 @@ public final class PairFanOut extends AbstractStep implements StepFunction
 
         this.target = target;
 
-        super();
     }
 }

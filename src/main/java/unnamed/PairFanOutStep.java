@@ -33,6 +33,5 @@ public final class PairFanOutStep extends AbstractStep implements StepFunction
 
         this.value = sourceLookup;
 
-        super();
     }
 }

@@ -30,6 +30,5 @@ public final class PairRecordBuilder extends AbstractStep implements StepFunctio
 
         this.value = targetLookup;
 
-        super();
     }
 }

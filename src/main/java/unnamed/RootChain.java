@@ -42,6 +42,5 @@ public final class RootChain extends FunctionBase implements UnaryFunction {
         this.column8 = column8;
         this.column9 = column9;
         this.column10 = column10;
-        super();
     }
 }

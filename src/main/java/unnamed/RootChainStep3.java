@@ -27,6 +27,5 @@ public final class RootChainStep3 extends FunctionBase implements UnaryFunction 
         }
         this.parent = parent;
         this.value = value;
-        super();
     }
 }

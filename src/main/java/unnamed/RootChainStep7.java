@@ -27,6 +27,5 @@ public final class RootChainStep7 extends FunctionBase implements UnaryFunction 
         }
         this.parent = parent;
         this.value = value;
-        super();
     }
 }

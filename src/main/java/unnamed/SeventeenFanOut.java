@@ -80,6 +80,5 @@ public final class SeventeenFanOut extends AbstractStep implements StepFunction
 
         this.branchP = branchP;
 
-        super();
     }
 }

@@ -39,6 +39,5 @@ public final class SeventeenFanOutStep extends AbstractStep implements StepFunct
 
         this.value = sourceLookup;
 
-        super();
     }
 }

@@ -47,6 +47,5 @@ public final class SeventeenFieldDispatcher extends AbstractStep implements Step
     {
         this.dispatcher = dispatcher;
 
-        super();
     }
 }

@@ -41,6 +41,5 @@ public final class SeventeenStepChainOne extends AbstractStep implements StepFun
 
         this.value = seventeenFanOutStep;
 
-        super();
     }
 }

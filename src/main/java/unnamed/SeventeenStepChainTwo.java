@@ -41,6 +41,5 @@ public final class SeventeenStepChainTwo extends AbstractStep implements StepFun
 
         this.value = seventeenStepChainOne;
 
-        super();
     }
 }

@@ -21,6 +21,5 @@ public final class ShortChainErrorMapper1 extends FunctionBase implements UnaryF
             throw new NullPointerException();
         }
         this.responder = responder;
-        super();
     }
 }

@@ -22,6 +22,5 @@ public final class ShortChainHandler extends FunctionBase implements UnaryFuncti
 
     public ShortChainHandler(final RequestContext responder, final EightArgTarget delegate) {
         this.delegate = delegate;
-        super();
     }
 }

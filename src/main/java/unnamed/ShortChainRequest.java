@@ -25,6 +25,5 @@ public final class ShortChainRequest extends FunctionBase implements UnaryFuncti
         }
         this.parent = parent;
         this.value = value;
-        super();
     }
 }

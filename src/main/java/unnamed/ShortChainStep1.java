@@ -28,6 +28,5 @@ public final class ShortChainStep1 extends FunctionBase implements UnaryFunction
         }
         this.parent = parent;
         this.value = value;
-        super();
     }
 }

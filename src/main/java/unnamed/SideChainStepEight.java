@@ -41,6 +41,5 @@ public final class SideChainStepEight extends AbstractStep implements StepFuncti
 
         this.value = i;
 
-        super();
     }
 }

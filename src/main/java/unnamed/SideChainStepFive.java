@@ -41,6 +41,5 @@ public final class SideChainStepFive extends AbstractStep implements StepFunctio
 
         this.value = f;
 
-        super();
     }
 }

@@ -41,6 +41,5 @@ public final class SideChainStepFour extends AbstractStep implements StepFunctio
 
         this.value = e;
 
-        super();
     }
 }

@@ -41,6 +41,5 @@ public final class SideChainStepNine extends AbstractStep implements StepFunctio
 
         this.value = j;
 
-        super();
     }
 }

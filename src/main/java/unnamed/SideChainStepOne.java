@@ -40,6 +40,5 @@ public final class SideChainStepOne extends AbstractStep implements StepFunction
 
         this.value = b;
 
-        super();
     }
 }

@@ -41,6 +41,5 @@ public final class SideChainStepSeven extends AbstractStep implements StepFuncti
 
         this.value = h;
 
-        super();
     }
 }

@@ -41,6 +41,5 @@ public final class SideChainStepSix extends AbstractStep implements StepFunction
 
         this.value = g;
 
-        super();
     }
 }

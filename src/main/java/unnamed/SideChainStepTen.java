@@ -41,6 +41,5 @@ public final class SideChainStepTen extends AbstractStep implements StepFunction
 
         this.value = k;
 
-        super();
     }
 }

@@ -41,6 +41,5 @@ public final class SideChainStepThree extends AbstractStep implements StepFuncti
 
         this.value = d;
 
-        super();
     }
 }

@@ -41,6 +41,5 @@ public final class SideChainStepTwo extends AbstractStep implements StepFunction
 
         this.value = c;
 
-        super();
     }
 }

@@ -43,6 +43,5 @@ public final class ThirteenFieldDispatcher extends AbstractStep implements StepF
     {
         this.dispatcher = dispatcher;
 
-        super();
     }
 }
