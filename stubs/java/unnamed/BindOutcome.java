@@ -4,6 +4,10 @@ package unnamed;
 public abstract class BindOutcome {
     public abstract boolean isLeft();
 
+    public Object fold(final AppRequestHandler fa, final AppRequestHandler fb) {
+        return isLeft() ? fa.apply(((ContState) this).value()) : fb.apply(((DoneState) this).value());
+    }
+
     public RightProjection projection() {
         return new RightProjection(this);
     }

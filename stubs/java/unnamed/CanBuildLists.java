@@ -29,6 +29,15 @@ public final class CanBuildLists extends CollectionCompanion {
         return apply(elems);
     }
 
+    public Documentation wrap(final ParamType elems) {
+        return apply(elems);
+    }
+
+    /** List.empty. */
+    public Documentation defaults() {
+        return GetMethod.MODULE$;
+    }
+
     public BuilderFactory a() {
         return canBuildFrom();
     }

@@ -8,6 +8,11 @@ public final class ClassTags {
         return ManifestFactory.MODULE$.classType(clazz);
     }
 
+    // ClassTag.Byte.
+    public ClassTag byteTag() {
+        return apply(byte.class);
+    }
+
     public ClassTag classTag(final Class clazz) {
         return apply(clazz);
     }

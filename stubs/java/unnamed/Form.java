@@ -43,6 +43,35 @@ public final class Form {
         return new Form(mapping, newData, GetMethod.MODULE$, new Some(((DoneState) bound).b()));
     }
 
+    // Binds the url-encoded form body (a Map of name -> List of values) and the query string;
+    // the first value of each name, and name[] as name[0], name[1]...
+    public Form bindFromRequest(final ans request) {
+        final java.util.Map values = new java.util.LinkedHashMap();
+        if (request.body() instanceof java.util.Map) {
+            values.putAll((java.util.Map) request.body());
+        }
+        for (final Object o : request.queryString().asJava().entrySet()) {
+            final java.util.List list = new java.util.ArrayList();
+            for (final ElementIterator it = ((ParamType) ((java.util.Map.Entry) o).getValue()).iterator(); it.hasNext();) {
+                list.add(it.next());
+            }
+            values.put(((java.util.Map.Entry) o).getKey(), list);
+        }
+        final java.util.Map data = new java.util.LinkedHashMap();
+        for (final Object o : values.entrySet()) {
+            final String key = (String) ((java.util.Map.Entry) o).getKey();
+            final java.util.List list = (java.util.List) ((java.util.Map.Entry) o).getValue();
+            if (key.endsWith("[]")) {
+                for (int i = 0; i < list.size(); i++) {
+                    data.put(key.substring(0, key.length() - 2) + "[" + i + "]", list.get(i));
+                }
+            } else {
+                data.put(key, list.isEmpty() ? "" : list.get(0));
+            }
+        }
+        return bind(new Map2(data));
+    }
+
     public Object fold(final AppRequestHandler hasErrors, final AppRequestHandler success) {
         return value.isEmpty() || hasErrors() ? hasErrors.apply(this) : success.apply(value.get());
     }

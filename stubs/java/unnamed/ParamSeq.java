@@ -52,6 +52,10 @@ public interface ParamSeq {
         return OnceDefaults.foldLeft(this, z, op);
     }
 
+    default Object wrap(Object z, Function2 op) {
+        return foldLeft(z, op);
+    }
+
     default Object foldChunks(Object z, Function2 op) {
         return OnceDefaults.foldLeft(this, z, op);
     }

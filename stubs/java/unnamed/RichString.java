@@ -1,11 +1,44 @@
 // Stand-in for scala.collection.immutable.StringOps: the operations Predef adds to a String.
 package unnamed;
 
-public final class RichString {
+public final class RichString implements ParamType {
     private final String repr;
 
     public RichString(final String repr) {
         this.repr = repr;
+    }
+
+    @Override
+    public ElementIterator iterator() {
+        return new ElementIterator() {
+            private int i;
+
+            @Override
+            public boolean hasNext() {
+                return i < repr.length();
+            }
+
+            @Override
+            public Object next() {
+                return Character.valueOf(repr.charAt(i++));
+            }
+        };
+    }
+
+    @Override
+    public Object apply(final int i) {
+        return Character.valueOf(repr.charAt(i));
+    }
+
+    @Override
+    public CollectionBuilder newBuilder() {
+        return CollectionBuilder.over(chars -> {
+            final StringBuilder b = new StringBuilder();
+            for (final Object c : chars) {
+                b.append(c);
+            }
+            return b.toString();
+        });
     }
 
     public Regex r() {

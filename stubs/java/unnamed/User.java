@@ -95,4 +95,12 @@ public abstract class User {
     public void g(final AppRequestHandler f) {
         foreach(f);
     }
+
+    public User filterNot(final AppRequestHandler p) {
+        return isEmpty() || !BooleanBoxes.unboxToBoolean(p.apply(get())) ? this : aDV.MODULE$;
+    }
+
+    public User filterWith(final AppRequestHandler p) {
+        return filterNot(p);
+    }
 }

@@ -63,6 +63,25 @@ public final class WsRequest {
         return new Function(execute("DELETE", null));
     }
 
+    // post/put(body)(writeable, contentTypeOf): the body's bytes, with its Content-Type unless one is set.
+    public Function post(final Object body, final play.api.http.Writeable writeable, final play.api.http.ContentTypeOf contentType) {
+        return new Function(withContentType(contentType).execute("POST", writeable.transform(body)));
+    }
+
+    public Function put(final Object body, final play.api.http.Writeable writeable, final play.api.http.ContentTypeOf contentType) {
+        return new Function(withContentType(contentType).execute("PUT", writeable.transform(body)));
+    }
+
+    private WsRequest withContentType(final play.api.http.ContentTypeOf contentType) {
+        for (final Object name : headers.asJava().keySet()) {
+            if ("content-type".equalsIgnoreCase(String.valueOf(name))) {
+                return this;
+            }
+        }
+        return contentType.mimeType() == null ? this
+                : withHeaders(Documentation.fromJava(List.of(new StringPair("Content-Type", contentType.mimeType()))));
+    }
+
     // name -> Seq of values; each (name, value) pair adds one value.
     private static Map2 addAll(final Map2 map, final ParamType pairs) {
         final Map merged = new LinkedHashMap();

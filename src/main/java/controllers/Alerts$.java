@@ -10,33 +10,33 @@ import unnamed.Map2;
 import unnamed.Function;
 import unnamed.aag;
 import unnamed.aas;
-import unnamed.aav;
-import unnamed.ahG;
+import unnamed.Lang;
+import unnamed.Accepts;
 import unnamed.ahH;
-import unnamed.ahJ;
+import unnamed.Action;
 import unnamed.ahK;
 import unnamed.aig;
 import unnamed.ait;
 import unnamed.BodyParser;
-import unnamed.alG;
-import unnamed.alI;
-import unnamed.alN;
+import unnamed.Call;
+import unnamed.Codec;
+import unnamed.Controller;
 import unnamed.alU;
-import unnamed.amE;
-import unnamed.amv;
-import unnamed.anX;
+import unnamed.Flash;
+import unnamed.Action2;
+import unnamed.Result;
 import unnamed.anr;
-import unnamed.anx;
+import unnamed.Html2;
 import unnamed.any;
-import unnamed.anz;
+import unnamed.RequestHeader;
 import unnamed.aoG;
-import unnamed.aog;
+import unnamed.Status;
 import unnamed.aop;
-import unnamed.aou;
+import unnamed.Session;
 import unnamed.Unit;
 import unnamed.biK;
 
-public final class Alerts$ implements alN, Secured{
+public final class Alerts$ implements Controller, Secured{
 
 public static Alerts$ MODULE$;
 
@@ -132,93 +132,93 @@ private boolean loginEnabled$lzycompute ()
 }
 
 @Override
-public User getuser (final anz request)
+public User getuser (final RequestHeader request)
 {
 	return Secured$class.getuser(this, request);
 }
 
 @Override
-public aoG onUnauthorized (final anz request)
+public aoG onUnauthorized (final RequestHeader request)
 {
 	return Secured$class.onUnauthorized(this, request);
 }
 
 @Override
-public amv Authenticated (final AuthenticatedBuilder f)
+public Action2 Authenticated (final AuthenticatedBuilder f)
 {
 	return Secured$class.Authenticated(this, f);
 }
 
-private ahJ TODO;
+private Action TODO;
 
 @Override
-public ahJ TODO ()
+public Action TODO ()
 {
 	return this.TODO;
 }
 
 @Override
-public void play$api$mvc$Controller$_setter_$TODO_$eq (final ahJ value)
+public void play$api$mvc$Controller$_setter_$TODO_$eq (final Action value)
 {
 	this.TODO = value;
 }
 
-public aou session (final anz request)
+public Session session (final RequestHeader request)
 {
 	return alU.a(this, request);
 }
 
 @Override
-public amE flash (final anz request)
+public Flash flash (final RequestHeader request)
 {
 	return alU.b(this, request);
 }
 
-public aav lang (final anz request)
+public Lang lang (final RequestHeader request)
 {
 	return alU.c(this, request);
 }
 
-public anX render (final aEb template, final anz request)
+public Result render (final aEb template, final RequestHeader request)
 {
 	return anr.a(this, template, request);
 }
 
-private volatile anx ampOpsModule;
+private volatile Html2 ampOpsModule;
 
 // Bit flags marking which lazy values have already been computed
 private volatile byte bitmap;
 
-private anx ampOpsModule$lzycompute ()
+private Html2 ampOpsModule$lzycompute ()
 {
 	synchronized (this)
 	{
 		if (this.ampOpsModule == null)
-			this.ampOpsModule = new anx(this);
+			this.ampOpsModule = new Html2(this);
 		final Unit unit = Unit.a;
 		return this.ampOpsModule;
 	}
 }
 
-public anx $amp ()
+public Html2 $amp ()
 {
 	return (this.ampOpsModule == null ? this.ampOpsModule$lzycompute() : this.ampOpsModule);
 }
 
-private volatile ahG acceptsModule;
+private volatile Accepts acceptsModule;
 
-private ahG acceptsModule$lzycompute ()
+private Accepts acceptsModule$lzycompute ()
 {
 	synchronized (this)
 	{
 		if (this.acceptsModule == null)
-			this.acceptsModule = new ahG(this);
+			this.acceptsModule = new Accepts(this);
 		final Unit unit = Unit.a;
 		return this.acceptsModule;
 	}
 }
 
-public ahG Accepts ()
+public Accepts Accepts ()
 {
 	return (this.acceptsModule == null ? this.acceptsModule$lzycompute() : this.acceptsModule);
 }
@@ -238,50 +238,50 @@ public void play$api$http$ContentTypes$_setter_$BINARY_$eq (final String value)
 }
 
 @Override
-public String TEXT (final alI codec)
+public String TEXT (final Codec codec)
 {
 	return ZV.a(this, codec);
 }
 
 @Override
-public String HTML (final alI codec)
+public String HTML (final Codec codec)
 {
 	return ZV.b(this, codec);
 }
 
 @Override
-public String JSON (final alI codec)
+public String JSON (final Codec codec)
 {
 	return ZV.c(this, codec);
 }
 
-public String XML (final alI codec)
+public String XML (final Codec codec)
 {
 	return ZV.d(this, codec);
 }
 
-public String CSS (final alI codec)
+public String CSS (final Codec codec)
 {
 	return ZV.e(this, codec);
 }
 
-public String JAVASCRIPT (final alI codec)
+public String JAVASCRIPT (final Codec codec)
 {
 	return ZV.f(this, codec);
 }
 
-public String FORM (final alI codec)
+public String FORM (final Codec codec)
 {
 	return ZV.g(this, codec);
 }
 
-public String EVENT_STREAM (final alI codec)
+public String EVENT_STREAM (final Codec codec)
 {
 	return ZV.h(this, codec);
 }
 
 @Override
-public String withCharset (final String contentType, final alI codec)
+public String withCharset (final String contentType, final Codec codec)
 {
 	return ZV.a(this, contentType, codec);
 }
@@ -1805,31 +1805,31 @@ public BodyParser parse ()
 	return (this.parseModule == null ? this.parseModule$lzycompute() : this.parseModule);
 }
 
-private aog Ok;
+private Status Ok;
 
 @Override
-public aog Ok ()
+public Status Ok ()
 {
 	return this.Ok;
 }
 
-private aog Created;
+private Status Created;
 
-public aog Created ()
+public Status Created ()
 {
 	return this.Created;
 }
 
-private aog Accepted;
+private Status Accepted;
 
-public aog Accepted ()
+public Status Accepted ()
 {
 	return this.Accepted;
 }
 
-private aog NonAuthoritativeInformation;
+private Status NonAuthoritativeInformation;
 
-public aog NonAuthoritativeInformation ()
+public Status NonAuthoritativeInformation ()
 {
 	return this.NonAuthoritativeInformation;
 }
@@ -1848,16 +1848,16 @@ public aoG ResetContent ()
 	return this.ResetContent;
 }
 
-private aog PartialContent;
+private Status PartialContent;
 
-public aog PartialContent ()
+public Status PartialContent ()
 {
 	return this.PartialContent;
 }
 
-private aog MultiStatus;
+private Status MultiStatus;
 
-public aog MultiStatus ()
+public Status MultiStatus ()
 {
 	return this.MultiStatus;
 }
@@ -1870,208 +1870,208 @@ public aoG NotModified ()
 	return this.NotModified;
 }
 
-private aog BadRequest;
+private Status BadRequest;
 
 @Override
-public aog BadRequest ()
+public Status BadRequest ()
 {
 	return this.BadRequest;
 }
 
-private aog Unauthorized;
+private Status Unauthorized;
 
-public aog Unauthorized ()
+public Status Unauthorized ()
 {
 	return this.Unauthorized;
 }
 
-private aog Forbidden;
+private Status Forbidden;
 
 @Override
-public aog Forbidden ()
+public Status Forbidden ()
 {
 	return this.Forbidden;
 }
 
-private aog NotFound;
+private Status NotFound;
 
 @Override
-public aog NotFound ()
+public Status NotFound ()
 {
 	return this.NotFound;
 }
 
-private aog MethodNotAllowed;
+private Status MethodNotAllowed;
 
-public aog MethodNotAllowed ()
+public Status MethodNotAllowed ()
 {
 	return this.MethodNotAllowed;
 }
 
-private aog NotAcceptable;
+private Status NotAcceptable;
 
 @Override
-public aog NotAcceptable ()
+public Status NotAcceptable ()
 {
 	return this.NotAcceptable;
 }
 
-private aog RequestTimeout;
+private Status RequestTimeout;
 
-public aog RequestTimeout ()
+public Status RequestTimeout ()
 {
 	return this.RequestTimeout;
 }
 
-private aog Conflict;
+private Status Conflict;
 
-public aog Conflict ()
+public Status Conflict ()
 {
 	return this.Conflict;
 }
 
-private aog Gone;
+private Status Gone;
 
-public aog Gone ()
+public Status Gone ()
 {
 	return this.Gone;
 }
 
-private aog PreconditionFailed;
+private Status PreconditionFailed;
 
-public aog PreconditionFailed ()
+public Status PreconditionFailed ()
 {
 	return this.PreconditionFailed;
 }
 
-private aog EntityTooLarge;
+private Status EntityTooLarge;
 
 @Override
-public aog EntityTooLarge ()
+public Status EntityTooLarge ()
 {
 	return this.EntityTooLarge;
 }
 
-private aog UriTooLong;
+private Status UriTooLong;
 
-public aog UriTooLong ()
+public Status UriTooLong ()
 {
 	return this.UriTooLong;
 }
 
-private aog UnsupportedMediaType;
+private Status UnsupportedMediaType;
 
-public aog UnsupportedMediaType ()
+public Status UnsupportedMediaType ()
 {
 	return this.UnsupportedMediaType;
 }
 
-private aog ExpectationFailed;
+private Status ExpectationFailed;
 
-public aog ExpectationFailed ()
+public Status ExpectationFailed ()
 {
 	return this.ExpectationFailed;
 }
 
-private aog UnprocessableEntity;
+private Status UnprocessableEntity;
 
-public aog UnprocessableEntity ()
+public Status UnprocessableEntity ()
 {
 	return this.UnprocessableEntity;
 }
 
-private aog Locked;
+private Status Locked;
 
-public aog Locked ()
+public Status Locked ()
 {
 	return this.Locked;
 }
 
-private aog FailedDependency;
+private Status FailedDependency;
 
-public aog FailedDependency ()
+public Status FailedDependency ()
 {
 	return this.FailedDependency;
 }
 
-private aog TooManyRequest;
+private Status TooManyRequest;
 
-public aog TooManyRequest ()
+public Status TooManyRequest ()
 {
 	return this.TooManyRequest;
 }
 
-private aog InternalServerError;
+private Status InternalServerError;
 
 @Override
-public aog InternalServerError ()
+public Status InternalServerError ()
 {
 	return this.InternalServerError;
 }
 
-private aog NotImplemented;
+private Status NotImplemented;
 
 @Override
-public aog NotImplemented ()
+public Status NotImplemented ()
 {
 	return this.NotImplemented;
 }
 
-private aog BadGateway;
+private Status BadGateway;
 
-public aog BadGateway ()
+public Status BadGateway ()
 {
 	return this.BadGateway;
 }
 
-private aog ServiceUnavailable;
+private Status ServiceUnavailable;
 
-public aog ServiceUnavailable ()
+public Status ServiceUnavailable ()
 {
 	return this.ServiceUnavailable;
 }
 
-private aog GatewayTimeout;
+private Status GatewayTimeout;
 
-public aog GatewayTimeout ()
+public Status GatewayTimeout ()
 {
 	return this.GatewayTimeout;
 }
 
-private aog HttpVersionNotSupported;
+private Status HttpVersionNotSupported;
 
-public aog HttpVersionNotSupported ()
+public Status HttpVersionNotSupported ()
 {
 	return this.HttpVersionNotSupported;
 }
 
-private aog InsufficientStorage;
+private Status InsufficientStorage;
 
-public aog InsufficientStorage ()
+public Status InsufficientStorage ()
 {
 	return this.InsufficientStorage;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$Ok_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$Ok_$eq (final Status value)
 {
 	this.Ok = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$Created_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$Created_$eq (final Status value)
 {
 	this.Created = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$Accepted_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$Accepted_$eq (final Status value)
 {
 	this.Accepted = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$NonAuthoritativeInformation_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$NonAuthoritativeInformation_$eq (final Status value)
 {
 	this.NonAuthoritativeInformation = value;
 }
@@ -2089,13 +2089,13 @@ public void play$api$mvc$Results$_setter_$ResetContent_$eq (final aoG value)
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$PartialContent_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$PartialContent_$eq (final Status value)
 {
 	this.PartialContent = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$MultiStatus_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$MultiStatus_$eq (final Status value)
 {
 	this.MultiStatus = value;
 }
@@ -2107,151 +2107,151 @@ public void play$api$mvc$Results$_setter_$NotModified_$eq (final aoG value)
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$BadRequest_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$BadRequest_$eq (final Status value)
 {
 	this.BadRequest = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$Unauthorized_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$Unauthorized_$eq (final Status value)
 {
 	this.Unauthorized = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$Forbidden_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$Forbidden_$eq (final Status value)
 {
 	this.Forbidden = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$NotFound_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$NotFound_$eq (final Status value)
 {
 	this.NotFound = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$MethodNotAllowed_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$MethodNotAllowed_$eq (final Status value)
 {
 	this.MethodNotAllowed = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$NotAcceptable_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$NotAcceptable_$eq (final Status value)
 {
 	this.NotAcceptable = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$RequestTimeout_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$RequestTimeout_$eq (final Status value)
 {
 	this.RequestTimeout = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$Conflict_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$Conflict_$eq (final Status value)
 {
 	this.Conflict = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$Gone_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$Gone_$eq (final Status value)
 {
 	this.Gone = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$PreconditionFailed_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$PreconditionFailed_$eq (final Status value)
 {
 	this.PreconditionFailed = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$EntityTooLarge_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$EntityTooLarge_$eq (final Status value)
 {
 	this.EntityTooLarge = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$UriTooLong_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$UriTooLong_$eq (final Status value)
 {
 	this.UriTooLong = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$UnsupportedMediaType_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$UnsupportedMediaType_$eq (final Status value)
 {
 	this.UnsupportedMediaType = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$ExpectationFailed_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$ExpectationFailed_$eq (final Status value)
 {
 	this.ExpectationFailed = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$UnprocessableEntity_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$UnprocessableEntity_$eq (final Status value)
 {
 	this.UnprocessableEntity = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$Locked_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$Locked_$eq (final Status value)
 {
 	this.Locked = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$FailedDependency_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$FailedDependency_$eq (final Status value)
 {
 	this.FailedDependency = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$TooManyRequest_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$TooManyRequest_$eq (final Status value)
 {
 	this.TooManyRequest = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$InternalServerError_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$InternalServerError_$eq (final Status value)
 {
 	this.InternalServerError = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$NotImplemented_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$NotImplemented_$eq (final Status value)
 {
 	this.NotImplemented = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$BadGateway_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$BadGateway_$eq (final Status value)
 {
 	this.BadGateway = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$ServiceUnavailable_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$ServiceUnavailable_$eq (final Status value)
 {
 	this.ServiceUnavailable = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$GatewayTimeout_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$GatewayTimeout_$eq (final Status value)
 {
 	this.GatewayTimeout = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$HttpVersionNotSupported_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$HttpVersionNotSupported_$eq (final Status value)
 {
 	this.HttpVersionNotSupported = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$InsufficientStorage_$eq (final aog value)
+public void play$api$mvc$Results$_setter_$InsufficientStorage_$eq (final Status value)
 {
 	this.InsufficientStorage = value;
 }
@@ -2283,7 +2283,7 @@ public aoG TemporaryRedirect (final String url)
 }
 
 @Override
-public aog Status (final int status)
+public Status Status (final int status)
 {
 	return aop.a(this, status);
 }
@@ -2301,7 +2301,7 @@ public aoG Redirect (final String url, final Map2 parameters, final int status)
 }
 
 @Override
-public aoG Redirect (final alG call)
+public aoG Redirect (final Call call)
 {
 	return aop.a(this, call);
 }
@@ -2318,32 +2318,32 @@ public int Redirect$default$3 ()
 	return aop.b(this);
 }
 
-public amv alerts (final String orgs, final String repos)
+public Action2 alerts (final String orgs, final String repos)
 {
 	return Authenticated(new Alerts$$anonfun$alerts$1(orgs, repos));
 }
 
-public ahJ getAll (final String user, final String filter)
+public Action getAll (final String user, final String filter)
 {
 	return ahK.MODULE$.a(new Alerts$$anonfun$getAll$1());
 }
 
-public ahJ getAllUnique (final String user, final String filter)
+public Action getAllUnique (final String user, final String filter)
 {
 	return ahK.MODULE$.a(new Alerts$$anonfun$getAllUnique$1());
 }
 
-public ahJ getAllInGroup (final String user, final String filter, final String groups)
+public Action getAllInGroup (final String user, final String filter, final String groups)
 {
 	return ahK.MODULE$.a(new Alerts$$anonfun$getAllInGroup$1(groups));
 }
 
-public ahJ getAlert (final String user, final String filter, final String id)
+public Action getAlert (final String user, final String filter, final String id)
 {
 	return ahK.MODULE$.a(new Alerts$$anonfun$getAlert$1(id));
 }
 
-public ahJ updateAlert (final String user, final String filter, final String id)
+public Action updateAlert (final String user, final String filter, final String id)
 {
 	return ahK.MODULE$.a(this.parse().d(), new Alerts$$anonfun$updateAlert$1(user));
 }

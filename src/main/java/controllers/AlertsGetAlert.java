@@ -1,7 +1,7 @@
 package controllers;
 
 import unnamed.AsyncContexts;
-import unnamed.Future;
+import unnamed.aig;
 import unnamed.HttpResponse;
 import unnamed.JsScriptBuilder;
 import unnamed.NullaryFunction;
@@ -19,8 +19,8 @@ public final class AlertsGetAlert extends NullaryFunction implements PartialFunc
   public static final long serialVersionUID = 0L;
   private final String alert$1;
   
-  public final Future apply() {
-    return new Future(
+  public final aig apply() {
+    return new aig(
       WsClientHolder.MODULE$.createRequest(
         new JsScriptBuilder().append(Alerts$.MODULE$.remote()).append("/alerts/").append(pathSegment(this.alert$1)).toString()).get().
       map(new AbstractFunction1() {

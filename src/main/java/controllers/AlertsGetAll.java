@@ -1,7 +1,7 @@
 package controllers;
 
 import unnamed.AsyncContexts;
-import unnamed.Future;
+import unnamed.aig;
 import unnamed.HttpResponse;
 import unnamed.JsScriptBuilder;
 import unnamed.NullaryFunction;
@@ -19,8 +19,8 @@ public final class AlertsGetAll extends NullaryFunction implements PartialFuncti
    * Fetches every alert from the remote service and relays its JSON body in an Ok result, mapped
    * on the default async context.
    */
-  public final Future apply() {
-    return new Future(
+  public final aig apply() {
+    return new aig(
       WsClientHolder.MODULE$.createRequest(
         new JsScriptBuilder().append(Alerts$.MODULE$.remote()).append("/alerts").toString()).get().
       map(new AbstractFunction1() {

@@ -1,7 +1,7 @@
 package controllers;
 
 import unnamed.AsyncContexts;
-import unnamed.Future;
+import unnamed.aig;
 import unnamed.HttpResponse;
 import unnamed.JsBinderLookup;
 import unnamed.JsScriptBuilder;
@@ -17,10 +17,10 @@ import unnamed.WsClientHolder;
 public final class AlertsGetAllUnique extends NullaryFunction implements PartialFunction {
   public static final long serialVersionUID = 0L;
 
-  public final Future apply() {
+  public final aig apply() {
     // Uses the same /alerts endpoint as the full listing, with unique=true sent as a query
     // parameter. The remote JSON body is relayed in an Ok result.
-    return new Future(
+    return new aig(
       WsClientHolder.MODULE$.createRequest(
         new JsScriptBuilder().append(Alerts$.MODULE$.remote()).append("/alerts").toString()).
         withQueryString(JsBinderLookup.MODULE$.wrapArray(new StringPair[]{new StringPair("unique", "true")})).get().

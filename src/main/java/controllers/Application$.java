@@ -5,7 +5,7 @@ import unnamed.Play;
 import unnamed.Mappings;
 import unnamed.Form;
 import unnamed.FormFactory;
-import unnamed.ContentTypes;
+import unnamed.ContentTypeSupport;
 import unnamed.aEb;
 import unnamed.JsBinderLookup;
 import unnamed.FieldMappings;
@@ -16,7 +16,7 @@ import unnamed.Accepts;
 import unnamed.Accepting;
 import unnamed.Action;
 import unnamed.ActionBuilder;
-import unnamed.Future;
+import unnamed.aig;
 import unnamed.BodyParsers;
 import unnamed.BodyParser;
 import unnamed.Call;
@@ -24,12 +24,12 @@ import unnamed.Codec;
 import unnamed.ControllerHelpers;
 import unnamed.Controller;
 import unnamed.Flash;
-import unnamed.Html;
+import unnamed.Result;
 import unnamed.Renderers;
 import unnamed.Html2;
-import unnamed.TemplateHelpers;
+import unnamed.RequestExtractorSupport;
 import unnamed.RequestHeader;
-import unnamed.Result;
+import unnamed.aoG;
 import unnamed.Status;
 import unnamed.ResultHelpers;
 import unnamed.Session;
@@ -182,11 +182,11 @@ public final class Application$ implements Controller {
    private Status Created;
    private Status Accepted;
    private Status NonAuthoritativeInformation;
-   private Result NoContent;
-   private Result ResetContent;
+   private aoG NoContent;
+   private aoG ResetContent;
    private Status PartialContent;
    private Status MultiStatus;
-   private Result NotModified;
+   private aoG NotModified;
    private Status BadRequest;
    private Status Unauthorized;
    private Status Forbidden;
@@ -326,7 +326,7 @@ public final class Application$ implements Controller {
       return ControllerHelpers.c(this, request);
    }
 
-   public Html render(aEb template, RequestHeader request) {
+   public Result render(aEb template, RequestHeader request) {
       return Renderers.a(this, template, request);
    }
 
@@ -381,42 +381,42 @@ public final class Application$ implements Controller {
 
    @Override
    public String TEXT(Codec codec) {
-      return ContentTypes.a(this, codec);
+      return ContentTypeSupport.a(this, codec);
    }
 
    @Override
    public String HTML(Codec codec) {
-      return ContentTypes.b(this, codec);
+      return ContentTypeSupport.b(this, codec);
    }
 
    @Override
    public String JSON(Codec codec) {
-      return ContentTypes.c(this, codec);
+      return ContentTypeSupport.c(this, codec);
    }
 
    public String XML(Codec codec) {
-      return ContentTypes.d(this, codec);
+      return ContentTypeSupport.d(this, codec);
    }
 
    public String CSS(Codec codec) {
-      return ContentTypes.e(this, codec);
+      return ContentTypeSupport.e(this, codec);
    }
 
    public String JAVASCRIPT(Codec codec) {
-      return ContentTypes.f(this, codec);
+      return ContentTypeSupport.f(this, codec);
    }
 
    public String FORM(Codec codec) {
-      return ContentTypes.g(this, codec);
+      return ContentTypeSupport.g(this, codec);
    }
 
    public String EVENT_STREAM(Codec codec) {
-      return ContentTypes.h(this, codec);
+      return ContentTypeSupport.h(this, codec);
    }
 
    @Override
    public String withCharset(String x, Codec codec) {
-      return ContentTypes.a(this, x, codec);
+      return ContentTypeSupport.a(this, x, codec);
    }
 
    @Override
@@ -1514,11 +1514,11 @@ public final class Application$ implements Controller {
       return this.NonAuthoritativeInformation;
    }
 
-   public Result NoContent() {
+   public aoG NoContent() {
       return this.NoContent;
    }
 
-   public Result ResetContent() {
+   public aoG ResetContent() {
       return this.ResetContent;
    }
 
@@ -1531,7 +1531,7 @@ public final class Application$ implements Controller {
    }
 
    @Override
-   public Result NotModified() {
+   public aoG NotModified() {
       return this.NotModified;
    }
 
@@ -1663,12 +1663,12 @@ public final class Application$ implements Controller {
    }
 
    @Override
-   public void play$api$mvc$Results$_setter_$NoContent_$eq(Result value) {
+   public void play$api$mvc$Results$_setter_$NoContent_$eq(aoG value) {
       this.NoContent = value;
    }
 
    @Override
-   public void play$api$mvc$Results$_setter_$ResetContent_$eq(Result value) {
+   public void play$api$mvc$Results$_setter_$ResetContent_$eq(aoG value) {
       this.ResetContent = value;
    }
 
@@ -1683,7 +1683,7 @@ public final class Application$ implements Controller {
    }
 
    @Override
-   public void play$api$mvc$Results$_setter_$NotModified_$eq(Result value) {
+   public void play$api$mvc$Results$_setter_$NotModified_$eq(aoG value) {
       this.NotModified = value;
    }
 
@@ -1812,24 +1812,24 @@ public final class Application$ implements Controller {
       this.InsufficientStorage = value;
    }
 
-   public Future Async(Function block) {
+   public aig Async(Function block) {
       return ResultHelpers.a(this, block);
    }
 
-   public Result MovedPermanently(String url) {
+   public aoG MovedPermanently(String url) {
       return ResultHelpers.a(this, url);
    }
 
-   public Result Found(String url) {
+   public aoG Found(String url) {
       return ResultHelpers.b(this, url);
    }
 
    @Override
-   public Result SeeOther(String url) {
+   public aoG SeeOther(String url) {
       return ResultHelpers.c(this, url);
    }
 
-   public Result TemporaryRedirect(String url) {
+   public aoG TemporaryRedirect(String url) {
       return ResultHelpers.d(this, url);
    }
 
@@ -1839,17 +1839,17 @@ public final class Application$ implements Controller {
    }
 
    @Override
-   public Result Redirect(String url, int status) {
+   public aoG Redirect(String url, int status) {
       return ResultHelpers.a(this, url, status);
    }
 
    @Override
-   public Result Redirect(String url, Map2 parameters, int status) {
+   public aoG Redirect(String url, Map2 parameters, int status) {
       return ResultHelpers.a(this, url, parameters, status);
    }
 
    @Override
-   public Result Redirect(Call call) {
+   public aoG Redirect(Call call) {
       return ResultHelpers.a(this, call);
    }
 
@@ -1964,9 +1964,9 @@ public final class Application$ implements Controller {
       BodyParsers.a(this);
       StatusCodes.a(this);
       HeaderNames.a(this);
-      ContentTypes.a(this);
+      ContentTypeSupport.a(this);
       Accepting.a(this);
-      TemplateHelpers.a(this);
+      RequestExtractorSupport.a(this);
       Renderers.a(this);
       ControllerHelpers.a(this);
       // Runs after every initializer, so all setter-assigned fields are in place. The form

@@ -5,15 +5,15 @@ import unnamed.aEb;
 import unnamed.Map2;
 import unnamed.Function;
 import unnamed.Lang;
-import unnamed.ahG;
+import unnamed.Accepts;
 import unnamed.Action;
 import unnamed.aig;
 import unnamed.BodyParser;
 import unnamed.Call;
 import unnamed.Codec;
 import unnamed.Flash;
-import unnamed.anX;
-import unnamed.anx;
+import unnamed.Result;
+import unnamed.Html2;
 import unnamed.RequestHeader;
 import unnamed.aoG;
 import unnamed.Status;
@@ -120,11 +120,11 @@ public final class Application {
    * Both the template and the request header go through unchanged. Any choice that depends on the
    * request is made in the shared instance.
    */
-  public static anX render(aEb template, RequestHeader request) {
+  public static Result render(aEb template, RequestHeader request) {
     return Application$.MODULE$.render(template, request);
   }
-  public static anx $amp () { return Application$.MODULE$.$amp(); }
-  public static ahG Accepts () { return Application$.MODULE$.Accepts(); }
+  public static Html2 $amp () { return Application$.MODULE$.$amp(); }
+  public static Accepts Accepts () { return Application$.MODULE$.Accepts(); }
   public static String BINARY () { return Application$.MODULE$.BINARY(); }
   /**
    * Replaces the value BINARY() returns for every caller of the shared instance.

@@ -5,11 +5,11 @@ import java.io.IOException;
 
 import unnamed.BaseFunction1;
 import unnamed.FileSource;
-import unnamed.Html;
+import unnamed.Result;
 import unnamed.JsBinderLookup;
 import unnamed.Mode;
 import unnamed.NoFile;
-import unnamed.Request;
+import unnamed.ans;
 import unnamed.Result;
 import unnamed.ParamType;
 import unnamed.SerializableMarker;
@@ -26,7 +26,7 @@ public final class AssetAt extends BaseFunction1 implements SerializableMarker {
      * Serves a file below rootPath. Returns NotFound when the mode yields the none() source, when
      * the file is missing, or when it resolves outside the root.
      */
-    public final Html apply(Request request) {
+    public final Result apply(ans request) {
         FileSource currentSource = Mode.MODULE$.fromMode(Mode.MODULE$.current());
         FileSource disabledSource = NoFile.MODULE$.none();
         Result result;
@@ -75,7 +75,7 @@ public final class AssetAt extends BaseFunction1 implements SerializableMarker {
 
     @Override
     public final Object apply(Object o) {
-        return apply((Request) o);
+        return apply((ans) o);
     }
 
     public AssetAt(String rootPath, String file) {

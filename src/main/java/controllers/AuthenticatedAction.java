@@ -2,7 +2,7 @@ package controllers;
 
 import unnamed.AppRequestHandler;
 import unnamed.aFq;
-import unnamed.anX;
+import unnamed.Result;
 import unnamed.ans;
 import unnamed.bim;
 
@@ -12,9 +12,9 @@ public final class AuthenticatedAction extends bim implements aFq
   private final UserActionFactory outer;
   private final String user;
 
-  public final  anX apply(ans request)
+  public final  Result apply(ans request)
   {
-    return (anX) ((AppRequestHandler) ((AppRequestHandler) outer.builder.apply()).apply(this.user)).apply(request);
+    return (Result) ((AppRequestHandler) ((AppRequestHandler) outer.builder.apply()).apply(this.user)).apply(request);
   }
 
   @Override

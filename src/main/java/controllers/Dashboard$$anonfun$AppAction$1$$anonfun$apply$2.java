@@ -2,9 +2,9 @@ package controllers;
 
 import models.App;
 
-import unnamed.ActionResult;
+import unnamed.Result;
 import unnamed.SerializableMarker;
-import unnamed.Request;
+import unnamed.ans;
 import unnamed.AbstractFunction1;
 
 /**
@@ -15,13 +15,13 @@ public final class Dashboard$$anonfun$AppAction$1$$anonfun$apply$2 extends Abstr
     private final Dashboard$$anonfun$AppAction$1 $outer;
     private final App app$1;
 
-    public final ActionResult apply(Request request) {
-        return (ActionResult) this.$outer.f$1.apply((App) this.app$1);
+    public final Result apply(ans request) {
+        return (Result) this.$outer.f$1.apply((App) this.app$1);
     }
 
     @Override
     public final Object apply(Object o) {
-        return apply((Request) o);
+        return apply((ans) o);
     }
 
     public Dashboard$$anonfun$AppAction$1$$anonfun$apply$2(Dashboard$$anonfun$AppAction$1 $outer, App app$1) {

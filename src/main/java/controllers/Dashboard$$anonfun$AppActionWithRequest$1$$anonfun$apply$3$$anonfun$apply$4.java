@@ -10,8 +10,8 @@ import unnamed.Some;
 import unnamed.JsScriptBuilder;
 import unnamed.Writeable;
 import unnamed.Codec;
-import unnamed.ActionResult;
-import unnamed.Request;
+import unnamed.Result;
+import unnamed.ans;
 import unnamed.AbstractFunction1;
 
 public final class Dashboard$$anonfun$AppActionWithRequest$1$$anonfun$apply$3$$anonfun$apply$4 extends AbstractFunction1 implements SerializableMarker {
@@ -22,14 +22,14 @@ public final class Dashboard$$anonfun$AppActionWithRequest$1$$anonfun$apply$3$$a
      * Looks the app up by appName$1 and email$1 on each call, so a renamed or deleted app is
      * noticed at once.
      */
-    public final ActionResult apply(Request request) {
+    public final Result apply(ans request) {
         User found = App$.MODULE$.findByTitleAndEmail(this.$outer.controllers$Dashboard$$anonfun$$anonfun$$$outer().appName$1,
                 this.$outer.controllers$Dashboard$$anonfun$$anonfun$$$outer().email$1);
         if (found instanceof Some) {
             Some some = (Some) found;
             App app = (App) some.get();
             // f$2 is curried: it is applied first to the found App, then to this request.
-            return (ActionResult) ((AppRequestHandler) this.$outer.controllers$Dashboard$$anonfun$$anonfun$$$outer().f$2.apply(app)).apply(request);
+            return (Result) ((AppRequestHandler) this.$outer.controllers$Dashboard$$anonfun$$anonfun$$$outer().f$2.apply(app)).apply(request);
         }
         // Any result other than Some yields NotFound with a UTF-8 text body naming the app and the
         // account.
@@ -41,7 +41,7 @@ public final class Dashboard$$anonfun$AppActionWithRequest$1$$anonfun$apply$3$$a
 
     @Override
     public final Object apply(Object o) {
-        return apply((Request) o);
+        return apply((ans) o);
     }
 
     public Dashboard$$anonfun$AppActionWithRequest$1$$anonfun$apply$3$$anonfun$apply$4(Dashboard$$anonfun$AppActionWithRequest$1$$anonfun$apply$3 $outer) {

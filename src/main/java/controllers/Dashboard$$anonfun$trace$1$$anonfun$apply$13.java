@@ -3,9 +3,9 @@ package controllers;
 import models.App;
 import models.EnhancedURI$;
 
-import unnamed.Future;
+import unnamed.aig;
 import unnamed.PartialFunction;
-import unnamed.Request;
+import unnamed.ans;
 import unnamed.AbstractFunction1;
 
 /**
@@ -23,8 +23,8 @@ class Dashboard$$anonfun$trace$1$$anonfun$apply$13
     private final Dashboard$$anonfun$trace$1 outer;
 
     public final
-    Future apply
-    ( final Request request )
+    aig apply
+    ( final ans request )
     {
 
         // The trace string goes after the fixed "trace/tree/" segment under the app's base URI.
@@ -43,7 +43,7 @@ class Dashboard$$anonfun$trace$1$$anonfun$apply$13
     public final
     Object apply
     ( final Object request )
-    { return apply( (Request) request ); }
+    { return apply( (ans) request ); }
 
     public Dashboard$$anonfun$trace$1$$anonfun$apply$13
     ( Dashboard$$anonfun$trace$1 outer, App app )

@@ -49,21 +49,21 @@ import unnamed.WsClientHolder;
 import unnamed.Accepts;
 import unnamed.AcceptSupport;
 import unnamed.Action;
-import unnamed.Future;
+import unnamed.aig;
 import unnamed.BodyParserSupport;
 import unnamed.BodyParser;
 import unnamed.Call;
 import unnamed.Codec;
-import unnamed.ControllerBase;
+import unnamed.Controller;
 import unnamed.ControllerSupport;
 import unnamed.Flash;
 import unnamed.Action2;
-import unnamed.Html;
+import unnamed.Result;
 import unnamed.Html2;
 import unnamed.RenderSupport;
 import unnamed.RequestExtractorSupport;
 import unnamed.RequestHeader;
-import unnamed.Result;
+import unnamed.aoG;
 import unnamed.Status;
 import unnamed.ResultsSupport;
 import unnamed.Session;
@@ -75,7 +75,7 @@ import unnamed.BooleanBoxes;
  * This is the singleton dashboard controller. It mixes in the web framework's controller helpers
  * and Secured; most members below only forward to those traits or hold the constants they set.
  */
-public final class Dashboard$ implements ControllerBase, Secured {
+public final class Dashboard$ implements Controller, Secured {
 
   static {
     // The static initializer builds the one instance when the class loads. The private constructor
@@ -148,7 +148,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
    * Action executed on missing or invalid authentication.
    */
   @Override
-  public  Result onUnauthorized (final RequestHeader req) {
+  public  aoG onUnauthorized (final RequestHeader req) {
     return Secured$class.onUnauthorized(this, req);
   }
   
@@ -202,7 +202,7 @@ public final class Dashboard$ implements ControllerBase, Secured {
     return ControllerSupport.lang(this, request);
   }
   
-  public  Html render (final aEb t, final RequestHeader request) {
+  public  Result render (final aEb t, final RequestHeader request) {
     return RenderSupport.render(this, t, request);
   }
   
@@ -1530,23 +1530,23 @@ public final class Dashboard$ implements ControllerBase, Secured {
     this.NonAuthoritativeInformation = x$1;
   }
   
-  public  Result NoContent () {
+  public  aoG NoContent () {
     return this.NoContent;
   }
   
   
   @Override
-  public  void play$api$mvc$Results$_setter_$NoContent_$eq (final Result x$1) {
+  public  void play$api$mvc$Results$_setter_$NoContent_$eq (final aoG x$1) {
     this.NoContent = x$1;
   }
   
-  public  Result ResetContent () {
+  public  aoG ResetContent () {
     return this.ResetContent;
   }
   
   
   @Override
-  public  void play$api$mvc$Results$_setter_$ResetContent_$eq (final Result x$1) {
+  public  void play$api$mvc$Results$_setter_$ResetContent_$eq (final aoG x$1) {
     this.ResetContent = x$1;
   }
   
@@ -1571,13 +1571,13 @@ public final class Dashboard$ implements ControllerBase, Secured {
   }
   
   @Override
-  public  Result NotModified () {
+  public  aoG NotModified () {
     return this.NotModified;
   }
   
   
   @Override
-  public  void play$api$mvc$Results$_setter_$NotModified_$eq (final Result x$1) {
+  public  void play$api$mvc$Results$_setter_$NotModified_$eq (final aoG x$1) {
     this.NotModified = x$1;
   }
   
@@ -1842,22 +1842,22 @@ public final class Dashboard$ implements ControllerBase, Secured {
    * Wraps an asynchronous result.
    * @param f The function producing the result.
    */
-  public  Future Async (final Function f) {
+  public  aig Async (final Function f) {
     return ResultsSupport.Async(this, f);
   }
   
   /**
    * Generates a '301 MOVED_PERMANENTLY' simple result.
    */
-  public  Result MovedPermanently (final String url) {
+  public  aoG MovedPermanently (final String url) {
     return ResultsSupport.MovedPermanently(this, url);
   }
   
-  public  Result Found (final String url) {
+  public  aoG Found (final String url) {
     return ResultsSupport.Found(this, url);
   }
   
-  public  Result TemporaryRedirect (final String url) {
+  public  aoG TemporaryRedirect (final String url) {
     return ResultsSupport.TemporaryRedirect(this, url);
   }
   
@@ -1867,12 +1867,12 @@ public final class Dashboard$ implements ControllerBase, Secured {
   }
   
   @Override
-  public  Result Redirect (final String url, final int status) {
+  public  aoG Redirect (final String url, final int status) {
     return ResultsSupport.Redirect(this, url, status);
   }
   
   @Override
-  public  Result Redirect (final String url, final Map2 queryString, final int status) {
+  public  aoG Redirect (final String url, final Map2 queryString, final int status) {
     return ResultsSupport.Redirect(this, url, queryString, status);
   }
   
@@ -1880,12 +1880,12 @@ public final class Dashboard$ implements ControllerBase, Secured {
    * Generates a '303 SEE_OTHER' simple result.
    */
   @Override
-  public  Result SeeOther (final String url) {
+  public  aoG SeeOther (final String url) {
     return ResultsSupport.SeeOther(this, url);
   }
   
   @Override
-  public  Result Redirect (final Call call) {
+  public  aoG Redirect (final Call call) {
     return ResultsSupport.Redirect(this, call);
   }
   
@@ -2029,11 +2029,11 @@ public final class Dashboard$ implements ControllerBase, Secured {
   private  Status Created;
   private  Status Accepted;
   private  Status NonAuthoritativeInformation;
-  private  Result NoContent;
-  private  Result ResetContent;
+  private  aoG NoContent;
+  private  aoG ResetContent;
   private  Status PartialContent;
   private  Status MultiStatus;
-  private  Result NotModified;
+  private  aoG NotModified;
   private  Status BadRequest;
   private  Status Unauthorized;
   private  Status Forbidden;
@@ -2581,10 +2581,10 @@ public final class Dashboard$ implements ControllerBase, Secured {
   /**
    * Returns the contents of the URL.
    */
-  public  Future getJSON (final String url) {
+  public  aig getJSON (final String url) {
     // The URL is fetched with GET exactly as given, and the response is mapped on the default
     // execution context. No authentication wrapper applies here.
-    return new Future(WsClientHolder.MODULE$.createRequest(url).get().map(new Dashboard$$anonfun$getJSON$1(), ExecutionContexts.MODULE$.defaultContext()));
+    return new aig(WsClientHolder.MODULE$.createRequest(url).get().map(new Dashboard$$anonfun$getJSON$1(), ExecutionContexts.MODULE$.defaultContext()));
   }
   
   /**
@@ -2597,10 +2597,10 @@ public final class Dashboard$ implements ControllerBase, Secured {
   /**
    * Returns the contents of the URL.
    */
-  public  Future getText (final String url) {
+  public  aig getText (final String url) {
     // The URL is fetched with GET exactly as given, and the response is mapped on the default
     // execution context.
-    return new Future(WsClientHolder.MODULE$.createRequest(url).get().map(new Dashboard$$anonfun$getText$1(), ExecutionContexts.MODULE$.defaultContext()));
+    return new aig(WsClientHolder.MODULE$.createRequest(url).get().map(new Dashboard$$anonfun$getText$1(), ExecutionContexts.MODULE$.defaultContext()));
   }
   
   /**

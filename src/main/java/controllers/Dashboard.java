@@ -9,22 +9,22 @@ import unnamed.aEb;
 import unnamed.Map2;
 import unnamed.Prefixes;
 import unnamed.Function;
-import unnamed.aav;
+import unnamed.Lang;
 import unnamed.EventSource;
-import unnamed.ahG;
-import unnamed.ahJ;
+import unnamed.Accepts;
+import unnamed.Action;
 import unnamed.aig;
 import unnamed.BodyParser;
-import unnamed.alG;
-import unnamed.alI;
-import unnamed.amE;
-import unnamed.amv;
-import unnamed.anX;
-import unnamed.anx;
-import unnamed.anz;
+import unnamed.Call;
+import unnamed.Codec;
+import unnamed.Flash;
+import unnamed.Action2;
+import unnamed.Result;
+import unnamed.Html2;
+import unnamed.RequestHeader;
 import unnamed.aoG;
-import unnamed.aog;
-import unnamed.aou;
+import unnamed.Status;
+import unnamed.Session;
 
 /** Provides the Actions for the controller */
 public final class Dashboard {
@@ -58,20 +58,20 @@ public final class Dashboard {
                 * Builds an amv from the app URL, an action root and a handler of type AppRequestHandler. The app
                 * method below takes the same two strings but no handler.
                 */
-               public static  amv AppAction (java.lang.String appUrl, java.lang.String actionRoot, AppRequestHandler handler)  { return Dashboard$.MODULE$.AppAction(appUrl, actionRoot, handler); }
+               public static  Action2 AppAction (java.lang.String appUrl, java.lang.String actionRoot, AppRequestHandler handler)  { return Dashboard$.MODULE$.AppAction(appUrl, actionRoot, handler); }
                /**
                 * Has the same parameter types as AppAction, though its strings are named app and
                 * name. The handler is again an AppRequestHandler, so a handler written for one fits the other.
                 */
-               public static  amv AppActionWithRequest (java.lang.String app, java.lang.String name, AppRequestHandler handler)  { return Dashboard$.MODULE$.AppActionWithRequest(app, name, handler); }
+               public static  Action2 AppActionWithRequest (java.lang.String app, java.lang.String name, AppRequestHandler handler)  { return Dashboard$.MODULE$.AppActionWithRequest(app, name, handler); }
                /**
                 * The app URL comes first and a second string follows it. The same holds for graph,
                 * search, license and AppAction; trace, traceTree and getStream put the name first
                 * instead.
                 */
-               public static  amv app (java.lang.String appUrl, java.lang.String actionRoot)  { return Dashboard$.MODULE$.app(appUrl, actionRoot); }
-               public static  amv graph (java.lang.String appUrl, java.lang.String name)  { return Dashboard$.MODULE$.graph(appUrl, name); }
-               public static  amv search (java.lang.String appUrl, java.lang.String name)  { return Dashboard$.MODULE$.search(appUrl, name); }
+               public static  Action2 app (java.lang.String appUrl, java.lang.String actionRoot)  { return Dashboard$.MODULE$.app(appUrl, actionRoot); }
+               public static  Action2 graph (java.lang.String appUrl, java.lang.String name)  { return Dashboard$.MODULE$.graph(appUrl, name); }
+               public static  Action2 search (java.lang.String appUrl, java.lang.String name)  { return Dashboard$.MODULE$.search(appUrl, name); }
                /**
                 * Takes an App model rather than an app URL string, unlike the endpoints around it.
                 * It also returns aey instead of the amv that those endpoints return.
@@ -81,13 +81,13 @@ public final class Dashboard {
                 * This is the only endpoint here that takes a boolean; running is passed to the
                 * singleton unchanged along with the two strings.
                 */
-               public static  amv searchAsync (java.lang.String app, java.lang.String spanName, boolean running)  { return Dashboard$.MODULE$.searchAsync(app, spanName, running); }
+               public static  Action2 searchAsync (java.lang.String app, java.lang.String spanName, boolean running)  { return Dashboard$.MODULE$.searchAsync(app, spanName, running); }
                /**
                 * Takes spanName first and appUrl second, the reverse of app, graph, search and
                 * license. All three arguments are strings, so a swapped pair still compiles and is
                 * passed on exactly as given.
                 */
-               public static  amv trace (java.lang.String spanName, java.lang.String appUrl, java.lang.String timestampOrId)  { return Dashboard$.MODULE$.trace(spanName, appUrl, timestampOrId); }
+               public static  Action2 trace (java.lang.String spanName, java.lang.String appUrl, java.lang.String timestampOrId)  { return Dashboard$.MODULE$.trace(spanName, appUrl, timestampOrId); }
                /**
                 * getJSON and getText each take a single path string and return aig, the same type
                 * Async returns.
@@ -97,38 +97,38 @@ public final class Dashboard {
                 * Uses the same argument order as trace: spanName, then appUrl, then timestampOrId.
                 * Keep the two in step when either one changes.
                 */
-               public static  amv traceTree (java.lang.String spanName, java.lang.String appUrl, java.lang.String timestampOrId)  { return Dashboard$.MODULE$.traceTree(spanName, appUrl, timestampOrId); }
+               public static  Action2 traceTree (java.lang.String spanName, java.lang.String appUrl, java.lang.String timestampOrId)  { return Dashboard$.MODULE$.traceTree(spanName, appUrl, timestampOrId); }
                public static  aig getText (java.lang.String path)  { return Dashboard$.MODULE$.getText(path); }
-               public static  amv license (java.lang.String appUrl, java.lang.String name)  { return Dashboard$.MODULE$.license(appUrl, name); }
+               public static  Action2 license (java.lang.String appUrl, java.lang.String name)  { return Dashboard$.MODULE$.license(appUrl, name); }
                public static  boolean loginEnabled ()  { return Dashboard$.MODULE$.loginEnabled(); }
                /**
                 * getuser, onUnauthorized, session, flash, lang and render all take the current
                 * request as an anz. None of them can be called without a request.
                 */
-               public static  User getuser (anz request)  { return Dashboard$.MODULE$.getuser(request); }
+               public static  User getuser (RequestHeader request)  { return Dashboard$.MODULE$.getuser(request); }
                /**
                 * Returns aoG, the type NoContent and the redirect helpers also return. It differs
                 * from aog, which most result builders return, only in the case of its last letter.
                 */
-               public static  aoG onUnauthorized (anz request)  { return Dashboard$.MODULE$.onUnauthorized(request); }
+               public static  aoG onUnauthorized (RequestHeader request)  { return Dashboard$.MODULE$.onUnauthorized(request); }
                /**
                 * Takes an AuthenticatedBuilder builder and returns amv, the same type the action methods above
                 * return. Its result can therefore stand wherever those are used.
                 */
-               public static  amv Authenticated (AuthenticatedBuilder builder)  { return Dashboard$.MODULE$.Authenticated(builder); }
-               public static  ahJ TODO ()  { return Dashboard$.MODULE$.TODO(); }
-               public static  void play$api$mvc$Controller$_setter_$TODO_$eq (ahJ value)  { Dashboard$.MODULE$.play$api$mvc$Controller$_setter_$TODO_$eq(value); }
-               public static  aou session (anz request)  { return Dashboard$.MODULE$.session(request); }
-               public static  amE flash (anz request)  { return Dashboard$.MODULE$.flash(request); }
-               public static  aav lang (anz request)  { return Dashboard$.MODULE$.lang(request); }
+               public static  Action2 Authenticated (AuthenticatedBuilder builder)  { return Dashboard$.MODULE$.Authenticated(builder); }
+               public static  Action TODO ()  { return Dashboard$.MODULE$.TODO(); }
+               public static  void play$api$mvc$Controller$_setter_$TODO_$eq (Action value)  { Dashboard$.MODULE$.play$api$mvc$Controller$_setter_$TODO_$eq(value); }
+               public static  Session session (RequestHeader request)  { return Dashboard$.MODULE$.session(request); }
+               public static  Flash flash (RequestHeader request)  { return Dashboard$.MODULE$.flash(request); }
+               public static  Lang lang (RequestHeader request)  { return Dashboard$.MODULE$.lang(request); }
                /**
                 * render returns anX, while $amp on the next line returns anx. The two type names
                 * differ only in letter case, so imports and declared types must match the case
                 * exactly.
                 */
-               public static  anX render (aEb m, anz request)  { return Dashboard$.MODULE$.render(m, request); }
-               public static  anx $amp ()  { return Dashboard$.MODULE$.$amp(); }
-               public static  ahG Accepts ()  { return Dashboard$.MODULE$.Accepts(); }
+               public static  Result render (aEb m, RequestHeader request)  { return Dashboard$.MODULE$.render(m, request); }
+               public static  Html2 $amp ()  { return Dashboard$.MODULE$.$amp(); }
+               public static  Accepts Accepts ()  { return Dashboard$.MODULE$.Accepts(); }
                /**
                 * BINARY takes no codec, unlike the mime getters below, and has its own setter on
                 * the next line.
@@ -136,23 +136,23 @@ public final class Dashboard {
                public static  java.lang.String BINARY ()  { return Dashboard$.MODULE$.BINARY(); }
                public static  void play$api$http$ContentTypes$_setter_$BINARY_$eq (java.lang.String value)  { Dashboard$.MODULE$.play$api$http$ContentTypes$_setter_$BINARY_$eq(value); }
                /** Returns the mime type for text */
-              public static  java.lang.String TEXT (alI codec)  { return Dashboard$.MODULE$.TEXT(codec); }
+              public static  java.lang.String TEXT (Codec codec)  { return Dashboard$.MODULE$.TEXT(codec); }
                /**
                 * Every mime getter from TEXT to EVENT_STREAM needs a codec of type alI. None of
                 * them has a no-argument form here.
                 */
-               public static  java.lang.String HTML (alI codec)  { return Dashboard$.MODULE$.HTML(codec); }
-               public static  java.lang.String JSON (alI codec)  { return Dashboard$.MODULE$.JSON(codec); }
-               public static  java.lang.String XML (alI codec)  { return Dashboard$.MODULE$.XML(codec); }
-               public static  java.lang.String CSS (alI codec)  { return Dashboard$.MODULE$.CSS(codec); }
-               public static  java.lang.String JAVASCRIPT (alI codec)  { return Dashboard$.MODULE$.JAVASCRIPT(codec); }
-               public static  java.lang.String FORM (alI codec)  { return Dashboard$.MODULE$.FORM(codec); }
-               public static  java.lang.String EVENT_STREAM (alI codec)  { return Dashboard$.MODULE$.EVENT_STREAM(codec); }
+               public static  java.lang.String HTML (Codec codec)  { return Dashboard$.MODULE$.HTML(codec); }
+               public static  java.lang.String JSON (Codec codec)  { return Dashboard$.MODULE$.JSON(codec); }
+               public static  java.lang.String XML (Codec codec)  { return Dashboard$.MODULE$.XML(codec); }
+               public static  java.lang.String CSS (Codec codec)  { return Dashboard$.MODULE$.CSS(codec); }
+               public static  java.lang.String JAVASCRIPT (Codec codec)  { return Dashboard$.MODULE$.JAVASCRIPT(codec); }
+               public static  java.lang.String FORM (Codec codec)  { return Dashboard$.MODULE$.FORM(codec); }
+               public static  java.lang.String EVENT_STREAM (Codec codec)  { return Dashboard$.MODULE$.EVENT_STREAM(codec); }
                /**
                 * Takes any mime type string plus the same alI codec that the fixed getters above
                 * take. This lets a type outside that list be built the same way.
                 */
-               public static  java.lang.String withCharset (java.lang.String mimeType, alI codec)  { return Dashboard$.MODULE$.withCharset(mimeType, codec); }
+               public static  java.lang.String withCharset (java.lang.String mimeType, Codec codec)  { return Dashboard$.MODULE$.withCharset(mimeType, codec); }
                /**
                 * Header names come back as plain strings from the singleton. There are 65 of them
                 * from ACCEPT to ACCESS_CONTROL_REQUEST_HEADERS, grouped as standard, forwarded and
@@ -403,11 +403,11 @@ public final class Dashboard {
                 * Takes any int and passes it on unchanged. No range check happens in this class,
                 * so a code outside the named status getters above reaches the singleton as given.
                 */
-               public static  aog Status (int statusCode)  { return Dashboard$.MODULE$.Status(statusCode); }
-               public static  aog Ok ()  { return Dashboard$.MODULE$.Ok(); }
-               public static  aog Created ()  { return Dashboard$.MODULE$.Created(); }
-               public static  aog Accepted ()  { return Dashboard$.MODULE$.Accepted(); }
-               public static  aog NonAuthoritativeInformation ()  { return Dashboard$.MODULE$.NonAuthoritativeInformation(); }
+               public static  Status Status (int statusCode)  { return Dashboard$.MODULE$.Status(statusCode); }
+               public static  Status Ok ()  { return Dashboard$.MODULE$.Ok(); }
+               public static  Status Created ()  { return Dashboard$.MODULE$.Created(); }
+               public static  Status Accepted ()  { return Dashboard$.MODULE$.Accepted(); }
+               public static  Status NonAuthoritativeInformation ()  { return Dashboard$.MODULE$.NonAuthoritativeInformation(); }
                /**
                 * NoContent, ResetContent and NotModified return aoG, the type that onUnauthorized
                 * and the redirect helpers also return, not aog like the other result builders.
@@ -415,67 +415,67 @@ public final class Dashboard {
                 */
                public static  aoG NoContent ()  { return Dashboard$.MODULE$.NoContent(); }
                public static  aoG ResetContent ()  { return Dashboard$.MODULE$.ResetContent(); }
-               public static  aog PartialContent ()  { return Dashboard$.MODULE$.PartialContent(); }
-               public static  aog MultiStatus ()  { return Dashboard$.MODULE$.MultiStatus(); }
+               public static  Status PartialContent ()  { return Dashboard$.MODULE$.PartialContent(); }
+               public static  Status MultiStatus ()  { return Dashboard$.MODULE$.MultiStatus(); }
                public static  aoG NotModified ()  { return Dashboard$.MODULE$.NotModified(); }
                /** 400 Bad Request */
-              public static  aog BadRequest ()  { return Dashboard$.MODULE$.BadRequest(); }
+              public static  Status BadRequest ()  { return Dashboard$.MODULE$.BadRequest(); }
                /** 401 Unauthorized */
-              public static  aog Unauthorized ()  { return Dashboard$.MODULE$.Unauthorized(); }
+              public static  Status Unauthorized ()  { return Dashboard$.MODULE$.Unauthorized(); }
                /** 403 Forbidden */
-              public static  aog Forbidden ()  { return Dashboard$.MODULE$.Forbidden(); }
+              public static  Status Forbidden ()  { return Dashboard$.MODULE$.Forbidden(); }
                /** 404 Not Found */
-              public static  aog NotFound ()  { return Dashboard$.MODULE$.NotFound(); }
+              public static  Status NotFound ()  { return Dashboard$.MODULE$.NotFound(); }
                /** 405 Method Not Allowed */
-              public static  aog MethodNotAllowed ()  { return Dashboard$.MODULE$.MethodNotAllowed(); }
+              public static  Status MethodNotAllowed ()  { return Dashboard$.MODULE$.MethodNotAllowed(); }
                /** 406 Not Acceptable */
-              public static  aog NotAcceptable ()  { return Dashboard$.MODULE$.NotAcceptable(); }
+              public static  Status NotAcceptable ()  { return Dashboard$.MODULE$.NotAcceptable(); }
                /** 408 Request Timeout */
-              public static  aog RequestTimeout ()  { return Dashboard$.MODULE$.RequestTimeout(); }
+              public static  Status RequestTimeout ()  { return Dashboard$.MODULE$.RequestTimeout(); }
                /** 409 Conflict */
-              public static  aog Conflict ()  { return Dashboard$.MODULE$.Conflict(); }
+              public static  Status Conflict ()  { return Dashboard$.MODULE$.Conflict(); }
                /** 410 Gone */
-              public static  aog Gone ()  { return Dashboard$.MODULE$.Gone(); }
+              public static  Status Gone ()  { return Dashboard$.MODULE$.Gone(); }
                /** 412 Precondition Failed */
-              public static  aog PreconditionFailed ()  { return Dashboard$.MODULE$.PreconditionFailed(); }
+              public static  Status PreconditionFailed ()  { return Dashboard$.MODULE$.PreconditionFailed(); }
                /** 413 Entity Too Large */
-              public static  aog EntityTooLarge ()  { return Dashboard$.MODULE$.EntityTooLarge(); }
+              public static  Status EntityTooLarge ()  { return Dashboard$.MODULE$.EntityTooLarge(); }
                /** 414 URI Too Long */
-              public static  aog UriTooLong ()  { return Dashboard$.MODULE$.UriTooLong(); }
+              public static  Status UriTooLong ()  { return Dashboard$.MODULE$.UriTooLong(); }
                /** 415 Unsupported Media Type */
-              public static  aog UnsupportedMediaType ()  { return Dashboard$.MODULE$.UnsupportedMediaType(); }
+              public static  Status UnsupportedMediaType ()  { return Dashboard$.MODULE$.UnsupportedMediaType(); }
                /** 417 Expectation Failed */
-              public static  aog ExpectationFailed ()  { return Dashboard$.MODULE$.ExpectationFailed(); }
+              public static  Status ExpectationFailed ()  { return Dashboard$.MODULE$.ExpectationFailed(); }
                /** 422 Unprocessable Entity */
-              public static  aog UnprocessableEntity ()  { return Dashboard$.MODULE$.UnprocessableEntity(); }
+              public static  Status UnprocessableEntity ()  { return Dashboard$.MODULE$.UnprocessableEntity(); }
                /** 423 Locked */
-              public static  aog Locked ()  { return Dashboard$.MODULE$.Locked(); }
+              public static  Status Locked ()  { return Dashboard$.MODULE$.Locked(); }
                /** 424 Failed Dependency */
-              public static  aog FailedDependency ()  { return Dashboard$.MODULE$.FailedDependency(); }
+              public static  Status FailedDependency ()  { return Dashboard$.MODULE$.FailedDependency(); }
                /** 429 Too Many Request */
-              public static  aog TooManyRequest ()  { return Dashboard$.MODULE$.TooManyRequest(); }
+              public static  Status TooManyRequest ()  { return Dashboard$.MODULE$.TooManyRequest(); }
                /** 500 Internal Server Error */
-              public static  aog InternalServerError ()  { return Dashboard$.MODULE$.InternalServerError(); }
+              public static  Status InternalServerError ()  { return Dashboard$.MODULE$.InternalServerError(); }
                /** 501 Not Implemented */
-              public static  aog NotImplemented ()  { return Dashboard$.MODULE$.NotImplemented(); }
+              public static  Status NotImplemented ()  { return Dashboard$.MODULE$.NotImplemented(); }
                /** 502 Bad Gateway */
-              public static  aog BadGateway ()  { return Dashboard$.MODULE$.BadGateway(); }
+              public static  Status BadGateway ()  { return Dashboard$.MODULE$.BadGateway(); }
                /** 503 Service Unavailable */
-              public static  aog ServiceUnavailable ()  { return Dashboard$.MODULE$.ServiceUnavailable(); }
+              public static  Status ServiceUnavailable ()  { return Dashboard$.MODULE$.ServiceUnavailable(); }
                /** 504 Gateway Timeout */
-              public static  aog GatewayTimeout ()  { return Dashboard$.MODULE$.GatewayTimeout(); }
+              public static  Status GatewayTimeout ()  { return Dashboard$.MODULE$.GatewayTimeout(); }
                /** 505 HTTP Version Not Supported */
-              public static  aog HttpVersionNotSupported ()  { return Dashboard$.MODULE$.HttpVersionNotSupported(); }
+              public static  Status HttpVersionNotSupported ()  { return Dashboard$.MODULE$.HttpVersionNotSupported(); }
                /** 507 Insufficient Storage */
-              public static  aog InsufficientStorage ()  { return Dashboard$.MODULE$.InsufficientStorage(); }
+              public static  Status InsufficientStorage ()  { return Dashboard$.MODULE$.InsufficientStorage(); }
                /**
                 * There is one setter for each result builder from Ok to InsufficientStorage, 34 in
                 * all. Status(int) and the redirect helpers have no setter.
                 */
-               public static  void play$api$mvc$Results$_setter_$Ok_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Ok_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$Created_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Created_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$Accepted_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Accepted_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$NonAuthoritativeInformation_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$NonAuthoritativeInformation_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$Ok_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Ok_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$Created_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Created_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$Accepted_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Accepted_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$NonAuthoritativeInformation_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$NonAuthoritativeInformation_$eq(value); }
                /**
                 * The setters keep the same type split as the getters. NoContent, ResetContent and
                 * NotModified take aoG and every other setter takes aog, so passing a value of the
@@ -483,34 +483,34 @@ public final class Dashboard {
                 */
                public static  void play$api$mvc$Results$_setter_$NoContent_$eq (aoG value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$NoContent_$eq(value); }
                public static  void play$api$mvc$Results$_setter_$ResetContent_$eq (aoG value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$ResetContent_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$PartialContent_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$PartialContent_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$MultiStatus_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$MultiStatus_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$PartialContent_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$PartialContent_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$MultiStatus_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$MultiStatus_$eq(value); }
                public static  void play$api$mvc$Results$_setter_$NotModified_$eq (aoG value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$NotModified_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$BadRequest_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$BadRequest_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$Unauthorized_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Unauthorized_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$Forbidden_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Forbidden_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$NotFound_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$NotFound_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$MethodNotAllowed_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$MethodNotAllowed_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$NotAcceptable_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$NotAcceptable_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$RequestTimeout_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$RequestTimeout_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$Conflict_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Conflict_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$Gone_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Gone_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$PreconditionFailed_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$PreconditionFailed_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$EntityTooLarge_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$EntityTooLarge_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$UriTooLong_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$UriTooLong_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$UnsupportedMediaType_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$UnsupportedMediaType_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$ExpectationFailed_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$ExpectationFailed_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$UnprocessableEntity_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$UnprocessableEntity_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$Locked_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Locked_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$FailedDependency_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$FailedDependency_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$TooManyRequest_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$TooManyRequest_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$InternalServerError_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$InternalServerError_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$NotImplemented_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$NotImplemented_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$BadGateway_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$BadGateway_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$ServiceUnavailable_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$ServiceUnavailable_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$GatewayTimeout_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$GatewayTimeout_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$HttpVersionNotSupported_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$HttpVersionNotSupported_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$InsufficientStorage_$eq (aog value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$InsufficientStorage_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$BadRequest_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$BadRequest_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$Unauthorized_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Unauthorized_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$Forbidden_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Forbidden_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$NotFound_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$NotFound_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$MethodNotAllowed_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$MethodNotAllowed_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$NotAcceptable_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$NotAcceptable_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$RequestTimeout_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$RequestTimeout_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$Conflict_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Conflict_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$Gone_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Gone_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$PreconditionFailed_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$PreconditionFailed_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$EntityTooLarge_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$EntityTooLarge_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$UriTooLong_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$UriTooLong_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$UnsupportedMediaType_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$UnsupportedMediaType_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$ExpectationFailed_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$ExpectationFailed_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$UnprocessableEntity_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$UnprocessableEntity_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$Locked_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Locked_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$FailedDependency_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$FailedDependency_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$TooManyRequest_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$TooManyRequest_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$InternalServerError_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$InternalServerError_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$NotImplemented_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$NotImplemented_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$BadGateway_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$BadGateway_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$ServiceUnavailable_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$ServiceUnavailable_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$GatewayTimeout_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$GatewayTimeout_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$HttpVersionNotSupported_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$HttpVersionNotSupported_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$InsufficientStorage_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$InsufficientStorage_$eq(value); }
                /**
                 * Found, MovedPermanently, SeeOther and TemporaryRedirect each take only a url and
                 * return aoG. To send a different status, use Redirect(url, status).
@@ -525,7 +525,7 @@ public final class Dashboard {
                 * among them by argument types, so another overload with the same parameter types
                 * would not compile.
                 */
-               public static  aoG Redirect (alG call)  { return Dashboard$.MODULE$.Redirect(call); }
+               public static  aoG Redirect (Call call)  { return Dashboard$.MODULE$.Redirect(call); }
                public static  aoG Redirect (java.lang.String url, Map2 parameters, int status)  { return Dashboard$.MODULE$.Redirect(url, parameters, status); }
                public static  aoG Redirect (java.lang.String url, int status)  { return Dashboard$.MODULE$.Redirect(url, status); }
                /**

@@ -4,7 +4,7 @@ import models.App;
 
 import unnamed.AbstractOneArgFunction;
 import unnamed.Codecs;
-import unnamed.ContentTypes;
+import unnamed.JsonBodies;
 import unnamed.PartialFunction;
 import unnamed.Result;
 import unnamed.Writeables;
@@ -15,7 +15,7 @@ public final class DashboardFound extends AbstractOneArgFunction implements Part
     public static final long serialVersionUID = 0L;
     private final DashboardViews outer;
     public final Result apply(final App x1) {
-        return Application$.MODULE$.Ok().apply(dashboardViews$.MODULE$.apply(outer.email, x1), Writeables.MODULE$.writeable(Codecs.MODULE$.utf8(), ContentTypes.MODULE$.htmlContentType(Codecs.MODULE$.utf8())));
+        return Application$.MODULE$.Ok().apply(dashboardViews$.MODULE$.apply(outer.email, x1), Writeables.MODULE$.writeable(Codecs.MODULE$.utf8(), JsonBodies.MODULE$.htmlContentType(Codecs.MODULE$.utf8())));
     }
     @Override
     public final Object apply(Object x) {

@@ -2,7 +2,7 @@ package controllers;
 
 import unnamed.Ve;
 import unnamed.Application;
-import unnamed.ContentTypes;
+import unnamed.ContentTypeSupport;
 import unnamed.AuthenticatedBuilder;
 import unnamed.aDV;
 import unnamed.User;
@@ -16,7 +16,7 @@ import unnamed.Accepts;
 import unnamed.AcceptsHelper;
 import unnamed.Action;
 import unnamed.ActionBuilder;
-import unnamed.Future;
+import unnamed.aig;
 import unnamed.BodyParsersHelper;
 import unnamed.BodyParser;
 import unnamed.Call;
@@ -25,12 +25,12 @@ import unnamed.Controller;
 import unnamed.ControllerHelper;
 import unnamed.Flash;
 import unnamed.Action2;
-import unnamed.Html;
+import unnamed.Result;
 import unnamed.RenderSupport;
 import unnamed.Html2;
 import unnamed.RequestExtractorsHelper;
 import unnamed.RequestHeader;
-import unnamed.Result;
+import unnamed.aoG;
 import unnamed.Status;
 import unnamed.ResultsHelper;
 import unnamed.Session;
@@ -185,11 +185,11 @@ private  Status Ok;
 private  Status Created;
 private  Status Accepted;
 private  Status NonAuthoritativeInformation;
-private  Result NoContent;
-private  Result ResetContent;
+private  aoG NoContent;
+private  aoG ResetContent;
 private  Status PartialContent;
 private  Status MultiStatus;
-private  Result NotModified;
+private  aoG NotModified;
 private  Status BadRequest;
 private  Status Unauthorized;
 private  Status Forbidden;
@@ -305,7 +305,7 @@ public  User getuser (RequestHeader request) {
     return Secured$class.getuser(this,request);
 }
 @Override
-public  Result onUnauthorized (RequestHeader request) {
+public  aoG onUnauthorized (RequestHeader request) {
     // Result given when a request fails authentication. It is delegated to Secured.
     return Secured$class.onUnauthorized(this,request);
 }
@@ -331,7 +331,7 @@ public  Flash flash (RequestHeader request) {
 public  Lang lang (RequestHeader request) {
     return ControllerHelper.lang(this,request);
 }
-public  Html render (aEb template, RequestHeader request) {
+public  Result render (aEb template, RequestHeader request) {
     return RenderSupport.render(this,template,request);
 }
 /**
@@ -381,34 +381,34 @@ public  void play$api$http$ContentTypes$_setter_$BINARY_$eq (String x$1) {
 }
 @Override
 public  String TEXT (Codec codec) {
-    return ContentTypes.text(this,codec);
+    return ContentTypeSupport.text(this,codec);
 }
 @Override
 public  String HTML (Codec codec) {
-    return ContentTypes.html(this,codec);
+    return ContentTypeSupport.html(this,codec);
 }
 @Override
 public  String JSON (Codec codec) {
-    return ContentTypes.json(this,codec);
+    return ContentTypeSupport.json(this,codec);
 }
 public  String XML (Codec codec) {
-    return ContentTypes.xml(this,codec);
+    return ContentTypeSupport.xml(this,codec);
 }
 public  String CSS (Codec codec) {
-    return ContentTypes.css(this,codec);
+    return ContentTypeSupport.css(this,codec);
 }
 public  String JAVASCRIPT (Codec codec) {
-    return ContentTypes.javascript(this,codec);
+    return ContentTypeSupport.javascript(this,codec);
 }
 public  String FORM (Codec codec) {
-    return ContentTypes.form(this,codec);
+    return ContentTypeSupport.form(this,codec);
 }
 public  String EVENT_STREAM (Codec codec) {
-    return ContentTypes.eventStream(this,codec);
+    return ContentTypeSupport.eventStream(this,codec);
 }
 @Override
 public  String withCharset (String s, Codec codec) {
-    return ContentTypes.withCharset(this,s,codec);
+    return ContentTypeSupport.withCharset(this,s,codec);
 }
 @Override
 public  String ACCEPT () {
@@ -1279,10 +1279,10 @@ public  Status Accepted () {
 public  Status NonAuthoritativeInformation () {
     return this.NonAuthoritativeInformation;
 }
-public  Result NoContent () {
+public  aoG NoContent () {
     return this.NoContent;
 }
-public  Result ResetContent () {
+public  aoG ResetContent () {
     return this.ResetContent;
 }
 public  Status PartialContent () {
@@ -1292,7 +1292,7 @@ public  Status MultiStatus () {
     return this.MultiStatus;
 }
 @Override
-public  Result NotModified () {
+public  aoG NotModified () {
     return this.NotModified;
 }
 @Override
@@ -1394,11 +1394,11 @@ public  void play$api$mvc$Results$_setter_$NonAuthoritativeInformation_$eq (Stat
     this.NonAuthoritativeInformation = x$1;
 }
 @Override
-public  void play$api$mvc$Results$_setter_$NoContent_$eq (Result x$1) {
+public  void play$api$mvc$Results$_setter_$NoContent_$eq (aoG x$1) {
     this.NoContent = x$1;
 }
 @Override
-public  void play$api$mvc$Results$_setter_$ResetContent_$eq (Result x$1) {
+public  void play$api$mvc$Results$_setter_$ResetContent_$eq (aoG x$1) {
     this.ResetContent = x$1;
 }
 @Override
@@ -1410,7 +1410,7 @@ public  void play$api$mvc$Results$_setter_$MultiStatus_$eq (Status x$1) {
     this.MultiStatus = x$1;
 }
 @Override
-public  void play$api$mvc$Results$_setter_$NotModified_$eq (Result x$1) {
+public  void play$api$mvc$Results$_setter_$NotModified_$eq (aoG x$1) {
     this.NotModified = x$1;
 }
 @Override
@@ -1513,20 +1513,20 @@ public  void play$api$mvc$Results$_setter_$HttpVersionNotSupported_$eq (Status x
 public  void play$api$mvc$Results$_setter_$InsufficientStorage_$eq (Status x$1) {
     this.InsufficientStorage = x$1;
 }
-public  Future Async (Function body) {
+public  aig Async (Function body) {
     return ResultsHelper.async(this,body);
 }
-public  Result MovedPermanently (String url) {
+public  aoG MovedPermanently (String url) {
     return ResultsHelper.movedPermanently(this,url);
 }
-public  Result Found (String url) {
+public  aoG Found (String url) {
     return ResultsHelper.found(this,url);
 }
 @Override
-public  Result SeeOther (String url) {
+public  aoG SeeOther (String url) {
     return ResultsHelper.seeOther(this,url);
 }
-public  Result TemporaryRedirect (String url) {
+public  aoG TemporaryRedirect (String url) {
     return ResultsHelper.temporaryRedirect(this,url);
 }
 @Override
@@ -1534,15 +1534,15 @@ public  Status Status (int status) {
     return ResultsHelper.status(this,status);
 }
 @Override
-public  Result Redirect (String url, int status) {
+public  aoG Redirect (String url, int status) {
     return ResultsHelper.redirect(this,url,status);
 }
 @Override
-public  Result Redirect (String url, Map2 map, int status) {
+public  aoG Redirect (String url, Map2 map, int status) {
     return ResultsHelper.redirect(this,url,map,status);
 }
 @Override
-public  Result Redirect (Call call) {
+public  aoG Redirect (Call call) {
     return ResultsHelper.redirect(this,call);
 }
 @Override
@@ -1623,7 +1623,7 @@ private   Definitions$ () {
     BodyParsersHelper.$init$(this);
     StatusHelper.$init$(this);
     HeaderNamesHelper.$init$(this);
-    ContentTypes.$init$(this);
+    ContentTypeSupport.$init$(this);
     AcceptsHelper.$init$(this);
     RequestExtractorsHelper.$init$(this);
     RenderSupport.$init$(this);

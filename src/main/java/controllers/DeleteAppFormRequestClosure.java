@@ -3,14 +3,14 @@ package controllers;
 import models.App$;
 
 import unnamed.SerializableClosure;
-import unnamed.Request;
+import unnamed.ans;
 import unnamed.Result;
 import unnamed.AbstractOneArgFunction;
 
 final public class DeleteAppFormRequestClosure
 extends AbstractOneArgFunction
 implements SerializableClosure {
-public final Result apply(Request rs) {
+public final Result apply(ans rs) {
 return (Result)
 App$.MODULE$.findByTitleAndEmail(outer().outer().appName, outer().outer().email).map(
  new DeleteAppFormSuccessClosure(this)
@@ -20,7 +20,7 @@ App$.MODULE$.findByTitleAndEmail(outer().outer().appName, outer().outer().email)
 }
 @Override
 public final Object apply(Object o) {
-return apply((Request) o);
+return apply((ans) o);
 }
 private final DeleteAppFormNameClosure outer;
 public DeleteAppFormNameClosure outer() { return outer; }

@@ -3,7 +3,7 @@ package controllers;
 import unnamed.AppRequestHandler;
 import unnamed.AuthenticatedBuilder;
 import unnamed.aFq;
-import unnamed.anX;
+import unnamed.Result;
 import unnamed.ans;
 import unnamed.bim;
 
@@ -12,8 +12,8 @@ public final class DemoUserAction extends bim implements aFq
   public static final long serialVersionUID = 0L;
   private final AuthenticatedBuilder builder;
 
-  public final  anX apply(ans request) {
-    return (anX) ((AppRequestHandler) ((AppRequestHandler) builder.apply()).apply("demo@demo.example")).apply(request);
+  public final  Result apply(ans request) {
+    return (Result) ((AppRequestHandler) ((AppRequestHandler) builder.apply()).apply("demo@demo.example")).apply(request);
   }
 
   @Override

@@ -2,7 +2,7 @@ package controllers;
 
 import unnamed.AbstractZeroArgFunction;
 import unnamed.Codecs;
-import unnamed.ContentTypes;
+import unnamed.JsonBodies;
 import unnamed.PartialFunction;
 import unnamed.Result;
 import unnamed.Writeables;
@@ -13,6 +13,6 @@ public final class GraphView extends AbstractZeroArgFunction implements PartialF
     public static final long serialVersionUID = 0L;
     @Override
     public final Result apply() {
-        return Application$.MODULE$.Ok().apply(empty$.MODULE$.apply(), Writeables.MODULE$.writeable(Codecs.MODULE$.utf8(), ContentTypes.MODULE$.htmlContentType(Codecs.MODULE$.utf8())));
+        return Application$.MODULE$.Ok().apply(empty$.MODULE$.apply(), Writeables.MODULE$.writeable(Codecs.MODULE$.utf8(), JsonBodies.MODULE$.htmlContentType(Codecs.MODULE$.utf8())));
     }
 }

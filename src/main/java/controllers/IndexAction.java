@@ -1,17 +1,17 @@
 package controllers;
 
 import unnamed.AbstractOneArgFunction;
-import unnamed.Html;
+import unnamed.Result;
 import unnamed.PartialFunction;
-import unnamed.Request;
+import unnamed.ans;
 
 public final class IndexAction extends AbstractOneArgFunction implements PartialFunction {
     public static final long serialVersionUID = 0L;
-    public final Html apply(final Request request) {
-        return Application$.MODULE$.loginEnabled()?(Html)request.queryString().get("email").map(new IndexRedirect(this)).getOrElse(new IndexLoginPage(this, request)):Application$.MODULE$.Redirect(routes.Dashboard.app(Application$.MODULE$.defaultUserEmail(), Application$.MODULE$.defaultApplicationName()));
+    public final Result apply(final ans request) {
+        return Application$.MODULE$.loginEnabled()?(Result)request.queryString().get("email").map(new IndexRedirect(this)).getOrElse(new IndexLoginPage(this, request)):Application$.MODULE$.Redirect(routes.Dashboard.app(Application$.MODULE$.defaultUserEmail(), Application$.MODULE$.defaultApplicationName()));
     }
     @Override
     public final Object apply(Object x) {
-        return this.apply((Request)x);
+        return this.apply((ans)x);
     }
 }

@@ -2,10 +2,10 @@ package controllers;
 
 import models.App;
 
-import unnamed.Codec;
+import unnamed.JsonBodies;
 import unnamed.PartialFunction;
 import unnamed.Writeable;
-import unnamed.ContentType;
+import unnamed.Codecs;
 import unnamed.Result;
 import unnamed.AbstractFunction1;
 
@@ -24,7 +24,7 @@ public final class Manager$$anonfun$app$1$$anonfun$apply$13$$anonfun$apply$14$$a
    * codec for it.
    */
   public final Result apply(App app) {
-    return Manager$.MODULE$.Ok().render(app$.MODULE$.apply(($outer.controllers$Manager$$anonfun$$anonfun$$anonfun$$$outer().controllers$Manager$$anonfun$$anonfun$$$outer().email$5), app, Manager$.MODULE$.editDisabled()), Writeable.MODULE$.of(ContentType.MODULE$.defaultValue(), Codec.MODULE$.fromContentType(ContentType.MODULE$.defaultValue())));
+    return Manager$.MODULE$.Ok().render(app$.MODULE$.apply(($outer.controllers$Manager$$anonfun$$anonfun$$anonfun$$$outer().controllers$Manager$$anonfun$$anonfun$$$outer().email$5), app, Manager$.MODULE$.editDisabled()), Writeable.MODULE$.of(Codecs.MODULE$.defaultValue(), JsonBodies.MODULE$.fromContentType(Codecs.MODULE$.defaultValue())));
   }
   
   @Override

@@ -4,11 +4,11 @@ import models.Account;
 import models.Account$;
 import models.App$;
 
-import unnamed.Codec;
+import unnamed.JsonBodies;
 import unnamed.PartialFunction;
 import unnamed.Documentation;
 import unnamed.Writeable;
-import unnamed.ContentType;
+import unnamed.Codecs;
 import unnamed.Unit;
 import unnamed.Result;
 import unnamed.AbstractFunction1;
@@ -26,7 +26,7 @@ public final class Manager$$anonfun$apps$1$$anonfun$apply$5$$anonfun$apply$6 ext
     Documentation apps = App$.MODULE$.findByAccount(acc);
     // Renders the account's apps with the same email and the editDisabled flag, using the default
     // content type and its codec.
-    return Manager$.MODULE$.Ok().render(apps$.MODULE$.apply(apps, ($outer.controllers$Manager$$anonfun$$anonfun$$$outer().email$2), Manager$.MODULE$.editDisabled()), Writeable.MODULE$.of(ContentType.MODULE$.defaultValue(), Codec.MODULE$.fromContentType(ContentType.MODULE$.defaultValue())));
+    return Manager$.MODULE$.Ok().render(apps$.MODULE$.apply(apps, ($outer.controllers$Manager$$anonfun$$anonfun$$$outer().email$2), Manager$.MODULE$.editDisabled()), Writeable.MODULE$.of(Codecs.MODULE$.defaultValue(), JsonBodies.MODULE$.fromContentType(Codecs.MODULE$.defaultValue())));
   }
   
   @Override

@@ -3,11 +3,11 @@ package controllers;
 import models.Account;
 import models.App$;
 
-import unnamed.Codec;
+import unnamed.JsonBodies;
 import unnamed.PartialFunction;
 import unnamed.Documentation;
 import unnamed.Writeable;
-import unnamed.ContentType;
+import unnamed.Codecs;
 import unnamed.Result;
 import unnamed.AbstractFunction1;
 
@@ -23,7 +23,7 @@ public final class Manager$$anonfun$dashboard$1$$anonfun$apply$1$$anonfun$apply$
    */
   public final Result apply(Account acc) {
     Documentation apps = App$.MODULE$.findByAccount(acc);
-    return Manager$.MODULE$.Ok().render(apps$.MODULE$.apply(apps, ($outer.controllers$Manager$$anonfun$$anonfun$$anonfun$$$outer().controllers$Manager$$anonfun$$anonfun$$$outer().email$1), Manager$.MODULE$.editDisabled()), Writeable.MODULE$.of(ContentType.MODULE$.defaultValue(), Codec.MODULE$.fromContentType(ContentType.MODULE$.defaultValue())));
+    return Manager$.MODULE$.Ok().render(apps$.MODULE$.apply(apps, ($outer.controllers$Manager$$anonfun$$anonfun$$anonfun$$$outer().controllers$Manager$$anonfun$$anonfun$$$outer().email$1), Manager$.MODULE$.editDisabled()), Writeable.MODULE$.of(Codecs.MODULE$.defaultValue(), JsonBodies.MODULE$.fromContentType(Codecs.MODULE$.defaultValue())));
   }
   
   @Override

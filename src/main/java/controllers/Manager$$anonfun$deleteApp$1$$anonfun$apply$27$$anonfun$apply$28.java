@@ -3,7 +3,7 @@ package controllers;
 import models.App$;
 
 import unnamed.PartialFunction;
-import unnamed.Html;
+import unnamed.Result;
 import unnamed.Unit;
 import unnamed.AbstractFunction1;
 
@@ -11,10 +11,10 @@ public final class Manager$$anonfun$deleteApp$1$$anonfun$apply$27$$anonfun$apply
   public static final long serialVersionUID = 0L;
   private final Manager$$anonfun$deleteApp$1$$anonfun$apply$27 $outer;
   
-  public final Html apply(Unit unit) {
+  public final Result apply(Unit unit) {
     // editDisabled is checked before any lookup, so while it is set nothing is read or deleted and
     // Forbidden is returned. Otherwise a match is deleted and no match gives NotFound.
-    return Manager$.MODULE$.editDisabled() ? Manager$.MODULE$.Forbidden() : (Html) (App$.MODULE$.findByTitleAndEmail($outer.controllers$Manager$$anonfun$$anonfun$$$outer().appName$3, $outer.controllers$Manager$$anonfun$$anonfun$$$outer().email$8).map((new Manager$$anonfun$deleteApp$1$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29(this))).getOrElse((new Manager$$anonfun$deleteApp$1$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$30(this))));
+    return Manager$.MODULE$.editDisabled() ? Manager$.MODULE$.Forbidden() : (Result) (App$.MODULE$.findByTitleAndEmail($outer.controllers$Manager$$anonfun$$anonfun$$$outer().appName$3, $outer.controllers$Manager$$anonfun$$anonfun$$$outer().email$8).map((new Manager$$anonfun$deleteApp$1$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29(this))).getOrElse((new Manager$$anonfun$deleteApp$1$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$30(this))));
   }
   
   public Manager$$anonfun$deleteApp$1$$anonfun$apply$27 controllers$Manager$$anonfun$$anonfun$$anonfun$$$outer() {

@@ -2,10 +2,10 @@ package controllers;
 
 import models.App;
 
-import unnamed.Codec;
+import unnamed.JsonBodies;
 import unnamed.PartialFunction;
 import unnamed.Writeable;
-import unnamed.ContentType;
+import unnamed.Codecs;
 import unnamed.Result;
 import unnamed.AbstractFunction1;
 
@@ -18,7 +18,7 @@ public final class Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$a
   public final Result apply(App app) {
     // Shows the delete confirmation for a found app. editDisabled is not passed to this view. The
     // delete step itself returns Forbidden when it is set.
-    return Manager$.MODULE$.Ok().render(delete_app$.MODULE$.apply(($outer.controllers$Manager$$anonfun$$anonfun$$anonfun$$$outer().controllers$Manager$$anonfun$$anonfun$$$outer().email$7), app), Writeable.MODULE$.of(ContentType.MODULE$.defaultValue(), Codec.MODULE$.fromContentType(ContentType.MODULE$.defaultValue())));
+    return Manager$.MODULE$.Ok().render(delete_app$.MODULE$.apply(($outer.controllers$Manager$$anonfun$$anonfun$$anonfun$$$outer().controllers$Manager$$anonfun$$anonfun$$$outer().email$7), app), Writeable.MODULE$.of(Codecs.MODULE$.defaultValue(), JsonBodies.MODULE$.fromContentType(Codecs.MODULE$.defaultValue())));
   }
   
   @Override

@@ -4,7 +4,7 @@ import unnamed.ConfigProvider;
 import unnamed.Mappings;
 import unnamed.Form;
 import unnamed.FormFactory;
-import unnamed.ContentTypes;
+import unnamed.ContentTypeSupport;
 import unnamed.AuthenticatedBuilder;
 import unnamed.User;
 import unnamed.aEb;
@@ -16,9 +16,9 @@ import unnamed.Headers;
 import unnamed.Cors;
 import unnamed.Lang;
 import unnamed.Accepts;
-import unnamed.Json;
+import unnamed.AcceptSupport;
 import unnamed.Action;
-import unnamed.Future;
+import unnamed.aig;
 import unnamed.Multipart;
 import unnamed.BodyParser;
 import unnamed.Call;
@@ -27,12 +27,12 @@ import unnamed.Controller;
 import unnamed.ControllerHelpers;
 import unnamed.Flash;
 import unnamed.Action2;
-import unnamed.Html;
+import unnamed.Result;
 import unnamed.TemplateHelpers;
 import unnamed.Html2;
 import unnamed.Xml;
 import unnamed.RequestHeader;
-import unnamed.Result;
+import unnamed.aoG;
 import unnamed.Status;
 import unnamed.ResultHelpers;
 import unnamed.Session;
@@ -171,11 +171,11 @@ public final class Manager$ implements Controller, Secured {
    private Status Created;
    private Status Accepted;
    private Status NonAuthoritativeInformation;
-   private Result NoContent;
-   private Result ResetContent;
+   private aoG NoContent;
+   private aoG ResetContent;
    private Status PartialContent;
    private Status MultiStatus;
-   private Result NotModified;
+   private aoG NotModified;
    private Status BadRequest;
    private Status Unauthorized;
    private Status Forbidden;
@@ -297,7 +297,7 @@ public final class Manager$ implements Controller, Secured {
    }
 
    @Override
-   public Result onUnauthorized(final RequestHeader request) {
+   public aoG onUnauthorized(final RequestHeader request) {
       // Secured$class builds the result used when a request is rejected.
       return Secured$class.onUnauthorized(this, request);
    }
@@ -338,7 +338,7 @@ public final class Manager$ implements Controller, Secured {
     * Renders the template with the request through TemplateHelpers; the returned Html comes from
     * that helper.
     */
-   public Html render(final aEb template, final RequestHeader request) {
+   public Result render(final aEb template, final RequestHeader request) {
       return TemplateHelpers.render(this, template, request);
    }
 
@@ -405,37 +405,37 @@ public final class Manager$ implements Controller, Secured {
     */
    @Override
    public String TEXT(final Codec codec) {
-      return ContentTypes.text(this, codec);
+      return ContentTypeSupport.text(this, codec);
    }
 
    @Override
    public String HTML(final Codec codec) {
-      return ContentTypes.html(this, codec);
+      return ContentTypeSupport.html(this, codec);
    }
 
    @Override
    public String JSON(final Codec codec) {
-      return ContentTypes.json(this, codec);
+      return ContentTypeSupport.json(this, codec);
    }
 
    public String XML(final Codec codec) {
-      return ContentTypes.xml(this, codec);
+      return ContentTypeSupport.xml(this, codec);
    }
 
    public String CSS(final Codec codec) {
-      return ContentTypes.css(this, codec);
+      return ContentTypeSupport.css(this, codec);
    }
 
    public String JAVASCRIPT(final Codec codec) {
-      return ContentTypes.javascript(this, codec);
+      return ContentTypeSupport.javascript(this, codec);
    }
 
    public String FORM(final Codec codec) {
-      return ContentTypes.form(this, codec);
+      return ContentTypeSupport.form(this, codec);
    }
 
    public String EVENT_STREAM(final Codec codec) {
-      return ContentTypes.eventStream(this, codec);
+      return ContentTypeSupport.eventStream(this, codec);
    }
 
    /**
@@ -444,7 +444,7 @@ public final class Manager$ implements Controller, Secured {
     */
    @Override
    public String withCharset(final String value, final Codec codec) {
-      return ContentTypes.withCharset(this, value, codec);
+      return ContentTypeSupport.withCharset(this, value, codec);
    }
 
    @Override
@@ -1552,11 +1552,11 @@ public final class Manager$ implements Controller, Secured {
       return this.NonAuthoritativeInformation;
    }
 
-   public Result NoContent() {
+   public aoG NoContent() {
       return this.NoContent;
    }
 
-   public Result ResetContent() {
+   public aoG ResetContent() {
       return this.ResetContent;
    }
 
@@ -1569,7 +1569,7 @@ public final class Manager$ implements Controller, Secured {
    }
 
    @Override
-   public Result NotModified() {
+   public aoG NotModified() {
       return this.NotModified;
    }
 
@@ -1705,12 +1705,12 @@ public final class Manager$ implements Controller, Secured {
    }
 
    @Override
-   public void play$api$mvc$Results$_setter_$NoContent_$eq(final Result value) {
+   public void play$api$mvc$Results$_setter_$NoContent_$eq(final aoG value) {
       this.NoContent = value;
    }
 
    @Override
-   public void play$api$mvc$Results$_setter_$ResetContent_$eq(final Result value) {
+   public void play$api$mvc$Results$_setter_$ResetContent_$eq(final aoG value) {
       this.ResetContent = value;
    }
 
@@ -1725,7 +1725,7 @@ public final class Manager$ implements Controller, Secured {
    }
 
    @Override
-   public void play$api$mvc$Results$_setter_$NotModified_$eq(final Result value) {
+   public void play$api$mvc$Results$_setter_$NotModified_$eq(final aoG value) {
       this.NotModified = value;
    }
 
@@ -1857,7 +1857,7 @@ public final class Manager$ implements Controller, Secured {
    /**
     * Delegates to ResultHelpers.async and returns its Future.
     */
-   public Future Async(final Function p) {
+   public aig Async(final Function p) {
       return ResultHelpers.async(this, p);
    }
 
@@ -1865,20 +1865,20 @@ public final class Manager$ implements Controller, Secured {
     * The redirect helpers each pass the URL straight to ResultHelpers. No check on the URL is made
     * here.
     */
-   public Result MovedPermanently(final String url) {
+   public aoG MovedPermanently(final String url) {
       return ResultHelpers.movedPermanently(this, url);
    }
 
-   public Result Found(final String url) {
+   public aoG Found(final String url) {
       return ResultHelpers.found(this, url);
    }
 
    @Override
-   public Result SeeOther(final String url) {
+   public aoG SeeOther(final String url) {
       return ResultHelpers.seeOther(this, url);
    }
 
-   public Result TemporaryRedirect(final String url) {
+   public aoG TemporaryRedirect(final String url) {
       return ResultHelpers.temporaryRedirect(this, url);
    }
 
@@ -1896,17 +1896,17 @@ public final class Manager$ implements Controller, Secured {
     * map. Both delegate to ResultHelpers.
     */
    @Override
-   public Result Redirect(final String url, final int status) {
+   public aoG Redirect(final String url, final int status) {
       return ResultHelpers.redirect(this, url, status);
    }
 
    @Override
-   public Result Redirect(final String url, final Map2 queryString, final int status) {
+   public aoG Redirect(final String url, final Map2 queryString, final int status) {
       return ResultHelpers.redirect(this, url, queryString, status);
    }
 
    @Override
-   public Result Redirect(final Call call) {
+   public aoG Redirect(final Call call) {
       return ResultHelpers.redirect(this, call);
    }
 
@@ -2006,8 +2006,8 @@ public final class Manager$ implements Controller, Secured {
       Multipart.init(this);
       Cors.init(this);
       Headers.init(this);
-      ContentTypes.init(this);
-      Json.init(this);
+      ContentTypeSupport.init(this);
+      AcceptSupport.init(this);
       Xml.init(this);
       TemplateHelpers.init(this);
       ControllerHelpers.init(this);

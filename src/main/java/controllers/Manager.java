@@ -9,13 +9,13 @@ import unnamed.Function;
 import unnamed.Lang;
 import unnamed.Accepts;
 import unnamed.Action;
-import unnamed.Future;
+import unnamed.aig;
 import unnamed.BodyParser;
 import unnamed.Call;
 import unnamed.Codec;
 import unnamed.Flash;
 import unnamed.Action2;
-import unnamed.Html;
+import unnamed.aoG;
 import unnamed.Html2;
 import unnamed.RequestHeader;
 import unnamed.Result;
@@ -91,7 +91,7 @@ public final class Manager {
    * Runs the given function block and returns a Future rather than a Result. Callers must treat
    * the outcome as asynchronous.
    */
-  public static Future Async(Function block) {
+  public static aig Async(Function block) {
     return Manager$.MODULE$.Async(block);
   }
 
@@ -203,7 +203,7 @@ public final class Manager {
    * Takes a Result, not a Status, matching the NotModified getter. The same holds for ResetContent
    * and NoContent.
    */
-  public static void play$api$mvc$Results$_setter_$NotModified_$eq(Result result) {
+  public static void play$api$mvc$Results$_setter_$NotModified_$eq(aoG result) {
     Manager$.MODULE$.play$api$mvc$Results$_setter_$NotModified_$eq(result);
   }
 
@@ -215,11 +215,11 @@ public final class Manager {
     Manager$.MODULE$.play$api$mvc$Results$_setter_$PartialContent_$eq(status);
   }
 
-  public static void play$api$mvc$Results$_setter_$ResetContent_$eq(Result result) {
+  public static void play$api$mvc$Results$_setter_$ResetContent_$eq(aoG result) {
     Manager$.MODULE$.play$api$mvc$Results$_setter_$ResetContent_$eq(result);
   }
 
-  public static void play$api$mvc$Results$_setter_$NoContent_$eq(Result result) {
+  public static void play$api$mvc$Results$_setter_$NoContent_$eq(aoG result) {
     Manager$.MODULE$.play$api$mvc$Results$_setter_$NoContent_$eq(result);
   }
 
@@ -1364,7 +1364,7 @@ public final class Manager {
   /**
    * Rendering needs the request header as well as the template. Both are forwarded unchanged.
    */
-  public static Html render(aEb template, RequestHeader request) {
+  public static Result render(aEb template, RequestHeader request) {
     return Manager$.MODULE$.render(template, request);
   }
 

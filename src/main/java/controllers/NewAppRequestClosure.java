@@ -1,10 +1,10 @@
 package controllers;
 
-import unnamed.ContentTypes;
+import unnamed.JsonBodies;
 import unnamed.SerializableClosure;
 import unnamed.Codecs;
 import unnamed.Writeables;
-import unnamed.Request;
+import unnamed.ans;
 import unnamed.Result;
 import unnamed.AbstractOneArgFunction;
 
@@ -13,16 +13,16 @@ import views.html.Manager.newApp$;
 final public class NewAppRequestClosure
 extends AbstractOneArgFunction
 implements SerializableClosure {
-public final Result apply(Request r) {
+public final Result apply(ans r) {
 return
 Manager$.MODULE$.Ok().apply(
   newApp$.MODULE$.apply(outer.outer().email),
-  Writeables.MODULE$.ofContent(Codecs.MODULE$.defaultCodec(), ContentTypes.MODULE$.ofContent(Codecs.MODULE$.defaultCodec()))
+  Writeables.MODULE$.ofContent(Codecs.MODULE$.defaultCodec(), JsonBodies.MODULE$.ofContent(Codecs.MODULE$.defaultCodec()))
 );
 }
 @Override
 public final Object apply(Object o) {
-return apply((Request) o);
+return apply((ans) o);
 }
 private final NewAppNameClosure outer;
 public NewAppRequestClosure(NewAppNameClosure outer) {this.outer = outer;

@@ -1,20 +1,20 @@
 package controllers;
 
 import unnamed.SerializableClosure;
-import unnamed.ResultBase;
-import unnamed.Request;
+import unnamed.Result;
+import unnamed.ans;
 import unnamed.AbstractOneArgFunction;
 
 final public class SaveNewAppRequestClosure
 extends AbstractOneArgFunction
 implements SerializableClosure {
-public final ResultBase apply(Request r) {
+public final Result apply(ans r) {
 return
 Manager$.MODULE$.editDisabled() ? Manager$.MODULE$.Forbidden()
 
 : //If editing allowed
 
-(ResultBase) Manager$.MODULE$.createAppForm(outer().outer().email).bindFromRequest(r).fold(
+(Result) Manager$.MODULE$.createAppForm(outer().outer().email).bindFromRequest(r).fold(
   new SaveNewAppBadRequestClosure(this)
 ,
   new SaveNewAppSaveClosure(this)
@@ -22,7 +22,7 @@ Manager$.MODULE$.editDisabled() ? Manager$.MODULE$.Forbidden()
 }
 @Override
 public final Object apply(Object o) {
-return apply((Request) o);
+return apply((ans) o);
 }
 private final SaveNewAppNameClosure outer;
 public SaveNewAppNameClosure outer() { return outer; }

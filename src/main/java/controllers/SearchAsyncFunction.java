@@ -36,9 +36,9 @@ import unnamed.ack;
 import unnamed.acm;
 import unnamed.EventSource;
 import unnamed.aez;
-import unnamed.anX;
+import unnamed.Result;
 import unnamed.ans;
-import unnamed.aoL;
+import unnamed.Html;
 import unnamed.big;
 import unnamed.bim;
 import unnamed.bix;
@@ -52,7 +52,7 @@ public final class SearchAsyncFunction extends bim implements aFq {
         final class SearchAsyncPage extends bim implements aFq {
             public static final long serialVersionUID = 0L;
 
-            public final anX apply(final ans request) {
+            public final Result apply(final ans request) {
 
                 final class SearchAsyncStream extends big implements aFq {
                     public static final long serialVersionUID = 0L;
@@ -146,13 +146,13 @@ public final class SearchAsyncFunction extends bim implements aFq {
                             /**
                              * The wrapped item is sent in its toString form, encoded as UTF-8.
                              */
-                            public final byte[] apply(aoL literal) {
+                            public final byte[] apply(Html literal) {
                                 return literal.toString().getBytes(StandardCharsets.UTF_8);
                             }
 
                             @Override
                             public final Object apply(Object o) {
-                                return apply((aoL) o);
+                                return apply((Html) o);
                             }
                         }
 

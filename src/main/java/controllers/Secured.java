@@ -2,8 +2,8 @@ package controllers;
 
 import unnamed.AuthenticatedBuilder;
 import unnamed.User;
-import unnamed.amv;
-import unnamed.anz;
+import unnamed.Action2;
+import unnamed.RequestHeader;
 import unnamed.aoG;
 
 public interface Secured {
@@ -16,12 +16,12 @@ public interface Secured {
   /**
    * Retrieve the logged in user.
    */
-  User getuser(anz request);
+  User getuser(RequestHeader request);
 
   /**
    * Redirect to the application index.
    */
-  aoG onUnauthorized(anz request);
+  aoG onUnauthorized(RequestHeader request);
 
-  amv Authenticated(AuthenticatedBuilder builder);
+  Action2 Authenticated(AuthenticatedBuilder builder);
 }

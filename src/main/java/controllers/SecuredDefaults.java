@@ -4,9 +4,9 @@ import unnamed.Wa;
 import unnamed.AuthenticatedBuilder;
 import unnamed.User;
 import unnamed.ahK;
-import unnamed.amv;
+import unnamed.Action2;
 import unnamed.anZ;
-import unnamed.anz;
+import unnamed.RequestHeader;
 import unnamed.aoG;
 import unnamed.aoq;
 import unnamed.biK;
@@ -26,7 +26,7 @@ public abstract class SecuredDefaults {
   /**
    * Retrieve the connected user email.
    */
-  public static User getuser(Secured secured, anz request)
+  public static User getuser(Secured secured, RequestHeader request)
   {
     return request.g().a("email");
   }
@@ -34,7 +34,7 @@ public abstract class SecuredDefaults {
   /**
    * Redirect to the application index if the user is not authorized.
    */
-  public static aoG onUnauthorized(Secured secured, final anz request)
+  public static aoG onUnauthorized(Secured secured, final RequestHeader request)
   {
     return anZ.MODULE$.Redirect(routes.Application.index());
   }
@@ -42,7 +42,7 @@ public abstract class SecuredDefaults {
   /**
    * do authenticated action
    */
-  public static amv Authenticated(Secured secured, AuthenticatedBuilder builder)
+  public static Action2 Authenticated(Secured secured, AuthenticatedBuilder builder)
   {
     return secured.loginEnabled() ?
       aoq.MODULE$.a(

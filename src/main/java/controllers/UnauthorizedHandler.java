@@ -1,7 +1,7 @@
 package controllers;
 
 import unnamed.aFq;
-import unnamed.anz;
+import unnamed.RequestHeader;
 import unnamed.aoG;
 import unnamed.bim;
 
@@ -10,10 +10,10 @@ public final class UnauthorizedHandler extends bim implements aFq
   public static final long serialVersionUID = 0L;
   private final Secured outer;
 
-  public final  aoG apply(anz request) { return outer.onUnauthorized(request); }
+  public final  aoG apply(RequestHeader request) { return outer.onUnauthorized(request); }
 
   @Override
-  public final Object apply(Object o) { return apply((anz) o); }
+  public final Object apply(Object o) { return apply((RequestHeader) o); }
 
   public UnauthorizedHandler(Secured secured)
   {

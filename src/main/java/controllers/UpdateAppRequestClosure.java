@@ -3,20 +3,20 @@ package controllers;
 import models.App$;
 
 import unnamed.SerializableClosure;
-import unnamed.ResultBase;
-import unnamed.Request;
+import unnamed.Result;
+import unnamed.ans;
 import unnamed.AbstractOneArgFunction;
 
 final public class UpdateAppRequestClosure
 extends AbstractOneArgFunction
 implements SerializableClosure {
-public final ResultBase apply(Request r) {
+public final Result apply(ans r) {
 return
 Manager$.MODULE$.editDisabled() ? Manager$.MODULE$.Forbidden()
 
 : //If editing allowed
 
-(ResultBase) App$.MODULE$.findByTitleAndEmail(outer().outer().appName, outer().outer().email).map(
+(Result) App$.MODULE$.findByTitleAndEmail(outer().outer().appName, outer().outer().email).map(
   new UpdateAppFormClosure(this,r)
 ).getOrElse(
   new UpdateAppRedirectClosure(this)
@@ -24,7 +24,7 @@ Manager$.MODULE$.editDisabled() ? Manager$.MODULE$.Forbidden()
 }
 @Override
 public final Object apply(Object o) {
-return apply((Request) o);
+return apply((ans) o);
 }
 private final UpdateAppNameClosure outer;
 public UpdateAppNameClosure outer() { return outer; }

@@ -2,7 +2,7 @@ package controllers;
 
 import unnamed.AuthenticatedBuilder;
 import unnamed.aFq;
-import unnamed.ahJ;
+import unnamed.Action;
 import unnamed.ahK;
 import unnamed.bim;
 
@@ -11,7 +11,7 @@ public final class UserActionFactory extends bim implements aFq
   public static final long serialVersionUID = 0L;
   public final AuthenticatedBuilder builder;
 
-  public final  ahJ apply(String user) { return ahK.MODULE$.a(new AuthenticatedAction(this, user)); }
+  public final  Action apply(String user) { return ahK.MODULE$.a(new AuthenticatedAction(this, user)); }
 
   @Override
   public final Object apply(Object o) { return apply((String) o); }

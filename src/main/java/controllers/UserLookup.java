@@ -2,7 +2,7 @@ package controllers;
 
 import unnamed.User;
 import unnamed.aFq;
-import unnamed.anz;
+import unnamed.RequestHeader;
 import unnamed.bim;
 
 public final class UserLookup extends bim implements aFq
@@ -10,10 +10,10 @@ public final class UserLookup extends bim implements aFq
   public static final long serialVersionUID = 0L;
   private final Secured outer;
 
-  public final  User apply(anz request) { return outer.getuser(request); }
+  public final  User apply(RequestHeader request) { return outer.getuser(request); }
 
   @Override
-  public final Object apply(Object o) { return apply((anz) o); }
+  public final Object apply(Object o) { return apply((RequestHeader) o); }
 
   public UserLookup(Secured secured)
   {

@@ -4,7 +4,7 @@ public final class BadRequestObjectMapper extends AbstractStep implements StepFu
 {
     private final RequestContext service;
 
-    public final Result toBadRequest(String str)
+    public final InvocationResult toBadRequest(String str)
     {
         return this.service.badRequest(str);
     }

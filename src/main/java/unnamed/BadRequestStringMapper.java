@@ -4,7 +4,7 @@ public final class BadRequestStringMapper extends AbstractStep implements StepFu
 {
     private final RequestContext service;
 
-    public final Result toBadRequest(String error)
+    public final InvocationResult toBadRequest(String error)
     {
         return this.service.badRequest(error);
     }

@@ -14,7 +14,7 @@ public final class BodyChunkAppender extends AbstractFunction2 implements Serial
         // The accumulated bytes must come before the remainder in the concatenation.
         final Input it2 = (Input) this.reader.getDecoder().getParser()
                 .toInput((byte[]) JsBinderLookup.MODULE$.wrapBytes(this.chunk).concat(JsBinderLookup.MODULE$.wrapBytes(this.reader.bytes),
-                        Codecs.MODULE$.builderFor(Charsets.MODULE$.byteTag())));
+                        Array$.MODULE$.builderFor(ClassTags.MODULE$.byteTag())));
 		final Object feed = IterateeHelper.MODULE$.feed(it, it2);
 		return futureFactory.successful(feed);
 	}

@@ -17,7 +17,7 @@ public final class BodyDecoder extends AbstractFunction1 implements Serializable
             final byte[] remainder2 = (byte[]) innerStringPair.second();
             // Only the leading non-empty chunks are folded, in order, into a future pair of
             // accumulated bytes and iteratee. The iteratee starts as a continuation of body.
-            final Function secondLast = (Function)((Documentation)nonEmptyPrefix.takeWhile(new NonEmptyChunkPredicate(this))).foldChunks(FutureFactory.MODULE$.successful(new StringPair(Codecs.MODULE$.fromSeq(GetMethod.MODULE$, Charsets.MODULE$.byteTag()), ContinuationFactory.MODULE$.create(body))), new ChunkFolder(this));
+            final Function secondLast = (Function)((Documentation)nonEmptyPrefix.takeWhile(new NonEmptyChunkPredicate(this))).foldChunks(FutureFactory.MODULE$.successful(new StringPair(Array$.MODULE$.fromSeq(GetMethod.MODULE$, ClassTags.MODULE$.byteTag()), ContinuationFactory.MODULE$.create(body))), new ChunkFolder(this));
             // BodyReader then deals with the remainder, on the shared iteratee pool.
             final Function last = secondLast.flatMap(new BodyReader(this, remainder2), ExecutionContextHolder.MODULE$.getThreadPool());
 			return last;

@@ -13,7 +13,7 @@ public final class ChainHead extends AbstractStep implements StepFunction
     {
         // Seven getOwner() hops above owner reach the object holding branchH. Each later step adds
         // one hop to reach that same object.
-        RouteParameter parameter = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchH;
+        FieldBinder parameter = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchH;
         ChainStepTwo2 cont = new ChainStepTwo2(this, str);
         return parameter.value().toStage().flatMap(cont);
     }

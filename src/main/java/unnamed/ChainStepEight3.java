@@ -11,7 +11,7 @@ public final class ChainStepEight3 extends AbstractUnaryFunction implements Func
   public final BindOutcome resolve(final java.lang.Object input) {
           // Three links back reach SeventeenStepChainTwo, then the owner path reaches slotF. The
           // result of slotE rides along as the next value.
-          return getPrevious().getPrevious().getPrevious().getOwner().getPrevious().getPrevious().slotF.binding().deferred().flatMap(new ChainStepNine3(this, input));
+          return getPrevious().getPrevious().getPrevious().getOwner().getOwner().getOwner().branchF.binding().deferred().flatMap(new ChainStepNine3(this, input));
         
      }
 

@@ -11,7 +11,7 @@ public final class ChainStepEleven3 extends AbstractUnaryFunction implements Fun
   public final BindOutcome resolve(final java.lang.Object input) {
           // Six links back, then the owner path, reach slotI. The number of leading links equals
           // this step's distance from SeventeenStepChainTwo.
-          return getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getPrevious().getPrevious().slotI.binding().deferred().flatMap(new ChainStepTwelve3(this, input));
+          return getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getOwner().getOwner().branchI.binding().deferred().flatMap(new ChainStepTwelve3(this, input));
         
      }
 

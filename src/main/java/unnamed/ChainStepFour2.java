@@ -8,7 +8,7 @@ public final class ChainStepFour2 extends AbstractStep implements StepFunction
     public final BindOutcome resolve(Object chainStepThreeResult)
     {
         // Ten getOwner() hops, one more than ChainStepThree2, reach the object holding branchK.
-        RouteParameter parameter = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchK;
+        FieldBinder parameter = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchK;
         // ChainRecordBuilder keeps the branchJ result. It receives the branchK result when that
         // stage completes.
         ChainRecordBuilder cont = new ChainRecordBuilder(this, chainStepThreeResult);

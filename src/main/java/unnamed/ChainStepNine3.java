@@ -11,7 +11,7 @@ public final class ChainStepNine3 extends AbstractUnaryFunction implements Funct
   public final BindOutcome resolve(final java.lang.Object input) {
           // Four links back, then the owner path, reach slotG. Every added step needs one more
           // leading previous link to stay aligned.
-          return getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getPrevious().getPrevious().slotG.binding().deferred().flatMap(new ChainStepTen3(this, input));
+          return getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getOwner().getOwner().branchG.binding().deferred().flatMap(new ChainStepTen3(this, input));
         
      }
 

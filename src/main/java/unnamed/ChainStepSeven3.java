@@ -11,7 +11,7 @@ public final class ChainStepSeven3 extends AbstractUnaryFunction implements Func
   public final BindOutcome resolve(final java.lang.Object input) {
           // One extra previous link returns to ChainStepSix3 before the owner path. Binds slotE,
           // passing the result of slotD forward.
-          return getPrevious().getPrevious().getOwner().getPrevious().getPrevious().slotE.binding().deferred().flatMap(new ChainStepEight3(this, input));
+          return getPrevious().getPrevious().getOwner().getOwner().getOwner().branchE.binding().deferred().flatMap(new ChainStepEight3(this, input));
         
      }
 

@@ -11,7 +11,7 @@ public final class ChainStepSix3 extends AbstractUnaryFunction implements Functi
   public final BindOutcome resolve(final java.lang.Object input) {
           // SeventeenStepChainTwo's owner, then two previous links, lead to the holder of slotD.
           // Binds slotD and continues with ChainStepSeven3.
-          return getPrevious().getOwner().getPrevious().getPrevious().slotD.binding().deferred().flatMap(new ChainStepSeven3(this, input));
+          return getPrevious().getOwner().getOwner().getOwner().branchD.binding().deferred().flatMap(new ChainStepSeven3(this, input));
         
      }
 

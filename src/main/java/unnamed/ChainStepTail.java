@@ -12,7 +12,7 @@ public final class ChainStepTail extends AbstractStep implements StepFunction
     {
         // getParent() on owner, then ten getOwner() hops, reach the object holding branchL. This
         // count must track the chain depth.
-        RouteParameter parameter = this.owner.getParent().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchL;
+        FieldBinder parameter = this.owner.getParent().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchL;
         ChainStepOne2 cont = new ChainStepOne2(this, chainStepElevenResult);
         return parameter.value().toStage().flatMap(cont);
     }

@@ -11,7 +11,7 @@ public final class ChainStepTen3 extends AbstractUnaryFunction implements Functi
   public final BindOutcome resolve(final java.lang.Object input) {
           // Five links back reach the chain start, then the owner path reaches slotH. The result
           // of slotG is kept as ChainStepEleven3's value.
-          return getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getPrevious().getPrevious().slotH.binding().deferred().flatMap(new ChainStepEleven3(this, input));
+          return getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getOwner().getOwner().branchH.binding().deferred().flatMap(new ChainStepEleven3(this, input));
         
      }
 

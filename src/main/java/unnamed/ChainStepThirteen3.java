@@ -11,7 +11,7 @@ public final class ChainStepThirteen3 extends AbstractUnaryFunction implements F
   public final BindOutcome resolve(final java.lang.Object input) {
           // Eight links back, then the owner path, reach slotK. This is the last step here; it
           // continues into FifteenStepChainOne with the result of slotJ.
-          return getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getPrevious().getPrevious().slotK.binding().deferred().flatMap(new FifteenStepChainOne(this, input));
+          return getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getOwner().getOwner().branchK.binding().deferred().flatMap(new FifteenStepChainOne(this, input));
         
      }
 

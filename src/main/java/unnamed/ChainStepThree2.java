@@ -9,7 +9,7 @@ public final class ChainStepThree2 extends AbstractStep implements StepFunction
     {
         // Nine hops, one more than ChainStepTwo2 because this step sits one level deeper. They end
         // at the object holding branchJ.
-        RouteParameter parameter = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchJ;
+        FieldBinder parameter = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchJ;
         // Keeps the branchI result alongside the branchJ lookup.
         ChainStepFour2 cont = new ChainStepFour2(this, chainStepTwoResult);
         return parameter.value().toStage().flatMap(cont);

@@ -11,7 +11,7 @@ public final class ChainStepTwelve3 extends AbstractUnaryFunction implements Fun
   public final BindOutcome resolve(final java.lang.Object input) {
           // Seven links back reach SeventeenStepChainTwo, then the owner path reaches slotJ. The
           // result of slotI is carried forward as the value.
-          return getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getPrevious().getPrevious().slotJ.binding().deferred().flatMap(new ChainStepThirteen3(this, input));
+          return getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getOwner().getOwner().branchJ.binding().deferred().flatMap(new ChainStepThirteen3(this, input));
         
      }
 

@@ -9,7 +9,7 @@ public final class ChainStepTwo2 extends AbstractStep implements StepFunction
     {
         // Eight getOwner() hops from ChainHead reach the object ChainHead read branchH from. If
         // the chain gets deeper or shallower, this count must change with it.
-        RouteParameter parameter = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchI;
+        FieldBinder parameter = this.owner.getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchI;
         // Keeps the branchH result so ChainStepThree2 can still read it.
         ChainStepThree2 cont = new ChainStepThree2(this, chainStepOneResult);
         return parameter.value().toStage().flatMap(cont);

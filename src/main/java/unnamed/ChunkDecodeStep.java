@@ -11,7 +11,7 @@ public final class ChunkDecodeStep extends AbstractFunction2 implements Serializ
 	public final Function decodeChunk(final Object itIt, final Input input) {
 		return FutureFactory.MODULE$
 				.successful(new StringPair(JsBinderLookup.MODULE$.wrapBytes((byte[]) this.state.first())
-						.concat(JsBinderLookup.MODULE$.wrapBytes((byte[]) this.foldStep.chunk.value()), Codecs.MODULE$.builderFor(Charsets.MODULE$.byteTag())),
+						.concat(JsBinderLookup.MODULE$.wrapBytes((byte[]) this.foldStep.chunk.value()), Array$.MODULE$.builderFor(ClassTags.MODULE$.byteTag())),
 						IterateeHelper.MODULE$.feed(itIt, input)));
 	}
 

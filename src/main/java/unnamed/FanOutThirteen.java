@@ -22,25 +22,25 @@ public final class FanOutThirteen extends AbstractStep implements StepFunction
     /**
      * Source plus twelve branches makes thirteen parameters. Source is read only by resolve here.
      */
-    private final RouteParameter source;
+    private final FieldBinder source;
     /**
      * Branch fields are public because nested steps reach them by walking getOwner() back to this
      * object.
      */
-    public final RouteParameter branchA;
-    public final RouteParameter branchB;
-    public final RouteParameter branchC;
-    public final RouteParameter branchD;
-    public final RouteParameter branchE;
-    public final RouteParameter branchF;
-    public final RouteParameter branchG;
-    public final RouteParameter branchH;
-    public final RouteParameter branchI;
-    public final RouteParameter branchJ;
-    public final RouteParameter branchK;
-    public final RouteParameter branchL;
+    public final FieldBinder branchA;
+    public final FieldBinder branchB;
+    public final FieldBinder branchC;
+    public final FieldBinder branchD;
+    public final FieldBinder branchE;
+    public final FieldBinder branchF;
+    public final FieldBinder branchG;
+    public final FieldBinder branchH;
+    public final FieldBinder branchI;
+    public final FieldBinder branchJ;
+    public final FieldBinder branchK;
+    public final FieldBinder branchL;
 
-    public FanOutThirteen(RequestContext service, RouteParameter source, RouteParameter branchA, RouteParameter branchB, RouteParameter branchC, RouteParameter branchD, RouteParameter branchE, RouteParameter branchF, RouteParameter branchG, RouteParameter branchH, RouteParameter branchI, RouteParameter branchJ, RouteParameter branchK, RouteParameter branchL)
+    public FanOutThirteen(RequestContext service, FieldBinder source, FieldBinder branchA, FieldBinder branchB, FieldBinder branchC, FieldBinder branchD, FieldBinder branchE, FieldBinder branchF, FieldBinder branchG, FieldBinder branchH, FieldBinder branchI, FieldBinder branchJ, FieldBinder branchK, FieldBinder branchL)
     {
         this.source = source;
 

@@ -22,26 +22,26 @@ public final class FifteenFanOut extends AbstractStep implements StepFunction
     /**
      * Source plus fourteen branches makes fifteen parameters. Source is read only by resolve here.
      */
-    private final RouteParameter source;
+    private final FieldBinder source;
     /**
      * Branches are public so nested steps can reach them by walking back through their owners.
      */
-    public final RouteParameter branchA;
-    public final RouteParameter branchB;
-    public final RouteParameter branchC;
-    public final RouteParameter branchD;
-    public final RouteParameter branchE;
-    public final RouteParameter branchF;
-    public final RouteParameter branchG;
-    public final RouteParameter branchH;
-    public final RouteParameter branchI;
-    public final RouteParameter branchJ;
-    public final RouteParameter branchK;
-    public final RouteParameter branchL;
-    public final RouteParameter branchM;
-    public final RouteParameter branchN;
+    public final FieldBinder branchA;
+    public final FieldBinder branchB;
+    public final FieldBinder branchC;
+    public final FieldBinder branchD;
+    public final FieldBinder branchE;
+    public final FieldBinder branchF;
+    public final FieldBinder branchG;
+    public final FieldBinder branchH;
+    public final FieldBinder branchI;
+    public final FieldBinder branchJ;
+    public final FieldBinder branchK;
+    public final FieldBinder branchL;
+    public final FieldBinder branchM;
+    public final FieldBinder branchN;
 
-    public FifteenFanOut(RequestContext service, RouteParameter source, RouteParameter branchA, RouteParameter branchB, RouteParameter branchC, RouteParameter branchD, RouteParameter branchE, RouteParameter branchF, RouteParameter branchG, RouteParameter branchH, RouteParameter branchI, RouteParameter branchJ, RouteParameter branchK, RouteParameter branchL, RouteParameter branchM, RouteParameter branchN)
+    public FifteenFanOut(RequestContext service, FieldBinder source, FieldBinder branchA, FieldBinder branchB, FieldBinder branchC, FieldBinder branchD, FieldBinder branchE, FieldBinder branchF, FieldBinder branchG, FieldBinder branchH, FieldBinder branchI, FieldBinder branchJ, FieldBinder branchK, FieldBinder branchL, FieldBinder branchM, FieldBinder branchN)
     {
         this.source = source;
 

@@ -14,7 +14,7 @@ public final class FifteenStepChainFive extends AbstractStep implements StepFunc
         // Four hops back to FifteenStepChainOne, then the shared path, reach branchP.
         SeventeenRecordBuilder cont = new SeventeenRecordBuilder(this, fifteenChainStepFour);
         // last parameter of the chain: map to the final result instead of chaining further
-        BindOutcome sequenced = this.owner.getOwner().getOwner().getOwner().getOwner().getPrevious().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchP.value().toStage().map(cont);
+        BindOutcome sequenced = this.owner.getOwner().getOwner().getOwner().getOwner().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getOwner().getOwner().branchP.value().toStage().map(cont);
         return sequenced;
     }
 

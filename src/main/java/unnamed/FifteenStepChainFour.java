@@ -13,7 +13,7 @@ public final class FifteenStepChainFour extends AbstractStep implements StepFunc
         FifteenStepChainFive cont = new FifteenStepChainFive(this, fifteenChainStepThree);
         // Three hops back to FifteenStepChainOne, then the shared getPrevious() path, reach the
         // holder of branchO.
-        return this.owner.getOwner().getOwner().getOwner().getPrevious().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchO.value().toStage().flatMap(cont);
+        return this.owner.getOwner().getOwner().getOwner().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getOwner().getOwner().branchO.value().toStage().flatMap(cont);
     }
 
     public FifteenStepChainThree getOwner()

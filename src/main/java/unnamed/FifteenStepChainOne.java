@@ -13,7 +13,7 @@ public final class FifteenStepChainOne extends AbstractStep implements StepFunct
         FifteenStepChainTwo cont = new FifteenStepChainTwo(this, chainStepThirteenResult);
         // getPrevious() on owner, then ten getOwner() hops, reach the object holding branchL. The
         // later steps read M to P from that same object.
-        BindOutcome sequenced = this.owner.getPrevious().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchL.value().toStage().flatMap(cont);
+        BindOutcome sequenced = this.owner.getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getOwner().getOwner().branchL.value().toStage().flatMap(cont);
         return sequenced;
     }
 

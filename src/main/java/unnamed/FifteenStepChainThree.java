@@ -13,7 +13,7 @@ public final class FifteenStepChainThree extends AbstractStep implements StepFun
         FifteenStepChainFour cont = new FifteenStepChainFour(this, fifteenChainStepTwo);
         // Two hops back to FifteenStepChainOne, then the shared getPrevious() path, reach the
         // holder of branchN.
-        return this.owner.getOwner().getOwner().getPrevious().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchN.value().toStage().flatMap(cont);
+        return this.owner.getOwner().getOwner().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getOwner().getOwner().branchN.value().toStage().flatMap(cont);
     }
 
     public FifteenStepChainTwo getOwner()

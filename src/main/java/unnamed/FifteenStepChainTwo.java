@@ -13,7 +13,7 @@ public final class FifteenStepChainTwo extends AbstractStep implements StepFunct
         FifteenStepChainThree cont = new FifteenStepChainThree(this, fifteenChainStepOne);
         // One getOwner() hop back to FifteenStepChainOne, then its getPrevious() path, lands on
         // the holder of branchM.
-        return this.owner.getOwner().getPrevious().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().getOwner().branchM.value().toStage().flatMap(cont);
+        return this.owner.getOwner().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getPrevious().getOwner().getOwner().getOwner().branchM.value().toStage().flatMap(cont);
     }
 
     public FifteenStepChainOne getOwner()

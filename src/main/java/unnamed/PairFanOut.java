@@ -17,10 +17,10 @@ public final class PairFanOut extends AbstractStep implements StepFunction
         return resolve(obj);
     }
 
-    private final RouteParameter source;
-    public final RouteParameter target;
+    private final FieldBinder source;
+    public final FieldBinder target;
 
-    public PairFanOut(RequestContext service, RouteParameter source, RouteParameter target)
+    public PairFanOut(RequestContext service, FieldBinder source, FieldBinder target)
     {
         this.source = source;
 

@@ -4,5 +4,5 @@ package unnamed;
  * Callback that takes a Request and returns nothing.
  */
 public interface RequestHandler2 {
-    void handle(Request request);
+    void handle(StepEvent request);
 }

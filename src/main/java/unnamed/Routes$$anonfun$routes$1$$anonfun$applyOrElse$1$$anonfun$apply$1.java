@@ -10,7 +10,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$1$$anonfun$appl
    * Calls index() only when applied, so building the handler does not run the action.
    */
   @Override
-  public final ControllerAction apply () {
+  public final Action apply () {
     return Application$.MODULE$.index();
   }
 

@@ -9,7 +9,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$1 extends Abstr
    * prefix, e.g. "/".
    */
   @Override
-  public final RouteHandler apply () {
+  public final InvocationResult apply () {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$1$$anonfun$apply$1(this),
         new HandlerDefinition(Routes$.MODULE$, "controllers.Application", "index", GetMethod.MODULE$, "GET", " Home page",
         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("").toString()), ActionInvokers.MODULE$.invoker());

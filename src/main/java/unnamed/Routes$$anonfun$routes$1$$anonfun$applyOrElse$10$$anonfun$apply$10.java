@@ -11,7 +11,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$10$$anonfun$app
   private final String path$4;
 
   @Override
-  public final ControllerAction apply () {
+  public final Action apply () {
     return Application$.MODULE$.monitoring(path$4);
   }
 

@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$10 extends Abst
    * The one String parameter type matches monitoring(String). The pattern is rebuilt from prefix()
    * on every call, so a prefix of "/" gives "/monitoring".
    */
-  public final RouteHandler apply (String path) {
+  public final InvocationResult apply (String path) {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$10$$anonfun$apply$10(this, path),
         new HandlerDefinition(Routes$.MODULE$, "controllers.Application", "monitoring",
         (ParamType) ParamTypes.MODULE$.of(ArrayWrappers.MODULE$.wrap((Object[]) new Class[]{String.class})), "GET",

@@ -11,7 +11,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$11$$anonfun$app
   private final String path$5;
 
   @Override
-  public final ControllerAction apply () {
+  public final Action apply () {
     return Application$.MODULE$.monitoring(path$5);
   }
 

@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$11 extends Abst
    * Same controller method as the /monitoring route, but the pattern keeps the trailing slash, so
    * a prefix of "/" gives "/monitoring/".
    */
-  public final RouteHandler apply (String path) {
+  public final InvocationResult apply (String path) {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$11$$anonfun$apply$11(this, path),
         new HandlerDefinition(Routes$.MODULE$, "controllers.Application", "monitoring",
         (ParamType) ParamTypes.MODULE$.of(ArrayWrappers.MODULE$.wrap((Object[]) new Class[]{String.class})), "GET", "",

@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$12 extends Abst
    * The <.+> part lets path span several segments, slashes included, but it cannot be empty. A
    * prefix of "/" gives "/monitoring/$path<.+>".
    */
-  public final RouteHandler apply (String path) {
+  public final InvocationResult apply (String path) {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$12$$anonfun$apply$12(this, path),
         new HandlerDefinition(Routes$.MODULE$, "controllers.Application", "monitoring",
         (ParamType) ParamTypes.MODULE$.of(ArrayWrappers.MODULE$.wrap((Object[]) new Class[]{String.class})), "GET", "",

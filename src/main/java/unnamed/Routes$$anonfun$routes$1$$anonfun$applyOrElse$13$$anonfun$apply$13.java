@@ -10,7 +10,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$13$$anonfun$app
    * Calls graph() only when applied, not while the handler and its definition are built.
    */
   @Override
-  public final ControllerAction apply () {
+  public final Action apply () {
     return Application$.MODULE$.graph();
   }
 

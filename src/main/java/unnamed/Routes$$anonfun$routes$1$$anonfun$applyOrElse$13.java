@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$13 extends Abst
    * No parameters, so GetMethod is passed. A prefix of "/" gives "/standalone/graph".
    */
   @Override
-  public final RouteHandler apply () {
+  public final InvocationResult apply () {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$13$$anonfun$apply$13(this),
         new HandlerDefinition(Routes$.MODULE$, "controllers.Application", "graph", GetMethod.MODULE$, "GET", "",
         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("standalone/graph").toString()), ActionInvokers.MODULE$.invoker());

@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$14 extends Abst
    * The <[^/]+> part limits email to one non-empty segment with no slashes. A prefix of "/" gives
    * "/$email<[^/]+>".
    */
-  public final RouteHandler apply (String email) {
+  public final InvocationResult apply (String email) {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$14$$anonfun$apply$14(this, email),
         new HandlerDefinition(Routes$.MODULE$, "controllers.Manager", "dashboard",
         (ParamType) ParamTypes.MODULE$.of(ArrayWrappers.MODULE$.wrap((Object[]) new Class[]{String.class})), "GET", " Manager",

@@ -11,7 +11,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$15$$anonfun$app
   private final String email$2;
 
   @Override
-  public final ManagerAction apply () {
+  public final Action2 apply () {
     return Manager$.MODULE$.apps(email$2);
   }
 

@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$15 extends Abst
    * Email is a single segment without slashes, followed by a fixed "/apps". A prefix of "/" gives
    * "/$email<[^/]+>/apps".
    */
-  public final RouteHandler apply (String email) {
+  public final InvocationResult apply (String email) {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$15$$anonfun$apply$15(this, email),
         new HandlerDefinition(Routes$.MODULE$, "controllers.Manager", "apps",
         (ParamType) ParamTypes.MODULE$.of(ArrayWrappers.MODULE$.wrap((Object[]) new Class[]{String.class})), "GET", "",

@@ -11,7 +11,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$16$$anonfun$app
   private final String email$3;
 
   @Override
-  public final ManagerAction apply () {
+  public final Action2 apply () {
     return Manager$.MODULE$.newApp(email$3);
   }
 

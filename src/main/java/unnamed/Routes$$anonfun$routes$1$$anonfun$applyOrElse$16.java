@@ -8,7 +8,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$16 extends Abst
    * Email is a single segment without slashes, followed by a fixed "/newapp". A prefix of "/"
    * gives "/$email<[^/]+>/newapp".
    */
-  public final RouteHandler apply (String email) {
+  public final InvocationResult apply (String email) {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$16$$anonfun$apply$16(this, email),
         new HandlerDefinition(Routes$.MODULE$, "controllers.Manager", "newApp",
         (ParamType) ParamTypes.MODULE$.of(ArrayWrappers.MODULE$.wrap((Object[]) new Class[]{String.class})), "GET", "",

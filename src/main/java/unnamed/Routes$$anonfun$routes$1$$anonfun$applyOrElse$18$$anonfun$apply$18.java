@@ -14,7 +14,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$18$$anonfun$app
   }
   
   @Override
-  public final Action apply() {
+  public final Action2 apply() {
     return Manager$.MODULE$.app(email$5, app$1);
   }
   

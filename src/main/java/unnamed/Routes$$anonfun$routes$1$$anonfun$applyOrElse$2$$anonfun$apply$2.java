@@ -13,7 +13,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$2$$anonfun$appl
   }
   
   @Override
-  public final ResolvedAction apply() {
-    return Application$.MODULE$.definitionsRoutes().resolve();
+  public final Action apply() {
+    return Application$.MODULE$.definitionsRoutes();
   }
 }

@@ -14,7 +14,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$20$$anonfun$app
   }
   
   @Override
-  public final Action apply() {
+  public final Action2 apply() {
     return Manager$.MODULE$.deleteAppForm(email$7, app$3);
   }
   

@@ -14,7 +14,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$23$$anonfun$app
   }
   
   @Override
-  public final Action apply() {
+  public final Action2 apply() {
     return Dashboard$.MODULE$.search(email$10, app$6);
   }
   

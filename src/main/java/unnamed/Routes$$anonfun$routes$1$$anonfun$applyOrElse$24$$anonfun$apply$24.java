@@ -16,7 +16,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$24$$anonfun$app
   }
   
   @Override
-  public final Action apply() {
+  public final Action2 apply() {
     return Dashboard$.MODULE$.searchAsync(email$11, app$7, ajax$1);
   }
   

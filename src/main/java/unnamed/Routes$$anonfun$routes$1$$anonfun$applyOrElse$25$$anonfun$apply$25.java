@@ -16,7 +16,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$25$$anonfun$app
   }
   
   @Override
-  public final Action apply() {
+  public final Action2 apply() {
     return Dashboard$.MODULE$.searchAsync(email$12, app$8, ajax$2);
   }
   

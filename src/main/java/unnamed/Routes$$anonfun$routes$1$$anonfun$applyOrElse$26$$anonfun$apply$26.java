@@ -16,7 +16,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$26$$anonfun$app
   }
   
   @Override
-  public final Action apply() {
+  public final Action2 apply() {
     return Dashboard$.MODULE$.trace(email$13, app$9, trace$1);
   }
   

@@ -15,7 +15,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$27$$anonfun$app
   }
   
   @Override
-  public final Action apply() {
+  public final Action2 apply() {
     return Dashboard$.MODULE$.traceTree(email$14, app$10, trace$2);
   }
   

@@ -15,7 +15,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$28$$anonfun$app
   }
   
   @Override
-  public final Action apply() {
+  public final Action2 apply() {
     return Dashboard$.MODULE$.license(email$15, app$11);
   }
   

@@ -5,7 +5,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$3$$anonfun$appl
 
    @Override
    public final Action apply() {
-      return controllers.Application$.MODULE$.alertsRoutes().toAction();
+      return controllers.Application$.MODULE$.alertsRoutes();
    }
 
    public Routes$$anonfun$routes$1$$anonfun$applyOrElse$3$$anonfun$apply$3(final Routes$$anonfun$routes$1$$anonfun$applyOrElse$3 $outer) {

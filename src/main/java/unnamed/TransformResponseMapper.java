@@ -6,10 +6,10 @@ public final class TransformResponseMapper extends AbstractUnaryFunction impleme
     return createResult((RequestHeader) input);
   }
 
-  public final RouteHandler createResult(final RequestHeader newRequest) {
+  public final InvocationResult createResult(final RequestHeader newRequest) {
           // The request is prepared with the context and options before the transformer sees it. A
           // transformer result that is not a RouteHandler throws ClassCastException.
-          return ((RouteHandler) (getTransformer().apply((RequestPreparer.prepare(
+          return ((InvocationResult) (getTransformer().apply((RequestPreparer.prepare(
         getContext(),
         (newRequest),
         (getOptions())

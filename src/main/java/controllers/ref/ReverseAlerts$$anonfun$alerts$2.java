@@ -3,7 +3,7 @@ package controllers.ref;
 import controllers.Alerts$;
 
 import unnamed.aFq;
-import unnamed.AlertsHandler;
+import unnamed.Action2;
 import unnamed.big;
 
 /**
@@ -15,7 +15,7 @@ public final class ReverseAlerts$$anonfun$alerts$2 extends big implements aFq {
     private final String app$13;
 
     @Override
-    public final AlertsHandler apply() {
+    public final Action2 apply() {
         return Alerts$.MODULE$.alerts(email$13, app$13);
     }
 

@@ -3,7 +3,7 @@ package controllers.ref;
 import controllers.Alerts$;
 
 import unnamed.aFq;
-import unnamed.ahJ;
+import unnamed.Action;
 import unnamed.big;
 
 /**
@@ -16,7 +16,7 @@ public final class ReverseAlerts$$anonfun$getAlert$1 extends big implements aFq 
     private final String alert$2;
 
     @Override
-    public final ahJ apply() {
+    public final Action apply() {
         return Alerts$.MODULE$.getAlert(email$12, app$12, alert$2);
     }
 

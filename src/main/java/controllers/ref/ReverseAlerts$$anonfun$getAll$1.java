@@ -3,7 +3,7 @@ package controllers.ref;
 import controllers.Alerts$;
 
 import unnamed.aFq;
-import unnamed.ahJ;
+import unnamed.Action;
 import unnamed.big;
 
 /**
@@ -15,7 +15,7 @@ public final class ReverseAlerts$$anonfun$getAll$1 extends big implements aFq {
     private final String app$10;
 
     @Override
-    public final ahJ apply() {
+    public final Action apply() {
         return Alerts$.MODULE$.getAll(email$10, app$10);
     }
 

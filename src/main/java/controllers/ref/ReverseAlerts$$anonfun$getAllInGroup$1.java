@@ -3,7 +3,7 @@ package controllers.ref;
 import controllers.Alerts$;
 
 import unnamed.aFq;
-import unnamed.ahJ;
+import unnamed.Action;
 import unnamed.big;
 
 /**
@@ -17,7 +17,7 @@ public final class ReverseAlerts$$anonfun$getAllInGroup$1 extends big implements
     private final String alertName$1;
 
     @Override
-    public final ahJ apply() {
+    public final Action apply() {
         return Alerts$.MODULE$.getAllInGroup(email$8, app$8, alertName$1);
     }
 

@@ -3,7 +3,7 @@ package controllers.ref;
 import controllers.Alerts$;
 
 import unnamed.aFq;
-import unnamed.ahJ;
+import unnamed.Action;
 import unnamed.big;
 
 /**
@@ -15,7 +15,7 @@ public final class ReverseAlerts$$anonfun$getAllUnique$1 extends big implements 
     private final String app$11;
 
     @Override
-    public final ahJ apply() {
+    public final Action apply() {
         return Alerts$.MODULE$.getAllUnique(email$11, app$11);
     }
 

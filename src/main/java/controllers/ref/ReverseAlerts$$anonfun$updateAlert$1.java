@@ -3,7 +3,7 @@ package controllers.ref;
 import controllers.Alerts$;
 
 import unnamed.aFq;
-import unnamed.ahJ;
+import unnamed.Action;
 import unnamed.big;
 
 /**
@@ -16,7 +16,7 @@ public final class ReverseAlerts$$anonfun$updateAlert$1 extends big implements a
     private final String alert$1;
 
     @Override
-    public final ahJ apply() {
+    public final Action apply() {
         return Alerts$.MODULE$.updateAlert(email$9, app$9, alert$1);
     }
 

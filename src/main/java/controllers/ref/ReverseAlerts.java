@@ -6,7 +6,7 @@ import unnamed.ParamTypes;
 import unnamed.JsScriptBuilder;
 import unnamed.Routes$;
 import unnamed.HandlerReference;
-import unnamed.apX;
+import unnamed.HandlerDef;
 import unnamed.NoFilters;
 
 // Handler references for the Alerts controller routes
@@ -18,7 +18,7 @@ public class ReverseAlerts {
      */
     public HandlerReference getAllInGroup(String email, String app, String alertName) {
         return new HandlerReference(new ReverseAlerts$$anonfun$getAllInGroup$1(this, email, app, alertName),
-                new apX(this, "controllers.Alerts", "getAllInGroup",
+                new HandlerDef(this, "controllers.Alerts", "getAllInGroup",
                         (ParamType) ParamTypes.MODULE$.from(Conversions.MODULE$.wrapArray((Object[]) new Class[]{String.class, String.class, String.class})),
                         "GET", "",
                         new JsScriptBuilder().append(Routes$.MODULE$.prefix())
@@ -30,7 +30,7 @@ public class ReverseAlerts {
      */
     public HandlerReference updateAlert(String email, String app, String alert) {
         return new HandlerReference(new ReverseAlerts$$anonfun$updateAlert$1(this, email, app, alert),
-                new apX(this, "controllers.Alerts", "updateAlert", (ParamType) ParamTypes.MODULE$.from(Conversions.MODULE$.wrapArray((Object[]) new Class[]{String.class, String.class, String.class})),
+                new HandlerDef(this, "controllers.Alerts", "updateAlert", (ParamType) ParamTypes.MODULE$.from(Conversions.MODULE$.wrapArray((Object[]) new Class[]{String.class, String.class, String.class})),
                         "POST", "",
                         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/alerts/$alert<[^/]+>").toString()), NoFilters.MODULE$.get());
     }
@@ -40,7 +40,7 @@ public class ReverseAlerts {
      */
     public HandlerReference getAll(String email, String app) {
         return new HandlerReference(new ReverseAlerts$$anonfun$getAll$1(this, email, app),
-                new apX(this, "controllers.Alerts", "getAll", (ParamType) ParamTypes.MODULE$.from(Conversions.MODULE$.wrapArray((Object[]) new Class[]{String.class, String.class})),
+                new HandlerDef(this, "controllers.Alerts", "getAll", (ParamType) ParamTypes.MODULE$.from(Conversions.MODULE$.wrapArray((Object[]) new Class[]{String.class, String.class})),
                         "GET", "",
                         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/alerts/all").toString()), NoFilters.MODULE$.get());
     }
@@ -50,7 +50,7 @@ public class ReverseAlerts {
      */
     public HandlerReference getAllUnique(String email, String app) {
         return new HandlerReference(new ReverseAlerts$$anonfun$getAllUnique$1(this, email, app),
-                new apX(this, "controllers.Alerts", "getAllUnique", (ParamType) ParamTypes.MODULE$.from(Conversions.MODULE$.wrapArray((Object[]) new Class[]{String.class, String.class})),
+                new HandlerDef(this, "controllers.Alerts", "getAllUnique", (ParamType) ParamTypes.MODULE$.from(Conversions.MODULE$.wrapArray((Object[]) new Class[]{String.class, String.class})),
                         "GET", "",
                         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/alerts/unique").toString()), NoFilters.MODULE$.get());
     }
@@ -60,7 +60,7 @@ public class ReverseAlerts {
      */
     public HandlerReference getAlert(String email, String app, String alert) {
         return new HandlerReference(new ReverseAlerts$$anonfun$getAlert$1(this, email, app, alert),
-                new apX(this, "controllers.Alerts", "getAlert", (ParamType) ParamTypes.MODULE$.from(Conversions.MODULE$.wrapArray((Object[]) new Class[]{String.class, String.class, String.class})),
+                new HandlerDef(this, "controllers.Alerts", "getAlert", (ParamType) ParamTypes.MODULE$.from(Conversions.MODULE$.wrapArray((Object[]) new Class[]{String.class, String.class, String.class})),
                         "GET", "",
                         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/alerts/$alert<[^/]+>").toString()), NoFilters.MODULE$.get());
     }
@@ -71,7 +71,7 @@ public class ReverseAlerts {
      */
     public HandlerReference alerts(String email, String app) {
         return new HandlerReference(new ReverseAlerts$$anonfun$alerts$2(this, email, app),
-                new apX(this, "controllers.Alerts", "alerts",
+                new HandlerDef(this, "controllers.Alerts", "alerts",
                         (ParamType) ParamTypes.MODULE$.from(Conversions.MODULE$.wrapArray((Object[]) new Class[]{String.class, String.class})),
                         "GET", " Alert",
                         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps/$app<[^/]+>/alerts").toString()), NoFilters.MODULE$.get());

@@ -3,7 +3,7 @@ package controllers.ref;
 import controllers.Application$;
 
 import unnamed.aFq;
-import unnamed.ahJ;
+import unnamed.Action;
 import unnamed.big;
 
 /**
@@ -15,7 +15,7 @@ public final class ReverseApplication$$anonfun$dashboardViews$1 extends big impl
     private final String app$14;
 
     @Override
-    public final ahJ apply() {
+    public final Action apply() {
         return Application$.MODULE$.dashboardViews(email$14, app$14);
     }
 

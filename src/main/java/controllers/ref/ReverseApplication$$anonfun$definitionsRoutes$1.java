@@ -3,7 +3,7 @@ package controllers.ref;
 import controllers.Application$;
 
 import unnamed.aFq;
-import unnamed.ahJ;
+import unnamed.Action;
 import unnamed.big;
 
 /**
@@ -13,8 +13,8 @@ public final class ReverseApplication$$anonfun$definitionsRoutes$1 extends big i
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final ahJ apply() {
-        return Application$.MODULE$.definitionsRoutes().toHandler();
+    public final Action apply() {
+        return Application$.MODULE$.definitionsRoutes();
     }
 
     /**

@@ -3,7 +3,7 @@ package controllers.ref;
 import controllers.Application$;
 
 import unnamed.aFq;
-import unnamed.ahJ;
+import unnamed.Action;
 import unnamed.big;
 
 /**
@@ -13,7 +13,7 @@ public final class ReverseApplication$$anonfun$logout$1 extends big implements a
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final ahJ apply() {
+    public final Action apply() {
         return Application$.MODULE$.logout();
     }
 

@@ -3,7 +3,7 @@ package controllers.ref;
 import controllers.Application$;
 
 import unnamed.aFq;
-import unnamed.ahJ;
+import unnamed.Action;
 import unnamed.big;
 
 /**
@@ -14,7 +14,7 @@ public final class ReverseApplication$$anonfun$monitoring$1 extends big implemen
     private final String path$2;
 
     @Override
-    public final ahJ apply() {
+    public final Action apply() {
         return Application$.MODULE$.monitoring(path$2);
     }
 

@@ -7,7 +7,7 @@ import unnamed.ParamTypes;
 import unnamed.GetMethod;
 import unnamed.JsScriptBuilder;
 import unnamed.HandlerReference;
-import unnamed.apX;
+import unnamed.HandlerDef;
 import unnamed.NoFilters;
 
 // Handler references for the Application controller routes
@@ -19,7 +19,7 @@ public class ReverseApplication {
      */
     public HandlerReference alertsRoutes() {
         return new HandlerReference(new ReverseApplication$$anonfun$alertsRoutes$1(this),
-                new apX(this, "controllers.Application", "alertsRoutes", (ParamType) ParamTypes.MODULE$.from(GetMethod.MODULE$), "GET", "",
+                new HandlerDef(this, "controllers.Application", "alertsRoutes", (ParamType) ParamTypes.MODULE$.from(GetMethod.MODULE$), "GET", "",
                         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("alertsRoutes").toString()), NoFilters.MODULE$.get());
     }
 
@@ -29,7 +29,7 @@ public class ReverseApplication {
      */
     public HandlerReference monitoring(String path) {
         return new HandlerReference(new ReverseApplication$$anonfun$monitoring$1(this, path),
-                new apX(this, "controllers.Application", "monitoring",
+                new HandlerDef(this, "controllers.Application", "monitoring",
                         (ParamType) ParamTypes.MODULE$.from(Conversions.MODULE$.wrapArray((Object[]) new Class[]{String.class})),
                         "GET", " Monitoring redirects",
                         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("monitoring").toString()), NoFilters.MODULE$.get());
@@ -40,7 +40,7 @@ public class ReverseApplication {
      */
     public HandlerReference dashboardViews(String email, String app) {
         return new HandlerReference(new ReverseApplication$$anonfun$dashboardViews$1(this, email, app),
-                new apX(this, "controllers.Application",
+                new HandlerDef(this, "controllers.Application",
                         "dashboardViews",
                         (ParamType) ParamTypes.MODULE$.from(Conversions.MODULE$.wrapArray((Object[]) new Class[]{String.class, String.class})),
                         "GET", " Views",
@@ -52,7 +52,7 @@ public class ReverseApplication {
      */
     public HandlerReference logout() {
         return new HandlerReference(new ReverseApplication$$anonfun$logout$1(this),
-                new apX(this, "controllers.Application", "logout", (ParamType) ParamTypes.MODULE$.from(GetMethod.MODULE$), "GET", "", new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("logout").toString()), NoFilters.MODULE$.get());
+                new HandlerDef(this, "controllers.Application", "logout", (ParamType) ParamTypes.MODULE$.from(GetMethod.MODULE$), "GET", "", new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("logout").toString()), NoFilters.MODULE$.get());
     }
 
     /**
@@ -60,7 +60,7 @@ public class ReverseApplication {
      */
     public HandlerReference docs() {
         return new HandlerReference(new ReverseApplication$$anonfun$docs$1(this),
-                new apX(this, "controllers.Application", "docs", (ParamType) ParamTypes.MODULE$.from(GetMethod.MODULE$), "GET", " Documentation",
+                new HandlerDef(this, "controllers.Application", "docs", (ParamType) ParamTypes.MODULE$.from(GetMethod.MODULE$), "GET", " Documentation",
                         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("docs").toString()), NoFilters.MODULE$.get());
     }
 
@@ -69,7 +69,7 @@ public class ReverseApplication {
      */
     public HandlerReference definitionsRoutes() {
         return new HandlerReference(new ReverseApplication$$anonfun$definitionsRoutes$1(this),
-                new apX(this, "controllers.Application", "definitionsRoutes", (ParamType) ParamTypes.MODULE$.from(GetMethod.MODULE$), "GET", " Js routes",
+                new HandlerDef(this, "controllers.Application", "definitionsRoutes", (ParamType) ParamTypes.MODULE$.from(GetMethod.MODULE$), "GET", " Js routes",
                         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("definitionsRoutes").toString()), NoFilters.MODULE$.get());
     }
 
@@ -78,7 +78,7 @@ public class ReverseApplication {
      */
     public HandlerReference index() {
         return new HandlerReference(new ReverseApplication$$anonfun$index$1(this),
-                new apX(this, "controllers.Application", "index", (ParamType) ParamTypes.MODULE$.from(GetMethod.MODULE$), "GET", " Home page",
+                new HandlerDef(this, "controllers.Application", "index", (ParamType) ParamTypes.MODULE$.from(GetMethod.MODULE$), "GET", " Home page",
                         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("").toString()), NoFilters.MODULE$.get());
     }
 
@@ -87,7 +87,7 @@ public class ReverseApplication {
      */
     public HandlerReference graph() {
         return new HandlerReference(new ReverseApplication$$anonfun$graph$1(this),
-                new apX(this, "controllers.Application", "graph", (ParamType) ParamTypes.MODULE$.from(GetMethod.MODULE$), "GET", "",
+                new HandlerDef(this, "controllers.Application", "graph", (ParamType) ParamTypes.MODULE$.from(GetMethod.MODULE$), "GET", "",
                         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("standalone/graph").toString()), NoFilters.MODULE$.get());
     }
 
@@ -96,7 +96,7 @@ public class ReverseApplication {
      */
     public HandlerReference authenticate() {
         return new HandlerReference(new ReverseApplication$$anonfun$authenticate$1(this),
-                new apX(this, "controllers.Application", "authenticate", (ParamType) ParamTypes.MODULE$.from(GetMethod.MODULE$), "POST", " Authentication",
+                new HandlerDef(this, "controllers.Application", "authenticate", (ParamType) ParamTypes.MODULE$.from(GetMethod.MODULE$), "POST", " Authentication",
                         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("login").toString()), NoFilters.MODULE$.get());
     }
 }

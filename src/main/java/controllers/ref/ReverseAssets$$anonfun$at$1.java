@@ -3,7 +3,7 @@ package controllers.ref;
 import controllers.Assets$;
 
 import unnamed.aFq;
-import unnamed.ahJ;
+import unnamed.Action;
 import unnamed.big;
 
 /**
@@ -15,7 +15,7 @@ public final class ReverseAssets$$anonfun$at$1 extends big implements aFq {
     private final String file$1;
 
     @Override
-    public final ahJ apply() {
+    public final Action apply() {
         return Assets$.MODULE$.at(path$1, file$1);
     }
 

@@ -6,7 +6,7 @@ import unnamed.ParamType;
 import unnamed.ParamTypes;
 import unnamed.JsScriptBuilder;
 import unnamed.HandlerReference;
-import unnamed.apX;
+import unnamed.HandlerDef;
 import unnamed.NoFilters;
 
 // Handler reference for the static assets route
@@ -17,7 +17,7 @@ public class ReverseAssets {
      */
     public HandlerReference at(String path, String file) {
         return new HandlerReference(new ReverseAssets$$anonfun$at$1(this, path, file),
-                new apX(this, "controllers.Assets", "at",
+                new HandlerDef(this, "controllers.Assets", "at",
                         (ParamType) ParamTypes.MODULE$.from(Conversions.MODULE$.wrapArray((Object[]) new Class[]{String.class, String.class})),
                         "GET", "",
                         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("docs/").toString()), NoFilters.MODULE$.get());

@@ -4,15 +4,15 @@ import unnamed.ParamRecord;
 import unnamed.JsBinderLookup;
 import unnamed.PartialFunction;
 import unnamed.ParamTypes;
-import unnamed.HtmlContent;
+import unnamed.Html;
 import unnamed.TypeManifests;
 import unnamed.AbstractFunction1;
 
 public final class login$$anonfun$apply$1$$anonfun$apply$3 extends AbstractFunction1 implements PartialFunction {
-    public final HtmlContent apply(final ParamRecord f) {
+    public final Html apply(final ParamRecord f) {
         // Wraps one global form error in an errorBox div. The message goes through _display_,
         // while the markup around it goes through format().raw.
-        return ((HtmlContent)login$.MODULE$._display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{login$.MODULE$.format().raw("\n                <div class=\"errorBox\">"),login$.MODULE$._display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{f.message()}))),TypeManifests.MODULE$.forClass(HtmlContent.class)),login$.MODULE$.format().raw("</div>\n            ")}))),TypeManifests.MODULE$.forClass(HtmlContent.class)));
+        return ((Html)login$.MODULE$._display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{login$.MODULE$.format().raw("\n                <div class=\"errorBox\">"),login$.MODULE$._display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{f.message()}))),TypeManifests.MODULE$.forClass(Html.class)),login$.MODULE$.format().raw("</div>\n            ")}))),TypeManifests.MODULE$.forClass(Html.class)));
     }
     @Override
     public final Object apply(final Object value) {

@@ -3,11 +3,11 @@ package views.html.Application;
 import unnamed.Form;
 import unnamed.PartialFunction;
 import unnamed.Flash;
-import unnamed.HtmlContent;
+import unnamed.Html;
 import unnamed.AbstractFunction1;
 
 public final class login$$anonfun$f$1$$anonfun$apply$4 extends AbstractFunction1 implements PartialFunction {
-    public final HtmlContent apply(final Flash flash) {
+    public final Html apply(final Flash flash) {
         // Finishes the two-step call started by login$.f(). It combines the form captured at
         // construction with the flash passed here.
         return login$.MODULE$.apply(form$1,flash);

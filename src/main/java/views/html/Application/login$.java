@@ -1,18 +1,18 @@
 package views.html.Application;
 
 import unnamed.Form;
-import unnamed.TemplateBase;
+import unnamed.BaseTemplate;
 import unnamed.AppRequestHandler;
 import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
 import unnamed.Flash;
-import unnamed.HtmlContent;
+import unnamed.Html;
 import unnamed.HtmlOutputFormat;
 import unnamed.TypeManifests;
 
 import views.html.main$;
 
-public final class login$ extends TemplateBase {
+public final class login$ extends BaseTemplate {
     /**
      * The static initializer sets this through the constructor, so it is non-null once the class
      * has loaded.
@@ -27,12 +27,12 @@ public final class login$ extends TemplateBase {
         super(HtmlOutputFormat.MODULE$);
         MODULE$ = this;
     }
-    public HtmlContent apply(final Form form, final Flash flash) {
+    public Html apply(final Form form, final Flash flash) {
         // Puts the body inside main$ with the title "Login" and main's default second argument.
         // The body is passed as a closure and is not called here.
-        return ((HtmlContent)_display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{format().raw("\n\n"),_display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{main$.MODULE$.apply("Login",main$.MODULE$.apply$default$2(),new login$$anonfun$apply$1(form, flash))}))),TypeManifests.MODULE$.forClass(HtmlContent.class)),format().raw("\n")}))),TypeManifests.MODULE$.forClass(HtmlContent.class)));
+        return ((Html)_display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{format().raw("\n\n"),_display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{main$.MODULE$.apply("Login",main$.MODULE$.apply$default$2(),new login$$anonfun$apply$1(form, flash))}))),TypeManifests.MODULE$.forClass(Html.class)),format().raw("\n")}))),TypeManifests.MODULE$.forClass(Html.class)));
     }
-    public HtmlContent render(final Form form, final Flash flash) {
+    public Html render(final Form form, final Flash flash) {
         return apply(form,flash);
     }
     public AppRequestHandler f() {

@@ -1,13 +1,13 @@
 package views.html.Application;
 
 import unnamed.Form;
-import unnamed.DisplayedContent;
-import unnamed.TemplateBase;
-import unnamed.OutputFormat;
+import unnamed.Content;
+import unnamed.BaseTemplate;
+import unnamed.Format;
 import unnamed.AppRequestHandler;
 import unnamed.ElementIterator;
 import unnamed.Flash;
-import unnamed.HtmlContent;
+import unnamed.Html;
 import unnamed.bfs;
 
 // Static entry points delegating to the compiled template singleton.
@@ -28,10 +28,10 @@ public final class login {
     /**
      * Gives the same output as apply, because render in login$ only forwards to it.
      */
-    public static HtmlContent render(final Form form, final Flash flash) {
+    public static Html render(final Form form, final Flash flash) {
         return login$.MODULE$.render(form, flash);
     }
-    public static HtmlContent apply(final Form form, final Flash flash) {
+    public static Html apply(final Form form, final Flash flash) {
         return login$.MODULE$.apply(form, flash);
     }
     public static boolean canEqual(final Object other) {
@@ -49,16 +49,16 @@ public final class login {
     public static String productPrefix() {
         return login$.MODULE$.productPrefix();
     }
-    public static OutputFormat copy$default$1() {
+    public static Format copy$default$1() {
         return login$.MODULE$.copy$default$1();
     }
-    public static TemplateBase copy(final OutputFormat format) {
+    public static BaseTemplate copy(final Format format) {
         return login$.MODULE$.copy(format);
     }
-    public static DisplayedContent _display_(final Object value, final bfs manifest) {
+    public static Content _display_(final Object value, final bfs manifest) {
         return login$.MODULE$._display_(value, manifest);
     }
-    public static OutputFormat format() {
+    public static Format format() {
         return login$.MODULE$.format();
     }
 }

@@ -1,16 +1,16 @@
 package views.html.Dashboard;
 
-import unnamed.TemplateBase;
+import unnamed.BaseTemplate;
 import unnamed.AuthenticatedBuilder;
 import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
-import unnamed.HtmlContent;
+import unnamed.Html;
 import unnamed.HtmlOutputFormat;
 import unnamed.TypeManifests;
 
 import views.html.main$;
 
-public final class empty$ extends TemplateBase {
+public final class empty$ extends BaseTemplate {
     /**
      * The static initializer sets this through the constructor, so it is non-null once the class
      * has loaded.
@@ -25,12 +25,12 @@ public final class empty$ extends TemplateBase {
         super(HtmlOutputFormat.MODULE$);
         MODULE$ = this;
     }
-    public HtmlContent apply() {
+    public Html apply() {
         // Calls main$ with the title "Monitor Console" and a body of only two newlines. The page
         // therefore adds no content of its own.
-        return ((HtmlContent)_display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{_display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{main$.MODULE$.apply("Monitor Console",(HtmlContent)_display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{format().raw("\n\n")}))),TypeManifests.MODULE$.forClass(HtmlContent.class)))}))),TypeManifests.MODULE$.forClass(HtmlContent.class))}))),TypeManifests.MODULE$.forClass(HtmlContent.class)));
+        return ((Html)_display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{_display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{main$.MODULE$.apply("Monitor Console",(Html)_display_(ParamTypes.MODULE$.from(JsBinderLookup.MODULE$.wrap((Object)(new Object[]{format().raw("\n\n")}))),TypeManifests.MODULE$.forClass(Html.class)))}))),TypeManifests.MODULE$.forClass(Html.class))}))),TypeManifests.MODULE$.forClass(Html.class)));
     }
-    public HtmlContent render() {
+    public Html render() {
         return apply();
     }
     public AuthenticatedBuilder f() {

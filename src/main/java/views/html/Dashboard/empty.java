@@ -1,11 +1,11 @@
 package views.html.Dashboard;
 
-import unnamed.DisplayedContent;
-import unnamed.TemplateBase;
-import unnamed.OutputFormat;
+import unnamed.Content;
+import unnamed.BaseTemplate;
+import unnamed.Format;
 import unnamed.AuthenticatedBuilder;
 import unnamed.ElementIterator;
-import unnamed.HtmlContent;
+import unnamed.Html;
 import unnamed.bfs;
 
 // Static entry points delegating to the compiled template singleton.
@@ -25,10 +25,10 @@ public final class empty {
     /**
      * Gives the same output as apply, because render in empty$ only forwards to it.
      */
-    public static HtmlContent render() {
+    public static Html render() {
         return empty$.MODULE$.render();
     }
-    public static HtmlContent apply() {
+    public static Html apply() {
         return empty$.MODULE$.apply();
     }
     public static boolean canEqual(final Object other) {
@@ -46,16 +46,16 @@ public final class empty {
     public static String productPrefix() {
         return empty$.MODULE$.productPrefix();
     }
-    public static OutputFormat copy$default$1() {
+    public static Format copy$default$1() {
         return empty$.MODULE$.copy$default$1();
     }
-    public static TemplateBase copy(final OutputFormat format) {
+    public static BaseTemplate copy(final Format format) {
         return empty$.MODULE$.copy(format);
     }
-    public static DisplayedContent _display_(final Object value, final bfs manifest) {
+    public static Content _display_(final Object value, final bfs manifest) {
         return empty$.MODULE$._display_(value, manifest);
     }
-    public static OutputFormat format() {
+    public static Format format() {
         return empty$.MODULE$.format();
     }
 }

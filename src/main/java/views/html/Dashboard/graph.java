@@ -33,7 +33,7 @@ return graph$.MODULE$.copy$default$1();
  * Forwards to the singleton, whose copy takes the output format as its only argument.
  */
 public static BaseTemplate copy(unnamed.Format format) { return graph$.MODULE$.copy(format); }
-public static unnamed.Appendable _display_(java.lang.Object o, unnamed.ClassTag m) {
+public static unnamed.Content _display_(java.lang.Object o, unnamed.ClassTag m) {
 return graph$.MODULE$._display_(o, m);
 }
 public static unnamed.Format format () {

@@ -30,7 +30,7 @@ public static unnamed.Format copy$default$1 () {
 return main$.MODULE$.copy$default$1();
 }
 public static BaseTemplate copy(unnamed.Format format) { return main$.MODULE$.copy(format); }
-public static unnamed.Appendable _display_(java.lang.Object o, unnamed.ClassTag m) {
+public static unnamed.Content _display_(java.lang.Object o, unnamed.ClassTag m) {
 return main$.MODULE$._display_(o, m);
 }
 public static unnamed.Format format () {

@@ -11,12 +11,12 @@ import unnamed.HtmlFormat;
 import unnamed.SeqFactory;
 import unnamed.aDV;
 import unnamed.Some;
-import unnamed.Template;
+import unnamed.BaseTemplate;
 import unnamed.User;
 
 import views.html.main$;
 
-public final class DefinitionsTemplate extends Template {
+public final class DefinitionsTemplate extends BaseTemplate {
   public static DefinitionsTemplate MODULE$;
 
   static {

@@ -10,11 +10,11 @@ import unnamed.Html;
 import unnamed.HtmlFormat;
 import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
-import unnamed.Template;
+import unnamed.BaseTemplate;
 
 import views.html.main$;
 
-public final class alerts$ extends Template
+public final class alerts$ extends BaseTemplate
   {
     /**
      * Has no initializer, so the instance stored by the constructor during the static block stays

@@ -8,7 +8,7 @@ import unnamed.TemplateFunction;
 import unnamed.Html;
 import unnamed.ElementIterator;
 import unnamed.bfs;
-import unnamed.Template;
+import unnamed.BaseTemplate;
 
 /**
  * Static entry points forwarding to alerts$.MODULE$; the first call runs that class's static
@@ -88,7 +88,7 @@ public final class alerts
       return alerts$.MODULE$.copy$default$1();
     }
 
-    public static Template copy (Format format0)
+    public static BaseTemplate copy (Format format0)
     {
       return alerts$.MODULE$.copy(format0);
     }

@@ -5,7 +5,7 @@ import controllers.routes;
 import models.App;
 
 import unnamed.AbstractFunction0;
-import unnamed.ContentTypes;
+import unnamed.ManifestFactory;
 import unnamed.Unit;
 import unnamed.Html;
 import unnamed.JsBinderLookup;
@@ -34,42 +34,42 @@ public final class app$$anonfun$apply$1 extends AbstractFunction0 implements Par
         return (Html) app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{app$.MODULE$.format()
                 .raw("\n\n    <div id=\"wrapper\">\n        <div id=\"new\">\n            <header>\n                <h1>Edit "),
                 app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{app.title()})),
-                ContentTypes.MODULE$.forClass(Html.class)),
+                ManifestFactory.MODULE$.forClass(Html.class)),
                 app$.MODULE$.format()
                 .raw("</h1>\n            </header>\n            <section class=\"content\">\n           <form method=\"POST\" action=\""),
                 app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{routes.Manager.updateApp(email,
-                app.title())})), ContentTypes.MODULE$.forClass(Html.class)),
+                app.title())})), ManifestFactory.MODULE$.forClass(Html.class)),
                 app$.MODULE$.format()
                 .raw("\">\n               <div class=\"grid_form\">\n                   <label>Application title:</label>\n                   <input type=\"text\" name=\"title\" value=\""),
                 app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{app.title()})),
-                ContentTypes.MODULE$.forClass(Html.class)), app$.MODULE$.format().raw("\" required "),
+                ManifestFactory.MODULE$.forClass(Html.class)), app$.MODULE$.format().raw("\" required "),
                 app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{demo
                 ? app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{app$.MODULE$.format()
-                .raw(" disabled=\"disabled\" ")})), ContentTypes.MODULE$.forClass(Html.class)) : Unit.INSTANCE})), ContentTypes.MODULE$.forClass(Html.class)),
+                .raw(" disabled=\"disabled\" ")})), ManifestFactory.MODULE$.forClass(Html.class)) : Unit.INSTANCE})), ManifestFactory.MODULE$.forClass(Html.class)),
                 app$.MODULE$.format()
                 .raw(" />\n                   <label>Akka endpoint <small>full URL to the Akka API</small> :</label>\n                   <input type=\"text\" name=\"atmos_endpoint\" value=\""),
                 app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{app.atmos_endpoint()})),
-                ContentTypes.MODULE$.forClass(Html.class)), app$.MODULE$.format().raw("\" "),
+                ManifestFactory.MODULE$.forClass(Html.class)), app$.MODULE$.format().raw("\" "),
                 app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{demo
                 ? app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{app$.MODULE$.format()
-                .raw(" disabled=\"disabled\" ")})), ContentTypes.MODULE$.forClass(Html.class)) : Unit.INSTANCE})), ContentTypes.MODULE$.forClass(Html.class)),
+                .raw(" disabled=\"disabled\" ")})), ManifestFactory.MODULE$.forClass(Html.class)) : Unit.INSTANCE})), ManifestFactory.MODULE$.forClass(Html.class)),
                 app$.MODULE$.format()
                 .raw(" />\n               </div>\n\n               <section id=\"input_part\">\n                   <div class=\"border_input left\">\n                       <a href=\""),
                 app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{routes.Manager.dashboard(email)})),
-                ContentTypes.MODULE$.forClass(Html.class)),
+                ManifestFactory.MODULE$.forClass(Html.class)),
                 app$.MODULE$.format()
                 .raw("\" data-load=\"pages\"><span class=\"cancel\">Cancel</span></a>\n                   </div>\n                   "),
                 app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{demo ? Unit.INSTANCE
                 : app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{app$.MODULE$.format()
                 .raw("\n                       <div class=\"border_input right\">\n                            <button class=\"save left\" data-load=\"pages\" type=\"submit\" name=\"update\">Save</button>\n                       </div> \n                       <div class=\"border_input right\">\n                            <a href=\""),
                 app$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{routes.Manager.deleteAppForm(email,
-                app.title())})), ContentTypes.MODULE$.forClass(Html.class)),
+                app.title())})), ManifestFactory.MODULE$.forClass(Html.class)),
                 app$.MODULE$.format()
                 .raw("\" data-load=\"pages\" class=\"left\"><span class=\"delete\">Delete</span></a>\n                       </div>\n                   ")})),
-                ContentTypes.MODULE$.forClass(Html.class))})), ContentTypes.MODULE$.forClass(Html.class)),
+                ManifestFactory.MODULE$.forClass(Html.class))})), ManifestFactory.MODULE$.forClass(Html.class)),
                 app$.MODULE$.format()
                 .raw("\n               </section>\n\n           </form>\n\n           </section>\n       </div>\n   </div>\n\n")})),
-                ContentTypes.MODULE$.forClass(Html.class));
+                ManifestFactory.MODULE$.forClass(Html.class));
     }
 
     /**

@@ -4,7 +4,7 @@ import models.App;
 
 import unnamed.BaseTemplate;
 import unnamed.BooleanBoxes;
-import unnamed.ContentTypes;
+import unnamed.ManifestFactory;
 import unnamed.Html;
 import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
@@ -30,8 +30,8 @@ public final class app$ extends BaseTemplate {
         // newline fragments around it are part of the output.
         return (Html) _display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{format().raw("\n\n"),
                 _display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{main$.MODULE$.apply("Application",
-                new Some(email), new app$$anonfun$apply$1(email, app, demo))})), ContentTypes.MODULE$.forClass(Html.class)), format().raw("\n")})),
-                ContentTypes.MODULE$.forClass(Html.class));
+                new Some(email), new app$$anonfun$apply$1(email, app, demo))})), ManifestFactory.MODULE$.forClass(Html.class)), format().raw("\n")})),
+                ManifestFactory.MODULE$.forClass(Html.class));
     }
 
     public Html render(String email, App app, boolean demo) {

@@ -4,10 +4,10 @@ import models.App;
 
 import unnamed.BaseTemplate;
 import unnamed.Content;
-import unnamed.ContentType;
+import unnamed.bfs;
 import unnamed.Html;
 import unnamed.ElementIterator;
-import unnamed.TemplateFormat;
+import unnamed.Format;
 import unnamed.TemplateFunction;
 
 /**
@@ -56,19 +56,19 @@ public final class app {
         return app$.MODULE$.productPrefix();
     }
 
-    public static TemplateFormat copy$default$1() {
+    public static Format copy$default$1() {
         return app$.MODULE$.copy$default$1();
     }
 
-    public static BaseTemplate copy(TemplateFormat format) {
+    public static BaseTemplate copy(Format format) {
         return app$.MODULE$.copy(format);
     }
 
-    public static Content _display_(Object o, ContentType contentType) {
+    public static Content _display_(Object o, bfs contentType) {
         return app$.MODULE$._display_(o, contentType);
     }
 
-    public static TemplateFormat format() {
+    public static Format format() {
         return app$.MODULE$.format();
     }
 }

@@ -5,7 +5,7 @@ import controllers.routes;
 import models.App;
 
 import unnamed.AbstractFunction1;
-import unnamed.ContentTypes;
+import unnamed.ManifestFactory;
 import unnamed.Html;
 import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
@@ -28,20 +28,20 @@ public final class apps$$anonfun$apply$1$$anonfun$apply$2 extends AbstractFuncti
         return (Html) apps$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{apps$.MODULE$.format()
                 .raw("\n                        <div class=\"item\">\n                            <h3><a href=\""),
                 apps$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{routes.Dashboard.app($outer.email,
-                app.title())})), ContentTypes.MODULE$.forClass(Html.class)), apps$.MODULE$.format().raw("\">"),
+                app.title())})), ManifestFactory.MODULE$.forClass(Html.class)), apps$.MODULE$.format().raw("\">"),
                 apps$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{app.title()})),
-                ContentTypes.MODULE$.forClass(Html.class)),
+                ManifestFactory.MODULE$.forClass(Html.class)),
                 apps$.MODULE$.format()
                 .raw("</a></h3>\n\n                            <div class=\"settings\">\n                                <a href=\""),
                 apps$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{routes.Manager.app($outer.email,
-                app.title())})), ContentTypes.MODULE$.forClass(Html.class)),
+                app.title())})), ManifestFactory.MODULE$.forClass(Html.class)),
                 apps$.MODULE$.format()
                 .raw("\" data-load=\"pages\" class=\"settings\"><span>Settings</span></a>\n                                <a href=\""),
                 apps$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{routes.Manager.deleteAppForm($outer.email,
-                app.title())})), ContentTypes.MODULE$.forClass(Html.class)),
+                app.title())})), ManifestFactory.MODULE$.forClass(Html.class)),
                 apps$.MODULE$.format()
                 .raw("\" data-load=\"pages\" class=\"delete\"><span>Delete</span></a>\n                            </div>\n                        </div>\n                    ")})),
-                ContentTypes.MODULE$.forClass(Html.class));
+                ManifestFactory.MODULE$.forClass(Html.class));
     }
 
     @Override

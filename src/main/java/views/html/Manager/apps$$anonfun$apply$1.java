@@ -4,7 +4,7 @@ import controllers.routes;
 
 import unnamed.AbstractFunction0;
 import unnamed.BuilderFactory;
-import unnamed.ContentTypes;
+import unnamed.ManifestFactory;
 import unnamed.Documentation;
 import unnamed.Unit;
 import unnamed.Html;
@@ -33,24 +33,24 @@ public final class apps$$anonfun$apply$1 extends AbstractFunction0 implements Pa
                 apps$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{documentation.isEmpty()
                 ? apps$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{apps$.MODULE$.format()
                 .raw("\n                    <div id=\"akkaStatus\">\n                        <span class=\"error\">Add your application to start monitoring!</span>\n                    </div>\n                ")})),
-                ContentTypes.MODULE$.forClass(Html.class))
+                ManifestFactory.MODULE$.forClass(Html.class))
                 : apps$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{apps$.MODULE$.format()
                 .raw("\n                    <div class=\"fat-list\">\n                    "),
                 apps$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{documentation.map(new apps$$anonfun$apply$1$$anonfun$apply$2(this),
-                BuilderFactory.MODULE$.canBuildFrom())})), ContentTypes.MODULE$.forClass(Html.class)),
-                apps$.MODULE$.format().raw("\n                    </div>\n                ")})), ContentTypes.MODULE$.forClass(Html.class))})),
-                ContentTypes.MODULE$.forClass(Html.class)), apps$.MODULE$.format().raw("\n                "),
+                BuilderFactory.MODULE$.canBuildFrom())})), ManifestFactory.MODULE$.forClass(Html.class)),
+                apps$.MODULE$.format().raw("\n                    </div>\n                ")})), ManifestFactory.MODULE$.forClass(Html.class))})),
+                ManifestFactory.MODULE$.forClass(Html.class)), apps$.MODULE$.format().raw("\n                "),
                 apps$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{demo ? Unit.INSTANCE
                 : apps$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{apps$.MODULE$.format()
                 .raw("\n                    <section id=\"input_part\">\n                        <div class=\"border_input left\">\n                            <a href=\""),
                 apps$.MODULE$._display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{routes.Manager.newApp(email)})),
-                ContentTypes.MODULE$.forClass(Html.class)),
+                ManifestFactory.MODULE$.forClass(Html.class)),
                 apps$.MODULE$.format()
                 .raw("\" data-load=\"pages\"><span class=\"save\">New App</span></a>\n                        </div>\n                    </section>\n                ")})),
-                ContentTypes.MODULE$.forClass(Html.class))})), ContentTypes.MODULE$.forClass(Html.class)),
+                ManifestFactory.MODULE$.forClass(Html.class))})), ManifestFactory.MODULE$.forClass(Html.class)),
                 apps$.MODULE$.format()
                 .raw("\n                </section>\n            </div>\n        </div>\n    </div>\n")})),
-                ContentTypes.MODULE$.forClass(Html.class));
+                ManifestFactory.MODULE$.forClass(Html.class));
     }
 
     /**

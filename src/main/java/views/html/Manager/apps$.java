@@ -2,7 +2,7 @@ package views.html.Manager;
 
 import unnamed.BaseTemplate;
 import unnamed.BooleanBoxes;
-import unnamed.ContentTypes;
+import unnamed.ManifestFactory;
 import unnamed.Documentation;
 import unnamed.Html;
 import unnamed.JsBinderLookup;
@@ -31,8 +31,8 @@ public final class apps$ extends BaseTemplate {
     public Html apply(Documentation documentation, String email, boolean demo) {
         return (Html) _display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{format().raw("\n\n"),
                 _display_(ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray(new Object[]{main$.MODULE$.apply("Applications",
-                new Some(email), new apps$$anonfun$apply$1(documentation, email, demo))})), ContentTypes.MODULE$.forClass(Html.class)), format().raw("\n")})),
-                ContentTypes.MODULE$.forClass(Html.class));
+                new Some(email), new apps$$anonfun$apply$1(documentation, email, demo))})), ManifestFactory.MODULE$.forClass(Html.class)), format().raw("\n")})),
+                ManifestFactory.MODULE$.forClass(Html.class));
     }
 
     public Html render(Documentation documentation, String email, boolean demo) {

@@ -2,11 +2,11 @@ package views.html.Manager;
 
 import unnamed.BaseTemplate;
 import unnamed.Content;
-import unnamed.ContentType;
+import unnamed.bfs;
 import unnamed.Documentation;
 import unnamed.Html;
 import unnamed.ElementIterator;
-import unnamed.TemplateFormat;
+import unnamed.Format;
 import unnamed.TemplateFunction;
 
 /**
@@ -54,19 +54,19 @@ public final class apps {
         return apps$.MODULE$.productPrefix();
     }
 
-    public static TemplateFormat copy$default$1() {
+    public static Format copy$default$1() {
         return apps$.MODULE$.copy$default$1();
     }
 
-    public static BaseTemplate copy(TemplateFormat format) {
+    public static BaseTemplate copy(Format format) {
         return apps$.MODULE$.copy(format);
     }
 
-    public static Content _display_(Object o, ContentType contentType) {
+    public static Content _display_(Object o, bfs contentType) {
         return apps$.MODULE$._display_(o, contentType);
     }
 
-    public static TemplateFormat format() {
+    public static Format format() {
         return apps$.MODULE$.format();
     }
 }

@@ -8,12 +8,12 @@ import unnamed.HtmlFormat;
 import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
 import unnamed.Some;
-import unnamed.Template;
+import unnamed.BaseTemplate;
 import unnamed.Function2;
 
 import views.html.main$;
 
-public final  class dashboardViews$ extends Template {
+public final  class dashboardViews$ extends BaseTemplate {
   /**
    * Creates a HTML fragment.
    */

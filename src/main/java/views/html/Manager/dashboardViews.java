@@ -2,12 +2,12 @@ package views.html.Manager;
 
 import models.App;
 
-import unnamed.Display;
+import unnamed.Content;
 import unnamed.Format;
 import unnamed.Html;
 import unnamed.bfs;
 import unnamed.ElementIterator;
-import unnamed.Template;
+import unnamed.BaseTemplate;
 import unnamed.Function2;
 
 /**
@@ -73,11 +73,11 @@ public final class dashboardViews {
     return dashboardViews$.MODULE$.defaultFormat();
   }
   
-  public static  Template copy(final Format format) {
+  public static  BaseTemplate copy(final Format format) {
     return dashboardViews$.MODULE$.copy(format);
   }
   
-  public static  Display _display_(final Object o, final bfs manifest) {
+  public static  Content _display_(final Object o, final bfs manifest) {
     return dashboardViews$.MODULE$._display_(o, manifest);
   }
   

@@ -3,12 +3,12 @@ package views.html.Manager;
 import models.App;
 
 import unnamed.bfs;
-import unnamed.DisplayResult;
+import unnamed.Content;
 import unnamed.ElementIterator;
 import unnamed.Format;
 import unnamed.Function4;
 import unnamed.Html;
-import unnamed.Template;
+import unnamed.BaseTemplate;
 import unnamed.User;
 
 /**
@@ -77,7 +77,7 @@ public final class definitions {
     return DefinitionsTemplate.MODULE$.copy$default$1();
   }
 
-  public static final Template copy(final Format format) {
+  public static final BaseTemplate copy(final Format format) {
     return DefinitionsTemplate.MODULE$.copy(format);
   }
 
@@ -85,7 +85,7 @@ public final class definitions {
    * These expose the same rendering helpers that DefinitionsBody calls directly on
    * DefinitionsTemplate.MODULE$.
    */
-  public static final DisplayResult _display_(final Object o, final bfs manifest) {
+  public static final Content _display_(final Object o, final bfs manifest) {
     return DefinitionsTemplate.MODULE$._display_(o, manifest);
   }
 

@@ -62,19 +62,19 @@ public final class delete_app {
     /**
      * copy and its default argument also forward to the singleton.
      */
-    public static unnamed.Formatter copy$default$1() {
+    public static unnamed.Format copy$default$1() {
         return delete_app$.MODULE$.copy$default$1();
     }
 
-    public static unnamed.BaseTemplate copy(unnamed.Formatter format) {
+    public static unnamed.BaseTemplate copy(unnamed.Format format) {
         return delete_app$.MODULE$.copy(format);
     }
 
-    public static unnamed.Rendered _display_(java.lang.Object o, unnamed.bfs ev) {
+    public static unnamed.Content _display_(java.lang.Object o, unnamed.bfs ev) {
         return delete_app$.MODULE$._display_(o, ev);
     }
 
-    public static unnamed.Formatter format() {
+    public static unnamed.Format format() {
         return delete_app$.MODULE$.format();
     }
 }

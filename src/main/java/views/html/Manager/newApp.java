@@ -62,19 +62,19 @@ public final class newApp {
         return newApp$.MODULE$.productPrefix();
     }
 
-    public static unnamed.Formatter copy$default$1() {
+    public static unnamed.Format copy$default$1() {
         return newApp$.MODULE$.copy$default$1();
     }
 
-    public static unnamed.BaseTemplate copy(unnamed.Formatter format) {
+    public static unnamed.BaseTemplate copy(unnamed.Format format) {
         return newApp$.MODULE$.copy(format);
     }
 
-    public static unnamed.Rendered _display_(java.lang.Object o, unnamed.bfs ev) {
+    public static unnamed.Content _display_(java.lang.Object o, unnamed.bfs ev) {
         return newApp$.MODULE$._display_(o, ev);
     }
 
-    public static unnamed.Formatter format() {
+    public static unnamed.Format format() {
         return newApp$.MODULE$.format();
     }
 }

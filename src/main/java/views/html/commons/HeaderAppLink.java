@@ -7,7 +7,7 @@ import models.App;
 import unnamed.ArrayWrappers;
 import unnamed.ClassTags;
 import unnamed.Function1Base;
-import unnamed.HtmlContent;
+import unnamed.Html;
 import unnamed.ParamTypes;
 import unnamed.SerializableMarker;
 import unnamed.User;
@@ -20,8 +20,8 @@ public final class HeaderAppLink extends Function1Base implements SerializableMa
    * The title is used both in the dashboard route and as the link text. email.c() must be a String
    * or the cast throws ClassCastException.
    */
-  public final HtmlContent apply(final App appModel) {
-    return (HtmlContent)header$.MODULE$._display_(ParamTypes.MODULE$.a(ArrayWrappers.MODULE$.a((Object) new Object[] {header$.MODULE$.format().d("\n                    <li>\n                        <a href=\""), header$.MODULE$._display_(ParamTypes.MODULE$.a(ArrayWrappers.MODULE$.a((Object) new Object[] {routes.Dashboard.app(((String)email.c()), appModel.title())})), ClassTags.MODULE$.a(HtmlContent.class)), header$.MODULE$.format().d("\">"), header$.MODULE$._display_(ParamTypes.MODULE$.a(ArrayWrappers.MODULE$.a((Object) new Object[] {appModel.title()})), ClassTags.MODULE$.a(HtmlContent.class)), header$.MODULE$.format().d("</a>\n                    </li>\n                    ")})), ClassTags.MODULE$.a(HtmlContent.class));
+  public final Html apply(final App appModel) {
+    return (Html)header$.MODULE$._display_(ParamTypes.MODULE$.a(ArrayWrappers.MODULE$.a((Object) new Object[] {header$.MODULE$.format().d("\n                    <li>\n                        <a href=\""), header$.MODULE$._display_(ParamTypes.MODULE$.a(ArrayWrappers.MODULE$.a((Object) new Object[] {routes.Dashboard.app(((String)email.c()), appModel.title())})), ClassTags.MODULE$.a(Html.class)), header$.MODULE$.format().d("\">"), header$.MODULE$._display_(ParamTypes.MODULE$.a(ArrayWrappers.MODULE$.a((Object) new Object[] {appModel.title()})), ClassTags.MODULE$.a(Html.class)), header$.MODULE$.format().d("</a>\n                    </li>\n                    ")})), ClassTags.MODULE$.a(Html.class));
   }
   /**
    * Untyped bridge where a non-App argument throws ClassCastException.

@@ -1,7 +1,7 @@
 package views.html.commons;
 
 import unnamed.Function4Base;
-import unnamed.HtmlContent;
+import unnamed.Html;
 import unnamed.ParamType;
 import unnamed.SerializableMarker;
 import unnamed.User;
@@ -12,7 +12,7 @@ public final class HeaderAsFunction extends Function4Base implements Serializabl
   /**
    * username and displayElement are passed as the template's email and app, in that order.
    */
-  public final HtmlContent apply(final User username, final User displayElement, final ParamType method, final User displaySubHeader) {
+  public final Html apply(final User username, final User displayElement, final ParamType method, final User displaySubHeader) {
     return header$.MODULE$.apply(username, displayElement, method, displaySubHeader);
   }
   /**

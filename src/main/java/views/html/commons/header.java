@@ -1,10 +1,10 @@
 package views.html.commons;
 
-import unnamed.AppendableContent;
+import unnamed.Content;
 import unnamed.BaseTemplate;
 import unnamed.ElementIterator;
-import unnamed.HtmlContent;
-import unnamed.OutputFormat;
+import unnamed.Html;
+import unnamed.Format;
 import unnamed.ParamType;
 import unnamed.Function4;
 import unnamed.bfs;
@@ -27,19 +27,19 @@ public final class header {
   /**
    * render and apply give identical output because render just calls apply.
    */
-  public static HtmlContent render(final User email, final User app, final ParamType method, final User displaySubHeader) { return header$.MODULE$.render(email, app, method, displaySubHeader); }
-  public static HtmlContent apply(final User email, final User app, final ParamType method, final User displaySubHeader) { return header$.MODULE$.apply(email, app, method, displaySubHeader); }
+  public static Html render(final User email, final User app, final ParamType method, final User displaySubHeader) { return header$.MODULE$.render(email, app, method, displaySubHeader); }
+  public static Html apply(final User email, final User app, final ParamType method, final User displaySubHeader) { return header$.MODULE$.apply(email, app, method, displaySubHeader); }
   public static boolean canEqual(final Object other) { return header$.MODULE$.canEqual(other); }
   public static ElementIterator productIterator() { return header$.MODULE$.productIterator(); }
   public static Object productElement(final int index) { return header$.MODULE$.productElement(index); }
   public static int productArity() { return header$.MODULE$.productArity(); }
   public static String productPrefix() { return header$.MODULE$.productPrefix(); }
-  public static OutputFormat copy$default$1() { return header$.MODULE$.copy$default$1(); }
+  public static Format copy$default$1() { return header$.MODULE$.copy$default$1(); }
   /**
    * copy and format come from BaseTemplate, which the singleton is built with using
    * HtmlFormatter.MODULE$.
    */
-  public static BaseTemplate copy(final OutputFormat outputFormat) { return header$.MODULE$.copy(outputFormat); }
-  public static AppendableContent _display_(final Object value, final bfs type) { return header$.MODULE$._display_(value, type); }
-  public static OutputFormat format() { return header$.MODULE$.format(); }
+  public static BaseTemplate copy(final Format outputFormat) { return header$.MODULE$.copy(outputFormat); }
+  public static Content _display_(final Object value, final bfs type) { return header$.MODULE$._display_(value, type); }
+  public static Format format() { return header$.MODULE$.format(); }
 }

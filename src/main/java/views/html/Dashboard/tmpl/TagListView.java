@@ -1,14 +1,14 @@
 package views.html.Dashboard.tmpl;
 
-import unnamed.aBk;
+import unnamed.BaseTemplate;
 import unnamed.AuthenticatedBuilder;
 import unnamed.aEn;
 import unnamed.aKn;
-import unnamed.aoL;
+import unnamed.Html;
 import unnamed.aoN;
 import unnamed.bft;
 
-public final class TagListView extends aBk
+public final class TagListView extends BaseTemplate
 {
     // Singleton instance, assigned by the private constructor.
     public static TagListView INSTANCE;
@@ -17,12 +17,12 @@ public final class TagListView extends aBk
      * The tag_list ul is left empty here. The tag_short_tmpl li sits inside a ul with class hide,
      * because an li needs a list parent to be valid HTML.
      */
-    public aoL apply()
+    public Html apply()
     {
-        return (aoL)_display_(aKn.MODULE$.a(aEn.MODULE$.a((Object)new Object[] { this.format().d("<!-- tag list template -->\n<section id=\"tag_list_tmpl\" class=\"panelBlock hide\">\n\t<div class=\"panelBlockTitle shortListTitle\">\n\t\t<h3>\n            <span class=\"tag-count\"></span>\n        </h3>\n\t</div>\n    <ul class=\"tag_list\">\n        \n    </ul>\n</section>\n\n\n\n<!-- tag short template -->\n<ul class=\"hide\">\n    <li id=\"tag_short_tmpl\" class=\"tagListBlock shortList\">\n        <span class=\"contextName\"></span>\n    </li>\n</ul>\n") })), bft.MODULE$.a(aoL.class));
+        return (Html)_display_(aKn.MODULE$.a(aEn.MODULE$.a((Object)new Object[] { this.format().d("<!-- tag list template -->\n<section id=\"tag_list_tmpl\" class=\"panelBlock hide\">\n\t<div class=\"panelBlockTitle shortListTitle\">\n\t\t<h3>\n            <span class=\"tag-count\"></span>\n        </h3>\n\t</div>\n    <ul class=\"tag_list\">\n        \n    </ul>\n</section>\n\n\n\n<!-- tag short template -->\n<ul class=\"hide\">\n    <li id=\"tag_short_tmpl\" class=\"tagListBlock shortList\">\n        <span class=\"contextName\"></span>\n    </li>\n</ul>\n") })), bft.MODULE$.a(Html.class));
     }
     
-    public aoL render()
+    public Html render()
     {
         return this.apply();
     }

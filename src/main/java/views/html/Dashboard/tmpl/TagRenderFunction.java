@@ -1,7 +1,7 @@
 package views.html.Dashboard.tmpl;
 
 import unnamed.aFq;
-import unnamed.aoL;
+import unnamed.Html;
 import unnamed.big;
 
 /**
@@ -12,7 +12,7 @@ public final class TagRenderFunction extends big implements aFq
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final aoL apply()
+    public final Html apply()
     {
         return TagView.INSTANCE.apply();
     }

@@ -6,7 +6,7 @@ package views.html.Dashboard.tmpl;
 public final class actorsystem$$anonfun$f$1 extends unnamed.big implements unnamed.aFq {
   
   @Override
-  public final unnamed.aoL apply() {
+  public final unnamed.Html apply() {
     return actorsystem$.MODULE$.apply();
   }
   

@@ -4,7 +4,7 @@ package views.html.Dashboard.tmpl;
  * Singleton whose apply always yields the same section with id actorsystem_list_tmpl, holding an
  * empty list div.
  */
-public  final class actorsystemList$ extends unnamed.aBk {
+public  final class actorsystemList$ extends unnamed.BaseTemplate {
 
   public static actorsystemList$ MODULE$;
 
@@ -12,12 +12,12 @@ public  final class actorsystemList$ extends unnamed.aBk {
     new actorsystemList$();
   }
     
-  public final unnamed.aoL apply() {
+  public final unnamed.Html apply() {
     // No sub-templates are included. The whole output is one literal.
-    return      (unnamed.aoL)(_display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((Object) new Object[] {format().d("<!-- ActorSystem list template -->\n<section id=\"actorsystem_list_tmpl\" class=\"panelBlock hide\">\n    <div class=\"actorsystem_list\">\n\n    </div>\n</section>\n")})), unnamed.bft.MODULE$.a(unnamed.aoL.class)));
+    return      (unnamed.Html)(_display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((Object) new Object[] {format().d("<!-- ActorSystem list template -->\n<section id=\"actorsystem_list_tmpl\" class=\"panelBlock hide\">\n    <div class=\"actorsystem_list\">\n\n    </div>\n</section>\n")})), unnamed.bft.MODULE$.a(unnamed.Html.class)));
   }
   
-  public final unnamed.aoL render() {
+  public final unnamed.Html render() {
     return apply();
   }
   

@@ -6,7 +6,7 @@ package views.html.Dashboard.tmpl;
 public final class dispatcher$$anonfun$f$1 extends unnamed.big implements unnamed.aFq {
   
   @Override
-  public final unnamed.aoL apply() {
+  public final unnamed.Html apply() {
     return dispatcher$.MODULE$.apply();
   }
   

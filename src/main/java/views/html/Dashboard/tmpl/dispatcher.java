@@ -5,16 +5,16 @@ package views.html.Dashboard.tmpl;
  * without naming the instance.
  */
 public final class dispatcher {
-  public static unnamed.aBn format () {
+  public static unnamed.Format format () {
     return dispatcher$.MODULE$.format();
   }
-  public static unnamed.aBi _display_ (java.lang.Object o, unnamed.bfs tag) {
+  public static unnamed.Content _display_ (java.lang.Object o, unnamed.bfs tag) {
     return dispatcher$.MODULE$._display_(o, tag);
   }
-  public static unnamed.aBk copy (unnamed.aBn format) {
+  public static unnamed.BaseTemplate copy (unnamed.Format format) {
     return dispatcher$.MODULE$.copy(format);
   }
-  public static unnamed.aBn copy$default$1 () {
+  public static unnamed.Format copy$default$1 () {
     return dispatcher$.MODULE$.copy$default$1();
   }
   public static java.lang.String productPrefix () {
@@ -45,13 +45,13 @@ public final class dispatcher {
   public boolean equals (java.lang.Object other) {
     return dispatcher$.MODULE$.equals(other);
   }
-  public static unnamed.aoL apply () {
+  public static unnamed.Html apply () {
     return dispatcher$.MODULE$.apply();
   }
   /**
    * render and apply give the same markup; render only calls apply.
    */
-  public static unnamed.aoL render () {
+  public static unnamed.Html render () {
     return dispatcher$.MODULE$.render();
   }
   public static unnamed.AuthenticatedBuilder f () {

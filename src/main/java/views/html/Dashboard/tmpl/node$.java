@@ -3,7 +3,7 @@ package views.html.Dashboard.tmpl;
 import unnamed.AuthenticatedBuilder;
 import unnamed.Html;
 import unnamed.HtmlFormat;
-import unnamed.HtmlTemplate;
+import unnamed.BaseTemplate;
 import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
 import unnamed.ClassTagFactory;
@@ -26,7 +26,7 @@ import views.html.Dashboard.tmpl.infobox.threads$;
  * The node panel template is one shared instance built on HtmlFormat. Its apply takes no
  * parameters and always emits the same markup.
  */
-public final class node$ extends HtmlTemplate {
+public final class node$ extends BaseTemplate {
 
     /**
      * Set by the private constructor while the static block runs. Every forwarder in node reads

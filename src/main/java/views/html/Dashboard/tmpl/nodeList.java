@@ -5,8 +5,8 @@ import unnamed.Format;
 import unnamed.Html;
 import unnamed.AuthenticatedBuilder;
 import unnamed.ElementIterator;
-import unnamed.HtmlTemplate;
-import unnamed.Rendered;
+import unnamed.BaseTemplate;
+import unnamed.Content;
 
 /**
  * Static entry points that all delegate to nodeList$.MODULE$. None keeps state of its own, so each
@@ -56,11 +56,11 @@ public final class nodeList {
         return nodeList$.MODULE$.copy$default$1();
     }
 
-    public static HtmlTemplate copy(Format format) {
+    public static BaseTemplate copy(Format format) {
         return nodeList$.MODULE$.copy(format);
     }
 
-    public static Rendered _display_(Object o, ClassTag m) {
+    public static Content _display_(Object o, ClassTag m) {
         return nodeList$.MODULE$._display_(o, m);
     }
 

@@ -3,7 +3,7 @@ package views.html.Dashboard.tmpl;
 import unnamed.AuthenticatedBuilder;
 import unnamed.Html;
 import unnamed.HtmlFormat;
-import unnamed.HtmlTemplate;
+import unnamed.BaseTemplate;
 import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
 import unnamed.ClassTagFactory;
@@ -11,7 +11,7 @@ import unnamed.ClassTagFactory;
 /**
  * A fixed "No results found" panel with no parameters, built on HtmlFormat.
  */
-public final class noresults$ extends HtmlTemplate {
+public final class noresults$ extends BaseTemplate {
 
     public static noresults$ MODULE$;
 

@@ -3,7 +3,7 @@ package views.html.Dashboard.tmpl;
 import unnamed.AuthenticatedBuilder;
 import unnamed.Html;
 import unnamed.HtmlFormat;
-import unnamed.HtmlTemplate;
+import unnamed.BaseTemplate;
 import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
 import unnamed.ClassTagFactory;
@@ -12,7 +12,7 @@ import unnamed.ClassTagFactory;
  * The record list template is one shared instance built on HtmlFormat. Its apply takes no
  * parameters and always emits the same markup.
  */
-public final class recordList$ extends HtmlTemplate {
+public final class recordList$ extends BaseTemplate {
 
     public static recordList$ MODULE$;
 

@@ -1,11 +1,11 @@
 package views.html.Dashboard.tmpl;
 
-import unnamed.aBi;
-import unnamed.aBk;
-import unnamed.aBn;
+import unnamed.Content;
+import unnamed.BaseTemplate;
+import unnamed.Format;
 import unnamed.AuthenticatedBuilder;
 import unnamed.ElementIterator;
-import unnamed.aoL;
+import unnamed.Html;
 import unnamed.bfs;
 
 /**
@@ -28,12 +28,12 @@ public final class system
         return SystemView.INSTANCE.f();
     }
 
-    public static aoL render()
+    public static Html render()
     {
         return SystemView.INSTANCE.render();
     }
 
-    public static aoL apply()
+    public static Html apply()
     {
         return SystemView.INSTANCE.apply();
     }
@@ -78,7 +78,7 @@ public final class system
         return SystemView.INSTANCE.productPrefix();
     }
 
-    public static aBn copy$default$1()
+    public static Format copy$default$1()
     {
         return SystemView.INSTANCE.copy$default$1();
     }
@@ -87,17 +87,17 @@ public final class system
      * Returns an aBk, not a SystemView. INSTANCE is not reassigned, because only SystemView's
      * private constructor sets it.
      */
-    public static aBk copy(aBn format)
+    public static BaseTemplate copy(Format format)
     {
         return SystemView.INSTANCE.copy(format);
     }
 
-    public static aBi _display_(Object o, bfs m)
+    public static Content _display_(Object o, bfs m)
     {
         return SystemView.INSTANCE._display_(o, m);
     }
 
-    public static aBn format()
+    public static Format format()
     {
         return SystemView.INSTANCE.format();
     }

@@ -1,11 +1,11 @@
 package views.html.Dashboard.tmpl;
 
-import unnamed.aBi;
-import unnamed.aBk;
-import unnamed.aBn;
+import unnamed.Content;
+import unnamed.BaseTemplate;
+import unnamed.Format;
 import unnamed.AuthenticatedBuilder;
 import unnamed.ElementIterator;
-import unnamed.aoL;
+import unnamed.Html;
 import unnamed.bfs;
 
 /**
@@ -27,7 +27,7 @@ public final class tag
         return TagView.INSTANCE.f();
     }
 
-    public static aoL render()
+    public static Html render()
     {
         return TagView.INSTANCE.render();
     }
@@ -35,7 +35,7 @@ public final class tag
     /**
      * Also renders the seven infobox templates, so each call runs those modules too.
      */
-    public static aoL apply()
+    public static Html apply()
     {
         return TagView.INSTANCE.apply();
     }
@@ -80,22 +80,22 @@ public final class tag
         return TagView.INSTANCE.productPrefix();
     }
 
-    public static aBn copy$default$1()
+    public static Format copy$default$1()
     {
         return TagView.INSTANCE.copy$default$1();
     }
 
-    public static aBk copy(aBn format)
+    public static BaseTemplate copy(Format format)
     {
         return TagView.INSTANCE.copy(format);
     }
 
-    public static aBi _display_(Object o, bfs m)
+    public static Content _display_(Object o, bfs m)
     {
         return TagView.INSTANCE._display_(o, m);
     }
 
-    public static aBn format()
+    public static Format format()
     {
         return TagView.INSTANCE.format();
     }

@@ -1,11 +1,11 @@
 package views.html.Dashboard.tmpl;
 
-import unnamed.aBi;
-import unnamed.aBk;
-import unnamed.aBn;
+import unnamed.Content;
+import unnamed.BaseTemplate;
+import unnamed.Format;
 import unnamed.AuthenticatedBuilder;
 import unnamed.ElementIterator;
-import unnamed.aoL;
+import unnamed.Html;
 import unnamed.bfs;
 
 /**
@@ -27,7 +27,7 @@ public final class tagList
         return TagListView.INSTANCE.f();
     }
 
-    public static aoL render()
+    public static Html render()
     {
         return TagListView.INSTANCE.render();
     }
@@ -35,7 +35,7 @@ public final class tagList
     /**
      * The output holds two templates: the tag list section and a hidden tag_short_tmpl entry.
      */
-    public static aoL apply()
+    public static Html apply()
     {
         return TagListView.INSTANCE.apply();
     }
@@ -80,22 +80,22 @@ public final class tagList
         return TagListView.INSTANCE.productPrefix();
     }
 
-    public static aBn copy$default$1()
+    public static Format copy$default$1()
     {
         return TagListView.INSTANCE.copy$default$1();
     }
 
-    public static aBk copy(aBn format)
+    public static BaseTemplate copy(Format format)
     {
         return TagListView.INSTANCE.copy(format);
     }
 
-    public static aBi _display_(Object o, bfs m)
+    public static Content _display_(Object o, bfs m)
     {
         return TagListView.INSTANCE._display_(o, m);
     }
 
-    public static aBn format()
+    public static Format format()
     {
         return TagListView.INSTANCE.format();
     }

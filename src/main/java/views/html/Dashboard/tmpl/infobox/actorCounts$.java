@@ -3,7 +3,7 @@ package views.html.Dashboard.tmpl.infobox;
 /**
  * Render the Actor Counts infobox
  */
-public final  class actorCounts$ extends unnamed.aBk {
+public final  class actorCounts$ extends unnamed.BaseTemplate {
     /**
      * The constructor is private, so the only instance is the one built by the static initializer.
      * MODULE$ is assigned here, before the constructor returns.
@@ -13,13 +13,13 @@ public final  class actorCounts$ extends unnamed.aBk {
         MODULE$ = this;
     }
 
-    public   unnamed.aoL apply () {
+    public   unnamed.Html apply () {
         // The markup is fixed and takes no parameters. Every count span starts as "-", and its
         // class name is the only per-field hook in the markup.
-        return (unnamed.aoL) _display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((java.lang.Object) new Object[]{format().d("<!-- Actor Counts Infobox template -->\n<div class=\"infoboxActorCounts innerNodesCol3\">\n    <div class=\"dataBox infobox\">\n        <h3>Actor Counts</h3>\n        <div class=\"details\">\n           <p><span class=\"actor-counts-createdCount\">-</span><label>Created:</label></p>\n           <p><span class=\"actor-counts-stoppedCount\">-</span><label>Stopped:</label></p>\n           <p><span class=\"actor-counts-failedCount\">-</span><label>Failures:</label></p>\n           <p><span class=\"actor-counts-restartCount\">-</span><label>Restarts:</label></p>\n        </div>\n    </div>\n</div>")})), unnamed.bft.MODULE$.a(unnamed.aoL.class));
+        return (unnamed.Html) _display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((java.lang.Object) new Object[]{format().d("<!-- Actor Counts Infobox template -->\n<div class=\"infoboxActorCounts innerNodesCol3\">\n    <div class=\"dataBox infobox\">\n        <h3>Actor Counts</h3>\n        <div class=\"details\">\n           <p><span class=\"actor-counts-createdCount\">-</span><label>Created:</label></p>\n           <p><span class=\"actor-counts-stoppedCount\">-</span><label>Stopped:</label></p>\n           <p><span class=\"actor-counts-failedCount\">-</span><label>Failures:</label></p>\n           <p><span class=\"actor-counts-restartCount\">-</span><label>Restarts:</label></p>\n        </div>\n    </div>\n</div>")})), unnamed.bft.MODULE$.a(unnamed.Html.class));
     }
 
-    public   unnamed.aoL render () {
+    public   unnamed.Html render () {
         return apply();
     }
 

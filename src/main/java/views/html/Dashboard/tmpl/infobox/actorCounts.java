@@ -20,11 +20,11 @@ public final class actorCounts {
      * Gives the same result as apply(). Both produce the fixed infobox markup and take no
      * arguments.
      */
-    public static unnamed.aoL render() {
+    public static unnamed.Html render() {
         return actorCounts$.MODULE$.render();
     }
 
-    public static unnamed.aoL apply() {
+    public static unnamed.Html apply() {
         return actorCounts$.MODULE$.apply();
     }
 
@@ -48,19 +48,19 @@ public final class actorCounts {
         return actorCounts$.MODULE$.productPrefix();
     }
 
-    public static unnamed.aBn copy$default$1() {
+    public static unnamed.Format copy$default$1() {
         return actorCounts$.MODULE$.copy$default$1();
     }
 
-    public static unnamed.aBk copy(final unnamed.aBn format) {
+    public static unnamed.BaseTemplate copy(final unnamed.Format format) {
         return actorCounts$.MODULE$.copy(format);
     }
 
-    public static unnamed.aBi _display_(final Object o_, final unnamed.bfs c_) {
+    public static unnamed.Content _display_(final Object o_, final unnamed.bfs c_) {
         return actorCounts$.MODULE$._display_(o_, c_);
     }
 
-    public static unnamed.aBn format() {
+    public static unnamed.Format format() {
         return actorCounts$.MODULE$.format();
     }
 }

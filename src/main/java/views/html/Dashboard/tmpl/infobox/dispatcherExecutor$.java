@@ -3,7 +3,7 @@ package views.html.Dashboard.tmpl.infobox;
 /**
  * Render the Dispatcher infobox
  */
-public final  class dispatcherExecutor$ extends unnamed.aBk {
+public final  class dispatcherExecutor$ extends unnamed.BaseTemplate {
     /**
      * The constructor is private, so the only instance is the one built by the static initializer.
      * MODULE$ is assigned here, before the constructor returns.
@@ -13,13 +13,13 @@ public final  class dispatcherExecutor$ extends unnamed.aBk {
         MODULE$ = this;
     }
 
-    public   unnamed.aoL apply () {
+    public   unnamed.Html apply () {
         // The markup is fixed and takes no parameters. Unlike the other infoboxes, each label text
         // comes before its value span, and the heading reads Executor. Every value starts as "-".
-        return (unnamed.aoL) _display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((java.lang.Object) new Object[]{format().d("<!-- Dispatcher Infobox template -->\n<div class=\"infoboxDispatcherExecutor innerNodesCol3\">\n    <div class=\"dataBox infobox\">\n        <h3>Executor</h3>\n        <div class=\"details\">\n           <p>Type: <span class=\"dispatcher-executor-dispatcherType\">-</span></p>\n           <p>Conf pool: <span class=\"dispatcher-executor-corePoolSize\">-</span></p>\n           <p>Current pool: <span class=\"dispatcher-executor-poolSize\">-</span></p>\n           <p>Largest pool: <span class=\"dispatcher-executor-largestPoolSize\">-</span></p>\n           <p>Active threads: <span class=\"dispatcher-executor-activeThreadCount\">-</span></p>\n           <p>Queue size: <span class=\"dispatcher-executor-queueSize\">-</span></p>\n        </div>\n    </div>\n</div>")})), unnamed.bft.MODULE$.a(unnamed.aoL.class));
+        return (unnamed.Html) _display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((java.lang.Object) new Object[]{format().d("<!-- Dispatcher Infobox template -->\n<div class=\"infoboxDispatcherExecutor innerNodesCol3\">\n    <div class=\"dataBox infobox\">\n        <h3>Executor</h3>\n        <div class=\"details\">\n           <p>Type: <span class=\"dispatcher-executor-dispatcherType\">-</span></p>\n           <p>Conf pool: <span class=\"dispatcher-executor-corePoolSize\">-</span></p>\n           <p>Current pool: <span class=\"dispatcher-executor-poolSize\">-</span></p>\n           <p>Largest pool: <span class=\"dispatcher-executor-largestPoolSize\">-</span></p>\n           <p>Active threads: <span class=\"dispatcher-executor-activeThreadCount\">-</span></p>\n           <p>Queue size: <span class=\"dispatcher-executor-queueSize\">-</span></p>\n        </div>\n    </div>\n</div>")})), unnamed.bft.MODULE$.a(unnamed.Html.class));
     }
 
-    public   unnamed.aoL render () {
+    public   unnamed.Html render () {
         return apply();
     }
 

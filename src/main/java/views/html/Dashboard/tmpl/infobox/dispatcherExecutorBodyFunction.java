@@ -10,7 +10,7 @@ public final  class dispatcherExecutorBodyFunction extends unnamed.big implement
      * Holds no state. Each call delegates to the singleton's apply().
      */
     @Override
-    public final unnamed.aoL apply () {
+    public final unnamed.Html apply () {
         return views.html.Dashboard.tmpl.infobox.dispatcherExecutor$.MODULE$.apply();
     }
 }

@@ -3,7 +3,7 @@ package views.html.Dashboard.tmpl.infobox;
 /**
  * Render the Heap infobox
  */
-public final  class heap$ extends unnamed.aBk {
+public final  class heap$ extends unnamed.BaseTemplate {
     /**
      * The constructor is private, so the only instance is the one built by the static initializer.
      * MODULE$ is assigned here, before the constructor returns.
@@ -13,13 +13,13 @@ public final  class heap$ extends unnamed.aBk {
         MODULE$ = this;
     }
 
-    public   unnamed.aoL apply () {
+    public   unnamed.Html apply () {
         // The markup is fixed and takes no parameters. It has seven value rows, and each span
         // starts as "-". The span class names are the only per-field hooks.
-        return (unnamed.aoL) _display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((java.lang.Object) new Object[]{format().d("<!-- Heap Infobox template -->\n<div class=\"infoboxHeap innerNodesCol3\">\n    <div class=\"dataBox infobox\">\n        <h3>Heap</h3>\n        <div class=\"details\">\n           <p><span class=\"heap-usedHeap\">-</span><label>Used heap:</label></p>\n           <p><span class=\"heap-committedHeap\">-</span><label>Committed heap:</label></p>\n           <p><span class=\"heap-maxHeap\">-</span><label>Max heap:</label></p>\n           <p><span class=\"heap-usedNonHeap\">-</span><label>Used non-heap:</label></p>\n           <p><span class=\"heap-maxNonHeap\">-</span><label>Max non-heap:</label></p>\n           <p><span class=\"heap-gcCountPerMinute\">-</span><label>GC count:</label></p>\n           <p><span class=\"heap-gcTimePercent\">-</span><label>GC activity:</label></p>\n        </div>\n    </div>\n</div>")})), unnamed.bft.MODULE$.a(unnamed.aoL.class));
+        return (unnamed.Html) _display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((java.lang.Object) new Object[]{format().d("<!-- Heap Infobox template -->\n<div class=\"infoboxHeap innerNodesCol3\">\n    <div class=\"dataBox infobox\">\n        <h3>Heap</h3>\n        <div class=\"details\">\n           <p><span class=\"heap-usedHeap\">-</span><label>Used heap:</label></p>\n           <p><span class=\"heap-committedHeap\">-</span><label>Committed heap:</label></p>\n           <p><span class=\"heap-maxHeap\">-</span><label>Max heap:</label></p>\n           <p><span class=\"heap-usedNonHeap\">-</span><label>Used non-heap:</label></p>\n           <p><span class=\"heap-maxNonHeap\">-</span><label>Max non-heap:</label></p>\n           <p><span class=\"heap-gcCountPerMinute\">-</span><label>GC count:</label></p>\n           <p><span class=\"heap-gcTimePercent\">-</span><label>GC activity:</label></p>\n        </div>\n    </div>\n</div>")})), unnamed.bft.MODULE$.a(unnamed.Html.class));
     }
 
-    public   unnamed.aoL render () {
+    public   unnamed.Html render () {
         return apply();
     }
 

@@ -10,7 +10,7 @@ public final  class heapBodyFunction extends unnamed.big implements unnamed.aFq 
      * Holds no state. Each call delegates to the singleton's apply().
      */
     @Override
-    public final unnamed.aoL apply () {
+    public final unnamed.Html apply () {
         return views.html.Dashboard.tmpl.infobox.heap$.MODULE$.apply();
     }
 }

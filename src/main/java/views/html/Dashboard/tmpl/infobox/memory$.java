@@ -3,7 +3,7 @@ package views.html.Dashboard.tmpl.infobox;
 /**
  * Render the Memory infobox
  */
-public final  class memory$ extends unnamed.aBk {
+public final  class memory$ extends unnamed.BaseTemplate {
     /**
      * The constructor is private, so the only instance is the one built by the static initializer.
      * MODULE$ is assigned here.
@@ -13,13 +13,13 @@ public final  class memory$ extends unnamed.aBk {
         MODULE$ = this;
     }
 
-    public   unnamed.aoL apply () {
+    public   unnamed.Html apply () {
         // The markup is fixed and takes no parameters. It has three value rows, and each span
         // starts as "-".
-        return (unnamed.aoL) _display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((java.lang.Object) new Object[]{format().d("<!-- Memory Infobox template -->\n<div class=\"infoboxMemory innerNodesCol3\">\n    <div class=\"dataBox infobox\">\n        <h3>Memory</h3>\n        <div class=\"details\">\n           <p><span class=\"memory-memUsage\">-</span><label>Memory usage:</label></p>\n           <p><span class=\"memory-memSwapPageIn\">-</span><label>Swap page in:</label></p>\n           <p><span class=\"memory-memSwapPageOut\">-</span><label>Swap page out:</label></p>\n        </div>\n    </div>\n</div>")})), unnamed.bft.MODULE$.a(unnamed.aoL.class));
+        return (unnamed.Html) _display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((java.lang.Object) new Object[]{format().d("<!-- Memory Infobox template -->\n<div class=\"infoboxMemory innerNodesCol3\">\n    <div class=\"dataBox infobox\">\n        <h3>Memory</h3>\n        <div class=\"details\">\n           <p><span class=\"memory-memUsage\">-</span><label>Memory usage:</label></p>\n           <p><span class=\"memory-memSwapPageIn\">-</span><label>Swap page in:</label></p>\n           <p><span class=\"memory-memSwapPageOut\">-</span><label>Swap page out:</label></p>\n        </div>\n    </div>\n</div>")})), unnamed.bft.MODULE$.a(unnamed.Html.class));
     }
 
-    public   unnamed.aoL render () {
+    public   unnamed.Html render () {
         return apply();
     }
 

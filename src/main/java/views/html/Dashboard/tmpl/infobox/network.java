@@ -2,7 +2,7 @@ package views.html.Dashboard.tmpl.infobox;
 
 import unnamed.AuthenticatedBuilder;
 import unnamed.BaseTemplate;
-import unnamed.DisplayResult;
+import unnamed.Content;
 import unnamed.ElementIterator;
 import unnamed.Format;
 import unnamed.Html;
@@ -91,7 +91,7 @@ public final class network
     return network$.MODULE$.copy(format);
   }
 
-  public static DisplayResult _display_(final Object o, final bfs renderContext)
+  public static Content _display_(final Object o, final bfs renderContext)
   {
     return network$.MODULE$._display_(o, renderContext);
   }

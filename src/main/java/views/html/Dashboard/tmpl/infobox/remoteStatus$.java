@@ -6,13 +6,13 @@ import unnamed.Html;
 import unnamed.HtmlFormat;
 import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
-import unnamed.Template;
+import unnamed.BaseTemplate;
 
 /**
  * Singleton template for the remote status infobox; with no parameters, every render yields
  * identical markup.
  */
-public final class remoteStatus$ extends Template
+public final class remoteStatus$ extends BaseTemplate
   {
 
     /**

@@ -6,7 +6,7 @@ import unnamed.Format;
 import unnamed.Html;
 import unnamed.ElementIterator;
 import unnamed.bfs;
-import unnamed.Template;
+import unnamed.BaseTemplate;
 
 /**
  * Static entry points for the remoteStatus$ singleton; each forwards to remoteStatus$.MODULE$, so
@@ -86,7 +86,7 @@ public final class remoteStatus
       return remoteStatus$.MODULE$.copy$default$1();
     }
 
-    public static Template copy (Format format0)
+    public static BaseTemplate copy (Format format0)
     {
       return remoteStatus$.MODULE$.copy(format0);
     }

@@ -6,13 +6,13 @@ import unnamed.Html;
 import unnamed.HtmlFormat;
 import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
-import unnamed.Template;
+import unnamed.BaseTemplate;
 
 /**
  * Singleton template for the latency infobox; it takes no parameters, so every render yields
  * identical markup.
  */
-public final class spanSummary$ extends Template
+public final class spanSummary$ extends BaseTemplate
   {
     /**
      * Declared before the static block and without an initializer; an "= null" placed after that

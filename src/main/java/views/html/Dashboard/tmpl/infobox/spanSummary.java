@@ -6,7 +6,7 @@ import unnamed.Format;
 import unnamed.Html;
 import unnamed.ElementIterator;
 import unnamed.bfs;
-import unnamed.Template;
+import unnamed.BaseTemplate;
 
 /**
  * Static entry points that forward to spanSummary$.MODULE$; calling any of them first runs that
@@ -86,7 +86,7 @@ public final class spanSummary
       return spanSummary$.MODULE$.copy$default$1();
     }
 
-    public static Template copy (Format format0)
+    public static BaseTemplate copy (Format format0)
     {
       return spanSummary$.MODULE$.copy(format0);
     }

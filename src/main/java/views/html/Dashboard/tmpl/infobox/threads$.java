@@ -6,13 +6,13 @@ import unnamed.Html;
 import unnamed.HtmlFormat;
 import unnamed.JsBinderLookup;
 import unnamed.ParamTypes;
-import unnamed.Template;
+import unnamed.BaseTemplate;
 
 /**
  * Singleton template for the threads infobox; without parameters it renders the same markup on
  * every call.
  */
-public final class threads$ extends Template
+public final class threads$ extends BaseTemplate
   {
     /**
      * Keep without an initializer: an "= null" after the static block would erase the instance the

@@ -6,7 +6,7 @@ import unnamed.Format;
 import unnamed.Html;
 import unnamed.ElementIterator;
 import unnamed.bfs;
-import unnamed.Template;
+import unnamed.BaseTemplate;
 
 /**
  * Static entry points forwarding to threads$.MODULE$; the first call runs that class's static
@@ -86,7 +86,7 @@ public final class threads
       return threads$.MODULE$.copy$default$1();
     }
 
-    public static Template copy (Format format0)
+    public static BaseTemplate copy (Format format0)
     {
       return threads$.MODULE$.copy(format0);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Combinators {
+public abstract class Disposer$class {
     /**
      * If second equals the no-op disposer, first comes back unchanged. Otherwise the chain holds
      * second ahead of first.

@@ -1,0 +1,19 @@
+// Stand-in for play.api.libs.EventSource$EventIdExtractor$: the default EventIdExtractor, which finds none.
+package unnamed;
+
+import play.api.libs.EventIdExtractor;
+
+public final class ack {
+    public static final ack MODULE$ = new ack();
+
+    private ack() {
+    }
+
+    public EventIdExtractor a() {
+        return new EventIdExtractor(new AbstractFunction1() {
+            public Object apply(final Object value) {
+                return aDV.MODULE$;
+            }
+        });
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for play.api.libs.EventSource$EventNameExtractor$: the default EventNameExtractor, which finds none.
+package unnamed;
+
+import play.api.libs.EventNameExtractor;
+
+public final class acm {
+    public static final acm MODULE$ = new acm();
+
+    private acm() {
+    }
+
+    public EventNameExtractor a() {
+        return new EventNameExtractor(new AbstractFunction1() {
+            public Object apply(final Object value) {
+                return aDV.MODULE$;
+            }
+        });
+    }
+}
