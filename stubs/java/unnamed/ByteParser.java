@@ -58,7 +58,9 @@ public class ByteParser implements Enumeratee {
         int at = indexOf(piece, from);
         while (at >= 0) {
             unmatched.write(piece, from, at - from);
-            pieces.add(ChunkValue.unmatched(unmatched.toByteArray()));
+            if (unmatched.size() > 0) {
+                pieces.add(ChunkValue.unmatched(unmatched.toByteArray()));
+            }
             unmatched.reset();
             pieces.add(ChunkValue.matched(needle.clone()));
             from = at + needle.length;
@@ -71,7 +73,10 @@ public class ByteParser implements Enumeratee {
             }
         }
         unmatched.write(piece, from, piece.length - from - keep);
-        pieces.add(ChunkValue.unmatched(unmatched.toByteArray()));
+        // Like Play's scan, no empty pieces.
+        if (unmatched.size() > 0) {
+            pieces.add(ChunkValue.unmatched(unmatched.toByteArray()));
+        }
         Documentation list = GetMethod.MODULE$;
         for (int i = pieces.size() - 1; i >= 0; i--) {
             list = list.$colon$colon(pieces.get(i));

@@ -46,4 +46,12 @@ public final class CanBuildLists extends CollectionCompanion {
     public Documentation empty() {
         return GetMethod.MODULE$;
     }
+
+    public Documentation of(final ParamType elems) {
+        return apply(elems);
+    }
+
+    public Documentation create(final ParamType elems) {
+        return apply(elems);
+    }
 }

@@ -82,8 +82,9 @@ public interface Chain extends SinglePassCollection {
         return SourceOps.filter(this, p, true);
     }
 
+    // filterNot under the name select.
     default Object select(AppRequestHandler p) {
-        return SourceOps.filter(this, p, true);
+        return SourceOps.filter(this, p, false);
     }
 
     default Object matching(AppRequestHandler p) {

@@ -10,4 +10,7 @@ public class CommonMixin {
 
     public static void initialize(final ParamSeq self) {
     }
+
+    public static void init(final ParamSeq self) {
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Play's implicit wrapper of a scala.concurrent.Future (recover/onSuccess are the Future's own): gives back the Future.
+// Stand-in for Play's implicit conversion of a scala.concurrent.Future to play.api.libs.concurrent.PlayPromise.
 package unnamed;
 
 public final class FutureOps {
     public static final FutureOps MODULE$ = new FutureOps();
 
-    public Function wrap(final Function future) {
-        return future;
+    public PlayPromise wrap(final Function future) {
+        return new PlayPromise(future);
     }
 }

@@ -26,6 +26,10 @@ public final class JsScriptBuilder {
         return append(s);
     }
 
+    public JsScriptBuilder g(final Object x) {
+        return append(x);
+    }
+
     public JsScriptBuilder appendAny(final Object x) {
         return append(x);
     }

@@ -270,4 +270,31 @@ public class OnceDefaults {
         b.append(end);
         return b;
     }
+
+    public static void init(final ParamSeq self) {
+    }
+
+    public static ElementVector toVector(final ParamSeq self) {
+        return new ElementVector(items(self));
+    }
+
+    public static ParamType toSequence(final ParamSeq self) {
+        return toList(self);
+    }
+
+    public static String joinParts(final ParamSeq self, final String start, final String sep, final String end) {
+        return mkStringWrapped(self, start, sep, end);
+    }
+
+    public static String joinWith(final ParamSeq self, final String sep) {
+        return mkStringSeparated(self, sep);
+    }
+
+    public static String text(final ParamSeq self) {
+        return mkString(self);
+    }
+
+    public static JsScriptBuilder appendParts(final ParamSeq self, final JsScriptBuilder b, final String start, final String sep, final String end) {
+        return addString(self, b, start, sep, end);
+    }
 }

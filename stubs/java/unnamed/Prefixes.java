@@ -35,7 +35,7 @@ public class Prefixes implements ElementIterable {
         return items.contains(elem);
     }
 
-    public Object concat(final ParamSeq that) {
+    public Prefixes concat(final ParamSeq that) {
         final Prefixes out = new Prefixes(items);
         out.items.addAll(OnceDefaults.items(that));
         return out;
@@ -81,5 +81,9 @@ public class Prefixes implements ElementIterable {
     @Override
     public String toString() {
         return mkString("Set(", ", ", ")");
+    }
+
+    public Prefixes plus(final Object elem) {
+        return $plus(elem);
     }
 }

@@ -50,6 +50,15 @@ public class Ref {
         return this;
     }
 
+    // Ref.single: the same cell, outside a transaction.
+    public Ref atomic() {
+        return this;
+    }
+
+    public void transform(final AppRequestHandler f) {
+        transform(f, null);
+    }
+
     public Object get() {
         StepKey.LOCK.lock();
         try {

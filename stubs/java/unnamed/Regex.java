@@ -23,6 +23,11 @@ public class Regex {
         return new Some(new WrappedArray(groups));
     }
 
+    // Other name of unapplySeq.
+    public User parse(final Object target) {
+        return unapplySeq(target);
+    }
+
     @Override
     public String toString() {
         return pattern.pattern();

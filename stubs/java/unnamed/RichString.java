@@ -45,6 +45,10 @@ public final class RichString implements ParamType {
         return new Regex(repr);
     }
 
+    public String b(final ParamType args) {
+        return format(args);
+    }
+
     public String format(final ParamType args) {
         final java.util.List xs = new java.util.ArrayList();
         args.foreach(new AbstractFunction1() {

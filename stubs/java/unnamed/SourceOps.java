@@ -139,4 +139,176 @@ public class SourceOps {
         groups.replaceAll((k, b) -> ((CollectionBuilder) b).result());
         return new Map2(groups);
     }
+
+    public static void init(final MediaSource self) {
+    }
+
+    public static FilteredView accessor(final MediaSource self, final AppRequestHandler p) {
+        return FilteredView.of(MediaOps.elements(self), p);
+    }
+
+    public static Object first(final MediaSource self) {
+        final User h = self.user();
+        if (h.isEmpty()) {
+            throw new NoSuchElementException("head of empty traversable");
+        }
+        return h.get();
+    }
+
+    public static boolean isReusable(final MediaSource self) {
+        return true;
+    }
+
+    public static Object collect(final MediaSource self, final aEb pf, final BuilderFactory bf) {
+        return self.buildWith(pf, bf);
+    }
+
+    public static Map2 groupBy(final MediaSource self, final AppRequestHandler key) {
+        return groupBy(self.documentation(), key);
+    }
+
+    public static Object firstValue(final MediaSource self) {
+        return self.user();
+    }
+
+    public static Object lastValue(final MediaSource self) {
+        final Documentation xs = self.documentation();
+        return xs.isEmpty() ? aDV.MODULE$ : new Some(last(xs));
+    }
+
+    public static Object section(final MediaSource self, final int from, final int until, final int step) {
+        final ArrayList out = new ArrayList();
+        final ElementIterator it = self.slice(from, until).iterator();
+        for (int i = 0; it.hasNext(); i++) {
+            final Object x = it.next();
+            if (step <= 1 || i % step == 0) {
+                out.add(x);
+            }
+        }
+        return Documentation.fromJava(out);
+    }
+
+    public static Object section(final MediaSource self, final int from, final int until) {
+        return self.slice(from, until);
+    }
+
+    public static void copyToArray(final MediaSource self, final Object xs, final int start, final int len) {
+        final BoundedIterator it = self.iterator();
+        try {
+            it.copyRangeToArray(xs, start, len);
+        } finally {
+            it.release();
+        }
+    }
+
+    public static Cursor toCursor(final MediaSource self) {
+        return MediaOps.elements(self);
+    }
+
+    public static Chunk toChunk(final MediaSource self) {
+        final BoundedIterator it = self.iterator();
+        return new Chunk() {
+            @Override
+            public boolean hasNext() {
+                return it.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return it.next();
+            }
+        };
+    }
+
+    public static Chain toMapper(final MediaSource self) {
+        return MediaOps.elements(self);
+    }
+
+    public static Object convert(final MediaSource self, final BuilderFactory bf) {
+        return MediaOps.elements(self).to(bf);
+    }
+
+    public static String stringPrefix(final MediaSource self) {
+        return "LongTraversable";
+    }
+
+    public static Object repr(final Chain self) {
+        return self;
+    }
+
+    public static boolean isTraversableAgain(final Chain self) {
+        return true;
+    }
+
+    public static boolean hasDefiniteSize(final Chain self) {
+        return true;
+    }
+
+    public static Object filter(final Chain self, final AppRequestHandler p) {
+        return filter(self, p, true);
+    }
+
+    public static Object filterNot(final Chain self, final AppRequestHandler p) {
+        return filter(self, p, false);
+    }
+
+    public static StringPair partition(final Chain self, final AppRequestHandler p) {
+        return new StringPair(filter(self, p, true), filter(self, p, false));
+    }
+
+    public static Object tail(final Chain self) {
+        if (!self.toIterator().hasNext()) {
+            throw new UnsupportedOperationException("tail of empty collection");
+        }
+        return drop(self, 1);
+    }
+
+    public static Object allButLast(final Chain self) {
+        final ArrayList xs = OnceDefaults.items(self);
+        if (xs.isEmpty()) {
+            throw new UnsupportedOperationException("init of empty collection");
+        }
+        return slice(self, 0, xs.size() - 1);
+    }
+
+    public static Object sliceWithKnownDelta(final Chain self, final int from, final int until, final int delta) {
+        return slice(self, from, until);
+    }
+
+    public static Object sliceWithKnownBound(final Chain self, final int from, final int until) {
+        return slice(self, from, until);
+    }
+
+    public static StringPair splitAt(final Chain self, final int n) {
+        return new StringPair(slice(self, 0, n), drop(self, n));
+    }
+
+    public static ElementTraversable toTraversable(final Chain self) {
+        return Documentation.fromJava(OnceDefaults.items(self));
+    }
+
+    public static Object convertTo(final Chain self, final BuilderFactory bf) {
+        final CollectionBuilder b = bf.apply();
+        b.$plus$plus$eq(self);
+        return b.result();
+    }
+
+    public static Object to(final Chain self, final BuilderFactory bf) {
+        return convertTo(self, bf);
+    }
+
+    public static String stringPrefix(final Chain self) {
+        String name = self.getClass().getName();
+        name = name.substring(name.lastIndexOf('.') + 1);
+        final int dollar = name.indexOf('$');
+        return dollar > 0 ? name.substring(0, dollar) : name;
+    }
+
+    public static String toString(final Chain self) {
+        return OnceDefaults.mkStringWrapped(self, stringPrefix(self) + "(", ", ", ")");
+    }
+
+    public static FilteredView withFilter(final Chain self, final AppRequestHandler p) {
+        return FilteredView.of(self, p);
+    }
 }

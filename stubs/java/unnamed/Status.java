@@ -52,6 +52,44 @@ public class Status extends aoG {
         return stream(chunks, writeable);
     }
 
+    /** sendFile(content, inline, fileName, onClose): the file's bytes, typed by its name, as inline or attachment. */
+    public aoG sendFile(final java.io.File content, final boolean inline, final AppRequestHandler fileName,
+            final AuthenticatedBuilder onClose) {
+        final byte[] bytes;
+        try {
+            bytes = java.nio.file.Files.readAllBytes(content.toPath());
+        } catch (final java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        } finally {
+            onClose.apply();
+        }
+        final String name = (String) fileName.apply(content);
+        final String type = java.net.URLConnection.guessContentTypeFromName(name);
+        final Map h = new LinkedHashMap(headers());
+        h.put("Content-Type", type == null ? "application/octet-stream" : type);
+        h.put("Content-Length", String.valueOf(bytes.length));
+        h.put("Content-Disposition", (inline ? "inline" : "attachment") + "; filename=\"" + name + "\"");
+        return new aoG(status(), h, bytes);
+    }
+
+    /** sendFile's default file name: the file's own name. */
+    public AppRequestHandler defaultFileName() {
+        return new AbstractFunction1() {
+            public Object apply(final Object file) {
+                return ((java.io.File) file).getName();
+            }
+        };
+    }
+
+    /** sendFile's default onClose: nothing. */
+    public AuthenticatedBuilder defaultOnClose() {
+        return new AbstractFunction0() {
+            public Object apply() {
+                return Unit.UNIT;
+            }
+        };
+    }
+
     private Map withContentType(final Writeable writeable) {
         final Map h = new LinkedHashMap(headers());
         if (writeable.contentType() != null && !h.containsKey("Content-Type")) {

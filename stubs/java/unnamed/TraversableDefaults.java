@@ -4,4 +4,7 @@ package unnamed;
 public final class TraversableDefaults extends SourceOps {
     private TraversableDefaults() {
     }
+
+    public static void init(final Chain self) {
+    }
 }

@@ -4,4 +4,11 @@ package unnamed;
 public final class TraversableOps extends SourceOps {
     private TraversableOps() {
     }
+
+    public static void initialize(final Chain self) {
+    }
+
+    public static Object init(final Chain self) {
+        return allButLast(self);
+    }
 }

@@ -58,6 +58,14 @@ public abstract class User {
         return map(f);
     }
 
+    public User collect(final AppRequestHandler f) {
+        return map(f);
+    }
+
+    public Object recover(final AuthenticatedBuilder fallback) {
+        return getOrElse(fallback);
+    }
+
     public User lookup(final AppRequestHandler f) {
         return map(f);
     }
@@ -74,8 +82,16 @@ public abstract class User {
         return flatMap(f);
     }
 
+    public User filter(final AppRequestHandler p) {
+        return c(p);
+    }
+
     public User c(final AppRequestHandler p) {
         return isEmpty() || BooleanBoxes.unboxToBoolean(p.apply(get())) ? this : aDV.MODULE$;
+    }
+
+    public Documentation toList() {
+        return g();
     }
 
     public Documentation g() {

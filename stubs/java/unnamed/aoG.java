@@ -85,6 +85,10 @@ public class aoG implements Result {
         return new aoG(status, next, body, chunks, chunkWriteable, cookies, session, flash);
     }
 
+    public aoG withHeaders(final ParamType pairs) {
+        return f(pairs);
+    }
+
     /** withHeaders given a Seq of (name, value) pairs. */
     public aoG f(final ParamType pairs) {
         final List all = new ArrayList();

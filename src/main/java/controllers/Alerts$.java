@@ -2320,7 +2320,7 @@ public int Redirect$default$3 ()
 
 public Action2 alerts (final String orgs, final String repos)
 {
-	return Authenticated(new Alerts$$anonfun$alerts$1(orgs, repos));
+	return Authenticated(new AlertsForApp(orgs, repos));
 }
 
 public Action getAll (final String user, final String filter)
@@ -2335,7 +2335,7 @@ public Action getAllUnique (final String user, final String filter)
 
 public Action getAllInGroup (final String user, final String filter, final String groups)
 {
-	return ahK.MODULE$.a(new Alerts$$anonfun$getAllInGroup$1(groups));
+	return ahK.MODULE$.a(new AlertsGetAllInGroup(groups));
 }
 
 public Action getAlert (final String user, final String filter, final String id)
@@ -2345,7 +2345,7 @@ public Action getAlert (final String user, final String filter, final String id)
 
 public Action updateAlert (final String user, final String filter, final String id)
 {
-	return ahK.MODULE$.a(this.parse().d(), new Alerts$$anonfun$updateAlert$1(user));
+	return ahK.MODULE$.a(this.parse().d(), new AlertsUpdate(user));
 }
 
 private Alerts$ ()

@@ -6,7 +6,7 @@ import unnamed.SerializableMarker;
 
 public final class AlertsApp extends BaseFunction1 implements SerializableMarker {
     public static final long serialVersionUID = 0L;
-    private final Alerts outer;
+    private final Definitions$$anonfun$alerts$2 outer;
 
     /**
      * The string argument is ignored. Every call returns a new handler bound to the same Alerts.
@@ -15,7 +15,7 @@ public final class AlertsApp extends BaseFunction1 implements SerializableMarker
         return  new AlertsAppFind(this);
     }
 
-    public Alerts outer() {
+    public Definitions$$anonfun$alerts$2 outer() {
         return outer;
     }
 
@@ -24,7 +24,7 @@ public final class AlertsApp extends BaseFunction1 implements SerializableMarker
         return apply((String) o);
     }
 
-    public AlertsApp(Alerts o) {
+    public AlertsApp(Definitions$$anonfun$alerts$2 o) {
         if (o == null) {
            throw new NullPointerException();
         }

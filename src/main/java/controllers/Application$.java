@@ -1899,11 +1899,11 @@ public final class Application$ implements Controller {
    public Action index() {
       // Each call builds a new Action around a new function object. Nothing is cached between
       // calls.
-      return ActionBuilder.MODULE$.a(new Application$$anonfun$index$1());
+      return ActionBuilder.MODULE$.a(new IndexAction());
    }
 
    public Action authenticate() {
-      return ActionBuilder.MODULE$.a(new Application$$anonfun$authenticate$1());
+      return ActionBuilder.MODULE$.a(new AuthenticateAction());
    }
 
    public Action logout() {
@@ -1935,7 +1935,7 @@ public final class Application$ implements Controller {
    public Action dashboardViews(String id, String viewId) {
       // Both id and viewId are captured when the Action is built. Each call yields a separate
       // Action for that pair.
-      return ActionBuilder.MODULE$.a(new Application$$anonfun$dashboardViews$1(id, viewId));
+      return ActionBuilder.MODULE$.a(new DashboardViews(id, viewId));
    }
 
    // Falls back to an empty version when the properties file cannot be read.

@@ -2148,7 +2148,7 @@ public final class Dashboard$ implements Controller, Secured {
    * Search action.
    */
   public  Action2 search (final String app, final String actionName) {
-    return this.AppActionWithRequest(app, actionName, new Dashboard$$anonfun$search$1(app, actionName));
+    return this.AppActionWithRequest(app, actionName, new SearchFunction(app, actionName));
   }
   
   /**
@@ -2568,7 +2568,7 @@ public final class Dashboard$ implements Controller, Secured {
    * Asynchronous search action.
    */
   public  Action2 searchAsync (final String app, final String actionName, final boolean withErrors) {
-    return this.AppActionWithRequest(app, actionName, new Dashboard$$anonfun$searchAsync$1(withErrors));
+    return this.AppActionWithRequest(app, actionName, new SearchAsyncFunction(withErrors));
   }
   
   /**

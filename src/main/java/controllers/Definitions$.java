@@ -1587,30 +1587,30 @@ public  User alerts$default$3 () {
     return aDV.MODULE$;
 }
 public  Action getConfigurations (String repoowner, String reponame) {
-    return ActionBuilder.MODULE$.apply(new Definitions$$anonfun$getConfigurations$1());
+    return ActionBuilder.MODULE$.apply(new GetConfigurations());
 }
 public  Action getDefinitions (String repoowner, String reponame) {
-    return ActionBuilder.MODULE$.apply(new Definitions$$anonfun$getDefinitions$1());
+    return ActionBuilder.MODULE$.apply(new GetDefinitions());
 }
 public  Action getDefinition (String repoowner, String reponame, String configurationname) {
     // The configuration name is captured when the action is built. Each call therefore returns a
     // new Action bound to that name.
-    return ActionBuilder.MODULE$.apply(new Definitions$$anonfun$getDefinition$1(configurationname));
+    return ActionBuilder.MODULE$.apply(new GetDefinition(configurationname));
 }
 public  Action addDefinition (String repoowner, String reponame) {
     // Calling parse() here creates the body-parser module if it does not exist yet. Its
     // bodyParser() decides how the request body is read before the anonymous function runs.
-    return ActionBuilder.MODULE$.apply(this.parse().bodyParser(),new Definitions$$anonfun$addDefinition$1());
+    return ActionBuilder.MODULE$.apply(this.parse().bodyParser(),new AddDefinition());
 }
 public  Action deleteDefinition (String repoowner, String reponame, String token) {
     // The token is captured when the action is built, so the returned Action is bound to that
     // value.
-    return ActionBuilder.MODULE$.apply(new Definitions$$anonfun$deleteDefinition$1(token));
+    return ActionBuilder.MODULE$.apply(new DeleteDefinition(token));
 }
 public  Action updateDefinition (String repoowner, String reponame, String configurationname) {
     // Uses the same body parser as addDefinition and captures configurationname in the same way as
     // getDefinition.
-    return ActionBuilder.MODULE$.apply(this.parse().bodyParser(),new Definitions$$anonfun$updateDefinition$1(configurationname));
+    return ActionBuilder.MODULE$.apply(this.parse().bodyParser(),new UpdateDefinition(configurationname));
 }
 // Runs the inherited trait initializers that fill in the constants above
 private   Definitions$ () {

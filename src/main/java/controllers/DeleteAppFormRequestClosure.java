@@ -13,9 +13,9 @@ implements SerializableClosure {
 public final Result apply(ans rs) {
 return (Result)
 App$.MODULE$.findByTitleAndEmail(outer().outer().appName, outer().outer().email).map(
- new DeleteAppFormSuccessClosure(this)
+ new Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25(this)
 ).getOrElse(
- new DeleteAppFormFailureClosure(this)
+ new Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$26(this)
 );
 }
 @Override

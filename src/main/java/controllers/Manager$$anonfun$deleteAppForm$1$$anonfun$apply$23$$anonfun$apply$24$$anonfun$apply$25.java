@@ -13,12 +13,12 @@ import views.html.Manager.delete_app$;
 
 public final class Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25 extends AbstractFunction1 implements PartialFunction {
   public static final long serialVersionUID = 0L;
-  private final Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$apply$24 $outer;
+  private final DeleteAppFormRequestClosure $outer;
   
   public final Result apply(App app) {
     // Shows the delete confirmation for a found app. editDisabled is not passed to this view. The
     // delete step itself returns Forbidden when it is set.
-    return Manager$.MODULE$.Ok().render(delete_app$.MODULE$.apply(($outer.controllers$Manager$$anonfun$$anonfun$$anonfun$$$outer().controllers$Manager$$anonfun$$anonfun$$$outer().email$7), app), Writeable.MODULE$.of(Codecs.MODULE$.defaultValue(), JsonBodies.MODULE$.fromContentType(Codecs.MODULE$.defaultValue())));
+    return Manager$.MODULE$.Ok().render(delete_app$.MODULE$.apply($outer.outer().outer().email, app), Writeable.MODULE$.of(Codecs.MODULE$.defaultValue(), JsonBodies.MODULE$.fromContentType(Codecs.MODULE$.defaultValue())));
   }
   
   @Override
@@ -26,7 +26,7 @@ public final class Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$a
     return apply((App) o);
   }
   
-  public Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25(Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$apply$24 $outer) {
+  public Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25(DeleteAppFormRequestClosure $outer) {
     super();
     if ($outer == null) {
       throw new NullPointerException();

@@ -14,7 +14,7 @@ public final class Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$a
     return Manager$.MODULE$.NotFound();
   }
   
-  public Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$26(Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$apply$24 $outer) {
+  public Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$26(DeleteAppFormRequestClosure $outer) {
   }
   
 }

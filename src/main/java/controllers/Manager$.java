@@ -1957,11 +1957,11 @@ public final class Manager$ implements Controller, Secured {
    }
 
    public Action2 newApp(final String account) {
-      return this.Authenticated(new Manager$$anonfun$newApp$1(account));
+      return this.Authenticated(new NewAppClosure(account));
    }
 
    public Action2 saveNewApp(final String account) {
-      return this.Authenticated(new Manager$$anonfun$saveNewApp$1(account));
+      return this.Authenticated(new SaveNewAppClosure(account));
    }
 
    public Action2 app(final String account, final String id) {
@@ -1969,7 +1969,7 @@ public final class Manager$ implements Controller, Secured {
    }
 
    public Action2 updateApp(final String account, final String id) {
-      return this.Authenticated(new Manager$$anonfun$updateApp$1(account, id));
+      return this.Authenticated(new UpdateAppClosure(account, id));
    }
 
    /**
@@ -1977,7 +1977,7 @@ public final class Manager$ implements Controller, Secured {
     * the same account and id.
     */
    public Action2 deleteAppForm(final String account, final String id) {
-      return this.Authenticated(new Manager$$anonfun$deleteAppForm$1(account, id));
+      return this.Authenticated(new DeleteAppFormClosure(account, id));
    }
 
    public Action2 deleteApp(final String account, final String id) {

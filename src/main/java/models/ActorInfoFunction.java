@@ -10,10 +10,10 @@ import unnamed.bim;
  * First stage of a chain of nested functions. Each later stage keeps its predecessor as outer and
  * reaches these promise fields through getOuter().
  */
-public final class ActorInfoFunction extends bim implements aFq {
+public class ActorInfoFunction extends bim implements aFq {
     public static final long serialVersionUID = 0L;
     public final App app;
-    public final Atmos.TimeQuery time;
+    public final Atmos$TimeQuery time;
     public final long t0;
     public final String timeFilter;
     public final String actorPath;
@@ -41,7 +41,7 @@ public final class ActorInfoFunction extends bim implements aFq {
         return apply((HttpResponse) o);
     }
 
-    public ActorInfoFunction(App app, Atmos.TimeQuery time, long t0, String timeFilter, String actorPath, Function mailboxTimeSeriesPromise, Function actorStatsPromise, Function actorStatsBarsPromise, Function percentilesPromise, Function spanHistogramPromise, Function spanSummaryPromise, Function spanSummaryBarsPromise, Function spanTimeSeriesPromise) {
+    public ActorInfoFunction(App app, Atmos$TimeQuery time, long t0, String timeFilter, String actorPath, Function mailboxTimeSeriesPromise, Function actorStatsPromise, Function actorStatsBarsPromise, Function percentilesPromise, Function spanHistogramPromise, Function spanSummaryPromise, Function spanSummaryBarsPromise, Function spanTimeSeriesPromise) {
         this.app = app;
         this.time = time;
         this.t0 = t0;

@@ -36,7 +36,7 @@ public final class ActorInfoJsonFunction extends AbstractFunction1 implements Pa
      * assigns json; any other validation result throws.
      */
     public final JsObject apply(HttpResponse spanTimeSeries) {
-        ResponseStatus validation = Atmos$.MODULE$.validateResponse(
+        ResponseStatus validation = Atmos$.MODULE$.models$Atmos$$validateResponse(
             this.outer.outer().outer().outer().outer().outer().outer().outer().app,
             JsBinderLookup.MODULE$.wrapArray(
                 new HttpResponse[] {
@@ -126,9 +126,9 @@ public final class ActorInfoJsonFunction extends AbstractFunction1 implements Pa
                         this.outer.outer().spanHistogram.getBodyJson()
                     )
                 )
-                .$plus$plus(Atmos$.MODULE$.latencyBarsJson(this.spanSummaryBars))
+                .$plus$plus(Atmos$.MODULE$.models$Atmos$$latencyBarsJson(this.spanSummaryBars))
                 .$plus$plus(JsonTransformer$.MODULE$.spanTimeSeries(spanTimeSeries.getBodyJson()))
-                .$plus$plus(Atmos$.MODULE$.timeInMailboxBarsJson(this.outer.outer().outer().outer().outer().actorStatsBars));
+                .$plus$plus(Atmos$.MODULE$.models$Atmos$$timeInMailboxBarsJson(this.outer.outer().outer().outer().outer().actorStatsBars));
             // The envelope keeps the metadata (name, type, minutes, timestamp, isRolling) apart
             // from the merged sections under "data".
             json = new JsObject(
@@ -142,7 +142,7 @@ public final class ActorInfoJsonFunction extends AbstractFunction1 implements Pa
                             PairBuilder.MODULE$.pair(JsBinderLookup.MODULE$.keyOf("type"), new JsString("actor")),
                             PairBuilder.MODULE$.pair(
                                 JsBinderLookup.MODULE$.keyOf("minutes"),
-                                Atmos$.MODULE$.minutes(this.outer.outer().outer().outer().outer().outer().actorStats.getBodyJson())
+                                Atmos$.MODULE$.models$Atmos$$minutes(this.outer.outer().outer().outer().outer().outer().actorStats.getBodyJson())
                             ),
                             PairBuilder.MODULE$.pair(
                                 JsBinderLookup.MODULE$.keyOf("timestamp"),

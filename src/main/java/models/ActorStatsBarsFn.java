@@ -16,10 +16,10 @@ public final class ActorStatsBarsFn extends AbstractFunction1 implements Partial
 
   public final Function apply(HttpResponse percentiles) {
     // Walks four levels up to the DispatcherInfoFn to reach the next promise.
-    return this.$outer.$outer().$outer().$outer().spanHistogramPromise$1.flatMap(new PercentilesFn(this, percentiles), ExecutionContexts.MODULE$.global());
+    return this.$outer.models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$$outer().spanHistogramPromise$1.flatMap(new PercentilesFn(this, percentiles), ExecutionContexts.MODULE$.global());
   }
 
-  public ActorStatsFn $outer() {
+  public ActorStatsFn models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer() {
     return this.$outer;
   }
 

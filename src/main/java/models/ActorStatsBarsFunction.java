@@ -11,7 +11,7 @@ public final class ActorStatsBarsFunction extends bim implements aFq {
 
     private final ActorStatsFunction outer;
 
-    public ActorStatsFunction getOuter() {
+    public ActorStatsFunction outer() {
         return outer;
     }
 
@@ -26,7 +26,7 @@ public final class ActorStatsBarsFunction extends bim implements aFq {
      */
     public final Function apply(HttpResponse mailboxTimeSeriesJson) {
         // Walks back up to the enclosing ActorInfoFunction
-        return getOuter().getOuter().getOuter().percentilesPromise.b(new MailboxTimeSeriesFunction(this, mailboxTimeSeriesJson), acP.MODULE$.a());
+        return outer().outer().outer().percentilesPromise.b(new MailboxTimeSeriesFunction(this, mailboxTimeSeriesJson), acP.MODULE$.a());
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ActorStatsBarsStep extends AbstractFunction1 implements Seria
   public final Function apply(HttpResponse actorStats) {
     final ActorStatsStep f = new ActorStatsStep(this, actorStats);
     // flatMap keeps the result a single Future rather than a nested one.
-    return this.$outer.getOuter().getOuter().messageRateTimeSeriesPromise$1.flatMap(f, ExecutionContexts.MODULE$.global());
+    return this.$outer.getOuter().getOuter().messageRateTimeSeriesPromise.flatMap(f, ExecutionContexts.MODULE$.global());
   }
 
   @Override

@@ -16,10 +16,10 @@ public final class ActorStatsFn extends AbstractFunction1 implements PartialFunc
 
   public final Function apply(HttpResponse actorStatsBars) {
     // Walks three levels up to the DispatcherInfoFn to reach the next promise.
-    return this.$outer.$outer().$outer().percentilesPromise$1.flatMap(new ActorStatsBarsFn(this, actorStatsBars), ExecutionContexts.MODULE$.global());
+    return this.$outer.models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$$outer().percentilesPromise$1.flatMap(new ActorStatsBarsFn(this, actorStatsBars), ExecutionContexts.MODULE$.global());
   }
 
-  public ThroughputFn $outer() {
+  public ThroughputFn models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer() {
     return this.$outer;
   }
 

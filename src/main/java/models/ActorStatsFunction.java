@@ -18,10 +18,10 @@ public final class ActorStatsFunction extends bim implements aFq {
      * ActorInfoFunction holding mailboxTimeSeriesPromise.
      */
     public final Function apply(HttpResponse actorStatsBars) {
-        return outer.getOuter().mailboxTimeSeriesPromise.b(new ActorStatsBarsFunction(this, actorStatsBars), acP.MODULE$.a());
+        return outer.outer().mailboxTimeSeriesPromise.b(new ActorStatsBarsFunction(this, actorStatsBars), acP.MODULE$.a());
     }
 
-    public ThroughputFunction getOuter() {
+    public ThroughputFunction outer() {
         return outer;
     }
 

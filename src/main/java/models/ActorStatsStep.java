@@ -19,7 +19,7 @@ public final class ActorStatsStep extends AbstractFunction1 implements Serializa
 
   public final Function apply(HttpResponse messageRateTimeSeries) {
     final MessageRateStep f = new MessageRateStep(this, messageRateTimeSeries);
-    return this.$outer.getOuter().getOuter().getOuter().remoteStatusPromise$1.flatMap(f, ExecutionContexts.MODULE$.global());
+    return this.$outer.getOuter().getOuter().getOuter().remoteStatusPromise.flatMap(f, ExecutionContexts.MODULE$.global());
   }
 
   @Override

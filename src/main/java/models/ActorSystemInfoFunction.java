@@ -31,7 +31,7 @@ public final class ActorSystemInfoFunction extends AbstractFunction1 implements 
      * throughput$2 and the rest) and to app$7, actorSystem$1, time$5, t0$3 and timeFilter$3, so it
      * must never be null; the constructor enforces this.
      */
-    private final Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29$$anonfun$apply$30$$anonfun$apply$31$$anonfun$apply$32 $outer;
+    private final SpanSummaryBarsFunction $outer;
     /**
      * This response is used twice: it goes into the shared validation below and, when the check
      * passes, it feeds the spanTimeSeries section of data.
@@ -89,9 +89,9 @@ public final class ActorSystemInfoFunction extends AbstractFunction1 implements 
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().percentiles$2,
                 this.$outer.models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().spanHistogram$2,
-                this.$outer.models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().spanSummary$3,
-                this.$outer.spanSummaryBars$3, this.spanTimeSeries$2, response }));
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().spanHistogram,
+                this.$outer.models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().spanSummary,
+                this.$outer.spanSummaryBars, this.spanTimeSeries$2, response }));
         // The comparison is null-safe on both sides. A null status counts as not valid and ends in
         // the exception below.
         final ValidResponse$ valid = ValidResponse$.MODULE$;
@@ -122,7 +122,7 @@ public final class ActorSystemInfoFunction extends AbstractFunction1 implements 
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$3.getBodyJson()
                     .$bslash("latestTraceEventTimestamp").asOpt(Reads$.MODULE$.LongReads())
-                    .getOrElse(new ActorSystemInfoFunction$$anonfun$4(this)));
+                    .getOrElse(new ZeroLongFunction(this)));
             // Each section is merged with ++, and a key produced by two sections keeps the value
             // from the later one. Reordering these calls can therefore change the output when keys
             // overlap. The deviations come from this call's own response and use the default
@@ -158,10 +158,10 @@ public final class ActorSystemInfoFunction extends AbstractFunction1 implements 
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().percentiles$2
                     .getBodyJson()))
                     .$plus$plus(JsonTransformer$.MODULE$.spanHistogram(this.$outer.models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().spanHistogram$2
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().spanHistogram
                     .getBodyJson()))
-                    .$plus$plus(JsonTransformer$.MODULE$.spanSummary(this.$outer.models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().spanSummary$3
-                    .getBodyJson())).$plus$plus(Atmos$.MODULE$.models$Atmos$$latencyBarsJson(this.$outer.spanSummaryBars$3))
+                    .$plus$plus(JsonTransformer$.MODULE$.spanSummary(this.$outer.models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().spanSummary
+                    .getBodyJson())).$plus$plus(Atmos$.MODULE$.models$Atmos$$latencyBarsJson(this.$outer.spanSummaryBars))
                     .$plus$plus(JsonTransformer$.MODULE$.spanTimeSeries(this.spanTimeSeries$2.getBodyJson()))
                     .$plus$plus(Atmos$.MODULE$.models$Atmos$$timeInMailboxBarsJson(this.$outer.models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
@@ -243,7 +243,7 @@ public final class ActorSystemInfoFunction extends AbstractFunction1 implements 
      * $outer is checked because every read in apply goes through it. spanTimeSeries is stored as
      * given.
      */
-    public ActorSystemInfoFunction(final Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29$$anonfun$apply$30$$anonfun$apply$31$$anonfun$apply$32 $outer, final HttpResponse spanTimeSeries) {
+    public ActorSystemInfoFunction(final SpanSummaryBarsFunction $outer, final HttpResponse spanTimeSeries) {
         super();
         if ($outer == null) {
             // throw null raises NullPointerException, so construction fails at once instead of

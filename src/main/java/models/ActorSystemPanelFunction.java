@@ -97,7 +97,7 @@ public final class ActorSystemPanelFunction extends AbstractFunction1 implements
       Object mapper = Enumeratee$.MODULE$.map();
       Object mapped;
       try {
-        mapped = mapApplyMethod(mapper.getClass()).invoke(mapper, new ActorSystemsMapFunction(this));
+        mapped = mapApplyMethod(mapper.getClass()).invoke(mapper, new Streams$$anonfun$actorSystems$1$$anonfun$apply$53$$anonfun$apply$54(this));
       } catch (InvocationTargetException e) {
         // Unwrapping here lets the target's own exception propagate instead of the reflection
         // wrapper.
@@ -108,11 +108,11 @@ public final class ActorSystemPanelFunction extends AbstractFunction1 implements
       Object scanned;
       try {
         // The seed state is a one-element name list with the flag false.
-        scanned = scanLeftApplyMethod(scanner.getClass()).invoke(scanner, new StringPair(ParamTypes.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[]) new String[]{""})), BooleanBoxes.box(false)), new ActorSystemsScanFunction(this));
+        scanned = scanLeftApplyMethod(scanner.getClass()).invoke(scanner, new StringPair(ParamTypes.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[]) new String[]{""})), BooleanBoxes.box(false)), new Streams$$anonfun$actorSystems$1$$anonfun$apply$53$$anonfun$apply$56(this));
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-      runner.run(mappedList.$amp$greater((Enumeratee) scanned).$amp$greater(Enumeratee$.MODULE$.breakE(new ActorSystemsBreakPredicate(this, panel))).$bar$greater$greater(Iteratee$.MODULE$.foreach(new ActorSystemPanelHandler(this, panel)))).onComplete(new ActorSystemPanelFilter(this, panel), ContextProvider.MODULE$.defaultContext());
+      runner.run(mappedList.$amp$greater((Enumeratee) scanned).$amp$greater(Enumeratee$.MODULE$.breakE(new Streams$$anonfun$actorSystems$1$$anonfun$apply$53$$anonfun$apply$57(this, panel))).$bar$greater$greater(Iteratee$.MODULE$.foreach(new ActorSystemPanelHandler(this, panel)))).onComplete(new ActorSystemPanelFilter(this, panel), ContextProvider.MODULE$.defaultContext());
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
     }

@@ -24,6 +24,6 @@ public final class ActorsUnit extends NullaryUnitFunction implements PartialFunc
     return Unit.VALUE;
   }
 
-  public ActorsUnit(ActorsFunction outer) {
+  public ActorsUnit(Streams$$anonfun$actors$1$$anonfun$apply$92 outer) {
   }
 }

@@ -23,7 +23,7 @@ public final class Atmos$$anonfun$11$$anonfun$apply$34 extends UnaryFunctionBase
         // rather than an exception.
         if (value instanceof JsArray) {
             return (ParamType) ((JsArray) value).value()
-                    .flatMap(new Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35(this), ParamTypes.MODULE$.builderFactory());
+                    .map(new Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35(this), ParamTypes.MODULE$.builderFactory());
         }
         return (ParamType) ParamTypes.MODULE$.of(GetMethod.MODULE$);
     }

@@ -12,7 +12,7 @@ public final class Atmos$$anonfun$13 extends UnaryFunctionBase implements Partia
     public static final long serialVersionUID = 0L;
 
     public final boolean apply(HttpResponse response) {
-        return response.status() == 200;
+        return response.getStatus() == 200;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class Atmos$$anonfun$14 extends UnaryFunctionBase implements Partia
     public static final long serialVersionUID = 0L;
 
     public final int apply(HttpResponse response) {
-        return response.status();
+        return response.getStatus();
     }
 
     @Override

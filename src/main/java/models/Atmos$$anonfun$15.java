@@ -17,7 +17,7 @@ public final class Atmos$$anonfun$15 extends UnaryFunctionBase implements Partia
 
     public final JsObject apply(HttpResponse response) {
         return new JsObject((ParamType) ParamTypes.MODULE$.of(JsBinderLookup.MODULE$.wrapArray((Object[]) new StringPair[]{
-                PairBuilder.MODULE$.pair(JsBinderLookup.MODULE$.arrowAssoc("license"), response.body())})));
+                PairBuilder.MODULE$.pair(JsBinderLookup.MODULE$.arrowAssoc("license"), response.getBodyJson())})));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$a
         .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
         .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
         .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$$outer().spanSummaryPromise$3
-        .flatMap(new Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29$$anonfun$apply$30(this,
+        .flatMap(new SpanHistogramFunction(this,
             spanHistogram), ExecutionContexts.MODULE$.global());
   }
 

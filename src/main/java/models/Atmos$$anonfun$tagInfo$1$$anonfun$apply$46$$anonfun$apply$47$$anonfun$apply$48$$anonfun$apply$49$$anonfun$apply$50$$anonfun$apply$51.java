@@ -29,7 +29,7 @@ public final class Atmos$$anonfun$tagInfo$1$$anonfun$apply$46$$anonfun$apply$47$
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$$outer().spanSummaryBarsPromise$4
-                .flatMap(new Atmos$$anonfun$tagInfo$1$$anonfun$apply$46$$anonfun$apply$47$$anonfun$apply$48$$anonfun$apply$49$$anonfun$apply$50$$anonfun$apply$51$$anonfun$apply$52(this, spanSummary), Contexts.MODULE$.defaultContext());
+                .flatMap(new TagInfoSpanSummaryFunction(this, spanSummary), Contexts.MODULE$.defaultContext());
     }
 
     @Override

@@ -23,7 +23,7 @@ import unnamed.ParamTypes;
 import unnamed.Documentation;
 import unnamed.ExecContexts;
 import unnamed.RichString;
-import unnamed.Future;
+import unnamed.ParamSeq;
 import unnamed.ParamType;
 import unnamed.JsScriptBuilder;
 import unnamed.Durations;
@@ -285,7 +285,7 @@ public final class Atmos$
         // One future is built per element of documentation and they are folded left from the pure
         // starting value. An empty documentation therefore yields just that starting value, mapped
         // by the final step.
-        return ((Function)((Future)documentation.map(new Atmos$$anonfun$nodesInfo$1(app, spanTypeName, query), ExecContexts.MODULE$.builder())).foldLeft(Partials.MODULE$.pure(new Atmos$$anonfun$nodesInfo$2()), new Atmos$$anonfun$nodesInfo$3())).map(new Atmos$$anonfun$nodesInfo$4(), Dispatchers.MODULE$.defaultContext());
+        return ((Function)((ParamType)documentation.map(new Atmos$$anonfun$nodesInfo$1(app, spanTypeName, query), ExecContexts.MODULE$.builder())).foldLeft(Partials.MODULE$.pure(new Atmos$$anonfun$nodesInfo$2()), new Atmos$$anonfun$nodesInfo$3())).map(new Atmos$$anonfun$nodesInfo$4(), Dispatchers.MODULE$.defaultContext());
     }
     
     public Function nodeInfo(final App app, final String node, final String spanTypeName, final Atmos$TimeQuery query) {
@@ -308,7 +308,7 @@ public final class Atmos$
     public Function actorSystemsInfo(final App app, final Documentation documentation, final String spanTypeName, final Atmos$TimeQuery query) {
         // Same fan-out and left fold as nodesInfo; with no elements, only the starting value
         // reaches the final map.
-        return ((Function)((Future)documentation.map(new Atmos$$anonfun$actorSystemsInfo$1(app, spanTypeName, query), ExecContexts.MODULE$.builder())).foldLeft(Partials.MODULE$.pure(new Atmos$$anonfun$actorSystemsInfo$2()), new Atmos$$anonfun$actorSystemsInfo$3())).map(new Atmos$$anonfun$actorSystemsInfo$4(), Dispatchers.MODULE$.defaultContext());
+        return ((Function)((ParamType)documentation.map(new Atmos$$anonfun$actorSystemsInfo$1(app, spanTypeName, query), ExecContexts.MODULE$.builder())).foldLeft(Partials.MODULE$.pure(new Atmos$$anonfun$actorSystemsInfo$2()), new Atmos$$anonfun$actorSystemsInfo$3())).map(new Atmos$$anonfun$actorSystemsInfo$4(), Dispatchers.MODULE$.defaultContext());
     }
     
     public Function actorSystemInfo(final App app, final String actorSystem, final String spanTypeName, final Atmos$TimeQuery query) {

@@ -11,12 +11,12 @@ import unnamed.PartialFunction;
  * earlier response. Only the throughput promise is private; the other promises are public because
  * later links read them through their $outer chain.
  */
-public final class DispatcherInfoFn extends AbstractFunction1 implements PartialFunction {
+public class DispatcherInfoFn extends AbstractFunction1 implements PartialFunction {
   public static final long serialVersionUID = 0L;
   private final Function throughputPromise;
   public final App app$1;
-  public final Atmos.DispatcherKey dispatcherKey$1;
-  public final Atmos.TimeQuery time$4;
+  public final Atmos$DispatcherKey dispatcherKey$1;
+  public final Atmos$TimeQuery time$4;
   public final long t0$1;
   public final String timeFilter$1;
   public final Function actorStatsPromise$1;
@@ -44,7 +44,7 @@ public final class DispatcherInfoFn extends AbstractFunction1 implements Partial
    * The promises are expected to be started before this runs; the chain only waits on them in a
    * fixed order.
    */
-  public DispatcherInfoFn(App app$1, Atmos.DispatcherKey dispatcherKey$1, Atmos.TimeQuery time$4, long t0$1, String timeFilter$1, Function throughputPromise, Function actorStatsPromise$1, Function actorStatsBarsPromise$1, Function percentilesPromise$1, Function spanHistogramPromise$1, Function spanSummaryPromise$1, Function spanSummaryBarsPromise$1, Function spanTimeSeriesPromise$1) {
+  public DispatcherInfoFn(App app$1, Atmos$DispatcherKey dispatcherKey$1, Atmos$TimeQuery time$4, long t0$1, String timeFilter$1, Function throughputPromise, Function actorStatsPromise$1, Function actorStatsBarsPromise$1, Function percentilesPromise$1, Function spanHistogramPromise$1, Function spanSummaryPromise$1, Function spanSummaryBarsPromise$1, Function spanTimeSeriesPromise$1) {
     this.app$1 = app$1;
     this.dispatcherKey$1 = dispatcherKey$1;
     this.time$4 = time$4;

@@ -27,7 +27,7 @@ import unnamed.bim;
  */
 public final class DispatcherInfoFunction extends bim implements aFq {
     public static final long serialVersionUID = 0L;
-    private final SpanSummaryFunction outer;
+    private final SpanSummaryFn outer;
     private final HttpResponse spanSummaryBars;
 
     // The queried responses were captured by the enclosing closures and are reached through their outer links.
@@ -42,7 +42,7 @@ public final class DispatcherInfoFunction extends bim implements aFq {
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
-                .models$Atmos$$anonfun$$anonfun$$$outer().app$8,
+                .models$Atmos$$anonfun$$anonfun$$$outer().app$1,
                 aEn.MODULE$.a((Object[]) new HttpResponse[]{outer.outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
@@ -53,17 +53,17 @@ public final class DispatcherInfoFunction extends bim implements aFq {
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().throughput$3,
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().throughput$1,
                 outer.outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4,
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$1,
                 outer.outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStatsBars$4,
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStatsBars$1,
                 outer.outer()
-                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().percentiles$3,
-                outer.outer().spanHistogram$3,
+                .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().percentiles$1,
+                outer.outer().spanHistogram$1,
                 outer.spanSummary, spanSummaryBars, spanTimeSeriesResponse}));
 
         JsObject result;
@@ -89,7 +89,7 @@ public final class DispatcherInfoFunction extends bim implements aFq {
             timestamp = biK.f(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4.getBodyJson()
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$1.getBodyJson()
                     .$bslash("latestTraceEventTimestamp").asOpt(Reads$.MODULE$.LongReads())
                     .a(new LatestTraceEventTimestampFunction(this)));
             // dispatcherTimeSeries goes in first, so a same-named key from any later merge
@@ -108,27 +108,27 @@ public final class DispatcherInfoFunction extends bim implements aFq {
             span = span.$plus$plus(JsonTransformer$.MODULE$.actorStats(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4.getBodyJson()))
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$1.getBodyJson()))
                     .$plus$plus(JsonTransformer$.MODULE$.deviations(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4.getBodyJson(),
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$1.getBodyJson(),
                     JsonTransformer$.MODULE$.deviations$default$2(), JsonTransformer$.MODULE$.deviations$default$3()))
                     .$plus$plus(JsonTransformer$.MODULE$.throughput(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().throughput$3.getBodyJson()))
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().throughput$1.getBodyJson()))
                     .$plus$plus(JsonTransformer$.MODULE$.percentiles(outer.outer()
-                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().percentiles$3
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().percentiles$1
                     .getBodyJson()))
-                    .$plus$plus(JsonTransformer$.MODULE$.spanHistogram(outer.outer().spanHistogram$3.getBodyJson()))
+                    .$plus$plus(JsonTransformer$.MODULE$.spanHistogram(outer.outer().spanHistogram$1.getBodyJson()))
                     .$plus$plus(JsonTransformer$.MODULE$.spanSummary(outer.spanSummary.getBodyJson()))
                     .$plus$plus(Atmos$.MODULE$.models$Atmos$$latencyBarsJson(spanSummaryBars))
                     .$plus$plus(JsonTransformer$.MODULE$.spanTimeSeries(spanTimeSeriesResponse.getBodyJson()))
                     .$plus$plus(Atmos$.MODULE$.models$Atmos$$timeInMailboxBarsJson(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStatsBars$4));
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStatsBars$1));
             // Envelope around the merged data. node, actorSystem and name come from the dispatcher
             // key, type is always "dispatcher", and minutes is derived from the actorStats body.
             result = new JsObject((ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d("node"),
@@ -160,7 +160,7 @@ public final class DispatcherInfoFunction extends bim implements aFq {
                     Atmos$.MODULE$.models$Atmos$$minutes(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
-                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$4.getBodyJson())),
+                    .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$1.getBodyJson())),
                     aEt.MODULE$.a(aEn.MODULE$.d("timestamp"), new JsNumber(bdl.MODULE$.b(timestamp))),
                     aEt.MODULE$.a(aEn.MODULE$.d("isRolling"),
                     new JsBoolean(outer.outer()
@@ -169,7 +169,7 @@ public final class DispatcherInfoFunction extends bim implements aFq {
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
-                    .models$Atmos$$anonfun$$anonfun$$$outer().time$6.isRolling())),
+                    .models$Atmos$$anonfun$$anonfun$$$outer().time$4.isRolling())),
                     aEt.MODULE$.a(aEn.MODULE$.d("data"), span)})));
         }
 
@@ -185,14 +185,14 @@ public final class DispatcherInfoFunction extends bim implements aFq {
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
-                    .models$Atmos$$anonfun$$anonfun$$$outer().t0$4),
+                    .models$Atmos$$anonfun$$anonfun$$$outer().t0$1),
                     outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
-                    .models$Atmos$$anonfun$$anonfun$$$outer().timeFilter$4})));
+                    .models$Atmos$$anonfun$$anonfun$$$outer().timeFilter$1})));
         }
 
         return result;
@@ -211,7 +211,7 @@ public final class DispatcherInfoFunction extends bim implements aFq {
      * outer is required because every captured response except the two parameters is reached
      * through it; spanSummaryBars is stored without a check.
      */
-    public DispatcherInfoFunction(SpanSummaryFunction outer, HttpResponse spanSummaryBars) {
+    public DispatcherInfoFunction(SpanSummaryFn outer, HttpResponse spanSummaryBars) {
         if (outer == null) {
             throw new NullPointerException();
         }

@@ -22,7 +22,7 @@ public final class DispatcherTimeSeriesFn extends AbstractFunction1 implements P
     return this.$outer.actorStatsPromise$1.flatMap(new ThroughputFn(this, throughput), ExecutionContexts.MODULE$.global());
   }
 
-  public DispatcherInfoFn $outer() {
+  public DispatcherInfoFn models$Atmos$$anonfun$$anonfun$$$outer() {
     return this.$outer;
   }
 

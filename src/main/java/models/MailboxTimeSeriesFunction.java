@@ -11,7 +11,7 @@ public final class MailboxTimeSeriesFunction extends bim implements aFq {
 
     private final ActorStatsBarsFunction outer;
 
-    public ActorStatsBarsFunction getOuter() {
+    public ActorStatsBarsFunction outer() {
         return outer;
     }
 
@@ -27,7 +27,7 @@ public final class MailboxTimeSeriesFunction extends bim implements aFq {
      */
     public final Function apply(HttpResponse percentilesJson) {
         // Walks back up to the enclosing ActorInfoFunction
-        return getOuter().getOuter().getOuter().getOuter().spanHistogramPromise.b(new PercentilesFunction(this, percentilesJson), acP.MODULE$.a());
+        return outer().outer().outer().outer().spanHistogramPromise.b(new PercentilesFunction(this, percentilesJson), acP.MODULE$.a());
     }
 
     @Override

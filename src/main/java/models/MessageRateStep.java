@@ -21,7 +21,7 @@ public final class MessageRateStep extends AbstractFunction1 implements Serializ
     // Each step passes itself as the outer, so SystemInfoBuilder can reach every earlier response
     // through getOuter.
     final RemoteStatusStep f = new RemoteStatusStep(this, remoteStatus);
-    return this.$outer.getOuter().getOuter().getOuter().getOuter().metaPromise$1.flatMap(f, ExecutionContexts.MODULE$.global());
+    return this.$outer.getOuter().getOuter().getOuter().getOuter().metaPromise.flatMap(f, ExecutionContexts.MODULE$.global());
   }
 
   @Override

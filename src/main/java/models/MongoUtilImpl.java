@@ -405,7 +405,7 @@ public final  class MongoUtilImpl {
           // password out of the stderr line.
           final MongoURIParts shown = parts.copy (parts.copy$default$1 (), aDV.MODULE$, parts.copy$default$3 (), parts.copy$default$4 (), parts.copy$default$5 ());
 
-          System.err.println (new JsScriptBuilder ().g ("Authenticating ").g (shown).g (" authenticated=").g (biK.a (db.b ())).g (" from ").g (aEn.MODULE$.a (data).a ()).toString ());
+          System.err.println (new JsScriptBuilder ().g ("Authenticating ").g (shown).g (" authenticated=").g (biK.a (db.b ())).g (" from ").g (aEn.MODULE$.a ((Object[]) data.getStackTrace ()).mkString ("\n")).toString ());
           return db.a (username, (String)parts.password ().a (aEn.MODULE$.f ()));
         }
         @Override

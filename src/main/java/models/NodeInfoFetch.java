@@ -19,7 +19,7 @@ public final class NodeInfoFetch extends Function1Base implements PartialFunctio
                 outer.outer().nodeName,
                 outer.outer().spanType,
                 outer.outer().time)
-                .map(new NodeInfoMapper(this), ExecContexts.MODULE$.global());
+                .map(new Streams$$anonfun$node$1$$anonfun$apply$47$$anonfun$apply$48$$anonfun$apply$49(this), ExecContexts.MODULE$.global());
     }
 
     @Override

@@ -11,7 +11,7 @@ import unnamed.PartialFunction;
  * future here through its outer fields, so renaming a field or making it private breaks those
  * links.
  */
-public final class NodeInfoFunction extends AbstractFunction1 implements PartialFunction {
+public class NodeInfoFunction extends AbstractFunction1 implements PartialFunction {
    public static final long serialVersionUID = 0L;
    public final App app$5;
    public final String node$1;

@@ -26,6 +26,6 @@ public final class NodesFromJson extends Function1Base implements PartialFunctio
         return apply((JsValue) obj);
     }
 
-    public NodesFromJson(NodesPipeline pipeline) {
+    public NodesFromJson(Streams$$anonfun$nodes$1$$anonfun$apply$37 pipeline) {
     }
 }

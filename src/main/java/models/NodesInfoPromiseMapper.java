@@ -22,7 +22,7 @@ public final class NodesInfoPromiseMapper extends AbstractFunction1 implements P
       return this.apply((JsArray)o);
    }
 
-   public NodesInfoPromiseMapper(NodesInfoCombiner $outer, Function promise$1) {
+   public NodesInfoPromiseMapper(Atmos$$anonfun$nodesInfo$3 $outer, Function promise$1) {
       this.promise$1 = promise$1;
    }
 }

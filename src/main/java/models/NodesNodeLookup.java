@@ -13,9 +13,9 @@ public final class NodesNodeLookup extends Function1Base implements PartialFunct
      * three levels out.
      */
     public final EventSource apply(String nodeName) {
-        return Streams$.MODULE$.node(outer.outer().outer().app, nodeName,
-                outer.outer().outer().spanType,
-                outer.outer().outer().time);
+        return Streams$.MODULE$.node(outer.outer().models$Streams$$anonfun$$anonfun$$$outer().app$4, nodeName,
+                outer.outer().models$Streams$$anonfun$$anonfun$$$outer().spanType$2,
+                outer.outer().models$Streams$$anonfun$$anonfun$$$outer().time$4);
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class NodesPairUpdate extends Function2Base implements PartialFunct
         return apply((StringPair) obj, (Documentation) obj2);
     }
 
-    public NodesPairUpdate(NodesPipeline pipeline) {
+    public NodesPairUpdate(Streams$$anonfun$nodes$1$$anonfun$apply$37 pipeline) {
     }
 }

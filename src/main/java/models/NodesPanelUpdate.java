@@ -7,7 +7,6 @@ import unnamed.EventSource;
 import unnamed.EventSources;
 import unnamed.Function1Base;
 import unnamed.GetMethod;
-import unnamed.Outcome;
 import unnamed.Panel;
 import unnamed.ParamType;
 import unnamed.ParamTypes;
@@ -18,7 +17,7 @@ import unnamed.Unit;
 
 public final class NodesPanelUpdate extends Function1Base implements PartialFunction {
     public static final long serialVersionUID = 0;
-    private final NodesPipeline outer;
+    private final Streams$$anonfun$nodes$1$$anonfun$apply$37 outer;
     private final Panel panel;
 
     // only a changed node list refreshes the panel
@@ -33,7 +32,7 @@ public final class NodesPanelUpdate extends Function1Base implements PartialFunc
                 // wrapped by NodesListWrap.
                 panel.refresh(((EventSource) (nodes.isEmpty()
                         ? EventSources.MODULE$.just(ClassArray.MODULE$.of((Object[]) new JsObject[]{new JsObject((ParamType) ParamTypes.MODULE$.of(GetMethod.MODULE$))}))
-                        : ((Outcome) nodes.transform(new NodesNodeLookup(this),
+                        : ((ParamType) nodes.transform(new NodesNodeLookup(this),
                         ParamTypes.MODULE$.defaultParams()))
                         .fold(EventSources.MODULE$.just(GetMethod.MODULE$),
                         new NodesMerge(this))))
@@ -53,7 +52,7 @@ public final class NodesPanelUpdate extends Function1Base implements PartialFunc
         throw new RouteMatchException(stringPair);
     }
 
-    public NodesPipeline outer() {
+    public Streams$$anonfun$nodes$1$$anonfun$apply$37 outer() {
         return outer;
     }
 
@@ -63,7 +62,7 @@ public final class NodesPanelUpdate extends Function1Base implements PartialFunc
         return Unit.UNIT;
     }
 
-    public NodesPanelUpdate(NodesPipeline outer, Panel panel) {
+    public NodesPanelUpdate(Streams$$anonfun$nodes$1$$anonfun$apply$37 outer, Panel panel) {
         this.outer = outer;
         this.panel = panel;
     }

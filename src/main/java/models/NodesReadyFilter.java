@@ -23,7 +23,7 @@ public final class NodesReadyFilter extends Function1Base implements PartialFunc
         return BooleanBoxes.boxToBoolean(apply((StringPair) obj));
     }
 
-    public NodesReadyFilter(NodesPipeline pipeline, Panel panel) {
+    public NodesReadyFilter(Streams$$anonfun$nodes$1$$anonfun$apply$37 pipeline, Panel panel) {
         this.panel = panel;
     }
 }

@@ -24,7 +24,7 @@ public final class NodesRefreshEmpty extends Function1Base implements PartialFun
         return BooleanBoxes.boxToBoolean(apply((Function) obj));
     }
 
-    public NodesRefreshEmpty(NodesPipeline pipeline, Panel panel) {
+    public NodesRefreshEmpty(Streams$$anonfun$nodes$1$$anonfun$apply$37 pipeline, Panel panel) {
         this.panel = panel;
     }
 }

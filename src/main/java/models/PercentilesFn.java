@@ -16,10 +16,10 @@ public final class PercentilesFn extends AbstractFunction1 implements PartialFun
 
   public final Function apply(HttpResponse spanHistogram) {
     // Walks five levels up to the DispatcherInfoFn to reach the next promise.
-    return this.$outer.$outer().$outer().$outer().$outer().spanSummaryPromise$1.flatMap(new SpanHistogramFn(this, spanHistogram), ExecutionContexts.MODULE$.global());
+    return this.$outer.models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$$outer().spanSummaryPromise$1.flatMap(new SpanHistogramFn(this, spanHistogram), ExecutionContexts.MODULE$.global());
   }
 
-  public ActorStatsBarsFn $outer() {
+  public ActorStatsBarsFn models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer() {
     return this.$outer;
   }
 

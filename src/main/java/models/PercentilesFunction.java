@@ -11,7 +11,7 @@ public final class PercentilesFunction extends bim implements aFq {
 
     private final MailboxTimeSeriesFunction outer;
 
-    public MailboxTimeSeriesFunction getOuter() {
+    public MailboxTimeSeriesFunction outer() {
         return outer;
     }
 
@@ -27,7 +27,7 @@ public final class PercentilesFunction extends bim implements aFq {
      */
     public final Function apply(HttpResponse spanHistogramJson) {
         // Walks back up to the enclosing ActorInfoFunction
-        return getOuter().getOuter().getOuter().getOuter().getOuter().spanSummaryPromise.b(new Atmos$$anonfun$actorInfo$1$$anonfun$apply$54$$anonfun$apply$55$$anonfun$apply$56$$anonfun$apply$57$$anonfun$apply$58$$anonfun$apply$59(this, spanHistogramJson), acP.MODULE$.a());
+        return outer().outer().outer().outer().outer().spanSummaryPromise.b(new Atmos$$anonfun$actorInfo$1$$anonfun$apply$54$$anonfun$apply$55$$anonfun$apply$56$$anonfun$apply$57$$anonfun$apply$58$$anonfun$apply$59(this, spanHistogramJson), acP.MODULE$.a());
     }
 
     @Override

@@ -15,7 +15,7 @@ import unnamed.StringPair;
 
 public final class RecordInfoResponse extends AbstractFunction1 implements PartialFunction {
    public static final long serialVersionUID = 0L;
-   private final RecordInfoFunction $outer;
+   private final Atmos$$anonfun$recordInfo$1 $outer;
    private final HttpResponse rec;
 
    public final JsObject apply(HttpResponse chunkedData) {
@@ -64,7 +64,7 @@ public final class RecordInfoResponse extends AbstractFunction1 implements Parti
       return statusJS.$plus$plus(dataJS).$plus$plus(chunkedJS);
    }
 
-   public RecordInfoFunction $outer() {
+   public Atmos$$anonfun$recordInfo$1 $outer() {
       return this.$outer;
    }
 
@@ -73,7 +73,7 @@ public final class RecordInfoResponse extends AbstractFunction1 implements Parti
       return this.apply((HttpResponse)o);
    }
 
-   public RecordInfoResponse(RecordInfoFunction $outer, HttpResponse rec) {
+   public RecordInfoResponse(Atmos$$anonfun$recordInfo$1 $outer, HttpResponse rec) {
       super();
       if ($outer == null) {
          throw null;

@@ -21,7 +21,7 @@ public final class RemoteStatusStep extends AbstractFunction1 implements Seriali
     final SystemInfoBuilder f = new SystemInfoBuilder(this, meta);
     // This uses map rather than flatMap, because SystemInfoBuilder returns the finished JsObject,
     // not another Future.
-    return this.$outer.getOuter().getOuter().getOuter().getOuter().getOuter().errorPromise$1.map(f, ExecutionContexts.MODULE$.global());
+    return this.$outer.getOuter().getOuter().getOuter().getOuter().getOuter().errorPromise.map(f, ExecutionContexts.MODULE$.global());
   }
 
   @Override

@@ -16,10 +16,10 @@ public final class SpanHistogramFn extends AbstractFunction1 implements PartialF
 
   public final Function apply(HttpResponse spanSummary) {
     // Walks six levels up to the DispatcherInfoFn to reach the next promise.
-    return this.$outer.$outer().$outer().$outer().$outer().$outer().spanSummaryBarsPromise$1.flatMap(new SpanSummaryFn(this, spanSummary), ExecutionContexts.MODULE$.global());
+    return this.$outer.models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$$outer().spanSummaryBarsPromise$1.flatMap(new SpanSummaryFn(this, spanSummary), ExecutionContexts.MODULE$.global());
   }
 
-  public PercentilesFn $outer() {
+  public PercentilesFn models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer() {
     return this.$outer;
   }
 

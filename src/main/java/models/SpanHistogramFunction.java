@@ -15,7 +15,7 @@ public final class SpanHistogramFunction extends bim implements aFq {
 
     private final Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29 outer;
 
-    public Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29 getOuter() {
+    public Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29 models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer() {
         return outer;
     }
 
@@ -27,7 +27,7 @@ public final class SpanHistogramFunction extends bim implements aFq {
      */
     public final Function apply(HttpResponse spanSummary) {
         // Walks back up to the enclosing actorSystemInfo function
-        return getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().spanSummaryBarsPromise.b(new SpanSummaryFunction(this, spanSummary), acP.MODULE$.a());
+        return models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$$outer().spanSummaryBarsPromise$2.b(new SpanSummaryFunction(this, spanSummary), acP.MODULE$.a());
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class SpanSummaryBarsFunction extends bim implements aFq {
 
     private final SpanSummaryFunction outer;
 
-    public SpanSummaryFunction getOuter() {
+    public SpanSummaryFunction models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer() {
         return outer;
     }
 
@@ -23,7 +23,7 @@ public final class SpanSummaryBarsFunction extends bim implements aFq {
      */
     public final Function apply(HttpResponse spanTimeSeries) {
         // Walks back up to the enclosing actorSystemInfo function
-        return getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().errorPromise.a(new Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29$$anonfun$apply$30$$anonfun$apply$31$$anonfun$apply$32$$anonfun$apply$33(this, spanTimeSeries), acP.MODULE$.a());
+        return models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$$outer().errorPromise$3.a(new ActorSystemInfoFunction(this, spanTimeSeries), acP.MODULE$.a());
     }
 
     @Override

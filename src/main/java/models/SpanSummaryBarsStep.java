@@ -22,7 +22,7 @@ public final class SpanSummaryBarsStep extends AbstractFunction1 implements Seri
     SpanSummaryStep f = new SpanSummaryStep(this, spanSummary);
     // Responses are awaited one after another in this fixed order, and any failed promise fails
     // the Future of the whole chain.
-    return this.$outer.actorStatsBarsPromise$1.flatMap(f, ExecutionContexts.MODULE$.global());
+    return this.$outer.actorStatsBarsPromise.flatMap(f, ExecutionContexts.MODULE$.global());
   }
 
   @Override

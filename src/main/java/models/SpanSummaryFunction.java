@@ -1,45 +1,45 @@
 package models;
 
-import unnamed.PartialFunction;
+import unnamed.aFq;
 import unnamed.Function;
-import unnamed.ExecutionContexts;
+import unnamed.acP;
 import unnamed.HttpResponse;
-import unnamed.AbstractFunction1;
+import unnamed.bim;
 
-/**
- * Holds the span histogram and the span summary while the remaining promises are chained.
- */
-public final class SpanSummaryFunction extends AbstractFunction1 implements PartialFunction {
+public final class SpanSummaryFunction extends bim implements aFq {
     public static final long serialVersionUID = 0L;
-    private final ActorStatsFunction outer;
-    public final HttpResponse spanHistogram;
 
-    public SpanSummaryFunction(ActorStatsFunction outer, HttpResponse spanHistogram) {
-        this.outer = outer;
-        this.spanHistogram = spanHistogram;
+    private final SpanHistogramFunction outer;
+
+    public SpanHistogramFunction models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer() {
+        return outer;
     }
 
     /**
-     * flatMap, because SpanTimeSeriesFunction itself returns a mapped future. Without it the
-     * result would stay nested.
+     * Set from the argument of SpanHistogramFunction.apply.
      */
-    public final Function apply(HttpResponse spanSummary) {
-        return this.outer
-            .outer()
-            .outer()
-            .outer()
-            .outer()
-            .outer()
-            .spanSummaryBarsPromise
-            .flatMap(new SpanTimeSeriesFunction(this, spanSummary), ExecutionContexts.MODULE$.defaultContext());
-    }
+    public final HttpResponse spanSummary;
 
-    public ActorStatsFunction outer() {
-        return this.outer;
+    /**
+     * Eight hops, one fewer than SpanSummaryBarsFunction. It reaches the same object, six levels
+     * above the $29 class, that holds spanTimeSeriesPromise.
+     */
+    public final Function apply(HttpResponse spanSummaryBars) {
+        // Walks back up to the enclosing actorSystemInfo function
+        return models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$$outer().spanTimeSeriesPromise$2.b(new SpanSummaryBarsFunction(this, spanSummaryBars), acP.MODULE$.a());
     }
 
     @Override
     public final Object apply(Object o) {
         return apply((HttpResponse) o);
+    }
+
+    public SpanSummaryFunction(SpanHistogramFunction $outer, HttpResponse spanSummary) {
+        if($outer == null) {
+            throw new NullPointerException();
+        } else {
+            this.outer = $outer;
+            this.spanSummary = spanSummary;
+        }
     }
 }

@@ -22,7 +22,7 @@ public final class SpanSummaryStep extends AbstractFunction1 implements Serializ
     final ActorStatsBarsStep f = new ActorStatsBarsStep(this, actorStatsBars);
     // The promise lives on the systemInfo closure, which is reached through
     // SpanSummaryBarsStep.getOuter().
-    return this.$outer.getOuter().actorStatsPromise$1.flatMap(f, ExecutionContexts.MODULE$.global());
+    return this.$outer.getOuter().actorStatsPromise.flatMap(f, ExecutionContexts.MODULE$.global());
   }
 
   @Override

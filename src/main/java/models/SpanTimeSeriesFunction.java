@@ -12,10 +12,10 @@ import unnamed.AbstractFunction1;
  */
 public final class SpanTimeSeriesFunction extends AbstractFunction1 implements PartialFunction {
     public static final long serialVersionUID = 0L;
-    private final SpanSummaryFunction outer;
+    private final Atmos$$anonfun$actorInfo$1$$anonfun$apply$54$$anonfun$apply$55$$anonfun$apply$56$$anonfun$apply$57$$anonfun$apply$58$$anonfun$apply$59 outer;
     public final HttpResponse spanSummary;
 
-    public SpanTimeSeriesFunction(SpanSummaryFunction outer, HttpResponse spanSummary) {
+    public SpanTimeSeriesFunction(Atmos$$anonfun$actorInfo$1$$anonfun$apply$54$$anonfun$apply$55$$anonfun$apply$56$$anonfun$apply$57$$anonfun$apply$58$$anonfun$apply$59 outer, HttpResponse spanSummary) {
         this.outer = outer;
         this.spanSummary = spanSummary;
     }
@@ -39,7 +39,7 @@ public final class SpanTimeSeriesFunction extends AbstractFunction1 implements P
     /**
      * Lets later steps walk up the chain to responses captured earlier.
      */
-    public SpanSummaryFunction outer() {
+    public Atmos$$anonfun$actorInfo$1$$anonfun$apply$54$$anonfun$apply$55$$anonfun$apply$56$$anonfun$apply$57$$anonfun$apply$58$$anonfun$apply$59 outer() {
         return this.outer;
     }
 

@@ -14,7 +14,7 @@ public final class Streams$$anonfun$actorSystemList$1$$anonfun$apply$50$$anonfun
     * Extracts the JSON body from the response returned by actorSystemListInfo.
     */
    public final JsValue apply(HttpResponse response) {
-      return response.json();
+      return response.getBodyJson();
    }
 
    @Override

@@ -26,5 +26,5 @@ public final class Streams$$anonfun$actorSystems$1$$anonfun$apply$53$$anonfun$ap
       return apply((StringPair) previous, (Documentation) next);
    }
 
-   public Streams$$anonfun$actorSystems$1$$anonfun$apply$53$$anonfun$apply$56(Streams$$anonfun$actorSystems$1$$anonfun$apply$53 outer) {}
+   public Streams$$anonfun$actorSystems$1$$anonfun$apply$53$$anonfun$apply$56(ActorSystemPanelFunction outer) {}
 }

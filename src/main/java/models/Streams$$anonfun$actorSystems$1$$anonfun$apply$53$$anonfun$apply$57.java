@@ -22,7 +22,7 @@ public final class Streams$$anonfun$actorSystems$1$$anonfun$apply$53$$anonfun$ap
       return BooleanBoxes.boxToBoolean(apply((StringPair) value));
    }
 
-   public Streams$$anonfun$actorSystems$1$$anonfun$apply$53$$anonfun$apply$57(Streams$$anonfun$actorSystems$1$$anonfun$apply$53 outer,
+   public Streams$$anonfun$actorSystems$1$$anonfun$apply$53$$anonfun$apply$57(ActorSystemPanelFunction outer,
          Panel panel) {
       super();
       // Captures the panel by reference, so later visibility changes are seen on the next call.

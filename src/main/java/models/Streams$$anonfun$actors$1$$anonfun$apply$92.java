@@ -17,7 +17,7 @@ public final class Streams$$anonfun$actors$1$$anonfun$apply$92 extends AbstractF
    * context.
    */
   public final Function apply(boolean bool) {
-    return models.Streams$.MODULE$.maybeJsObject((bool ? Futures.MODULE$.future(new Streams$$anonfun$actors$1$$anonfun$apply$92$$anonfun$apply$14(this)) : models.Streams$.MODULE$.schedulePromise(models.Streams$.MODULE$.schedulePromise$default$1())).flatMap(new Streams$$anonfun$actors$1$$anonfun$apply$92$$anonfun$apply$93(this), ExecutionContexts.MODULE$.global()));
+    return models.Streams$.MODULE$.maybeJsObject((bool ? Futures.MODULE$.future(new ActorsUnit(this)) : models.Streams$.MODULE$.schedulePromise(models.Streams$.MODULE$.schedulePromise$default$1())).flatMap(new ActorsInfoFunction(this), ExecutionContexts.MODULE$.global()));
   }
 
   public Streams$$anonfun$actors$1 models$Streams$$anonfun$$anonfun$$$outer() {

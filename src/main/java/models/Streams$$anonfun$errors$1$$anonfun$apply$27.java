@@ -17,7 +17,7 @@ public final class Streams$$anonfun$errors$1$$anonfun$apply$27 extends AbstractF
      * and the result goes through maybeJsObject.
      */
     public final Function apply(boolean init) {
-        return Streams$.MODULE$.maybeJsObject((init ? Futures.MODULE$.future(new Streams$$anonfun$errors$1$$anonfun$apply$27$$anonfun$apply$3(this)) : Streams$.MODULE$.schedulePromise(Streams$.MODULE$.schedulePromise$default$1())).recover(new Streams$$anonfun$errors$1$$anonfun$apply$27$$anonfun$apply$28(this), ExecutionContexts.MODULE$.global()));
+        return Streams$.MODULE$.maybeJsObject((init ? Futures.MODULE$.future(new Streams$$anonfun$errors$1$$anonfun$apply$27$$anonfun$apply$3(this)) : Streams$.MODULE$.schedulePromise(Streams$.MODULE$.schedulePromise$default$1())).flatMap(new Streams$$anonfun$errors$1$$anonfun$apply$27$$anonfun$apply$28(this), ExecutionContexts.MODULE$.global()));
     }
 
     public Streams$$anonfun$errors$1 models$Streams$$anonfun$$anonfun$$$outer() {

@@ -20,7 +20,7 @@ public final class Streams$$anonfun$getHubbed$1 extends AbstractFunction1 implem
     public final StringPair apply(StepKey txn) {
         // The lookup runs inside the caller's transaction. Only an entry whose broadcaster is live
         // passes the filter, and the result then goes to apply$18 with the same transaction.
-        return (StringPair)((Map2)Streams$.MODULE$.hubbedStreams().inTransaction(txn)).lookup(this.key$1).filter(new Streams$$anonfun$getHubbed$1$$anonfun$apply$16(this)).map(new Streams$$anonfun$getHubbed$1$$anonfun$apply$17(this)).flatMap(new Streams$$anonfun$getHubbed$1$$anonfun$apply$18(this, txn));
+        return (StringPair)((Map2)Streams$.MODULE$.hubbedStreams().inTransaction(txn)).lookup(this.key$1).filter(new Streams$$anonfun$getHubbed$1$$anonfun$apply$16(this)).map(new Streams$$anonfun$getHubbed$1$$anonfun$apply$17(this)).getOrElse(new Streams$$anonfun$getHubbed$1$$anonfun$apply$18(this, txn));
     }
 
     @Override

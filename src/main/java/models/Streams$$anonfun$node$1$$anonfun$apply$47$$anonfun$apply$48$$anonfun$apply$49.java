@@ -20,6 +20,6 @@ public final class Streams$$anonfun$node$1$$anonfun$apply$47$$anonfun$apply$48$$
         return apply((JsObject) o);
     }
 
-    public Streams$$anonfun$node$1$$anonfun$apply$47$$anonfun$apply$48$$anonfun$apply$49(Streams$$anonfun$node$1$$anonfun$apply$47$$anonfun$apply$48 $outer) {
+    public Streams$$anonfun$node$1$$anonfun$apply$47$$anonfun$apply$48$$anonfun$apply$49(NodeInfoFetch $outer) {
     }
 }

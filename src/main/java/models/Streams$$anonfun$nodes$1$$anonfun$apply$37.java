@@ -9,7 +9,7 @@ import play.api.libs.iteratee.Enumeratee$;
 import play.api.libs.iteratee.Iteratee$;
 
 import unnamed.AppRequestHandler;
-import unnamed.Input;
+import unnamed.Function2;
 import unnamed.JsBinderLookup;
 import unnamed.StringPair;
 import unnamed.PartialFunction;
@@ -62,7 +62,7 @@ public final class Streams$$anonfun$nodes$1$$anonfun$apply$37 extends AbstractFu
      * Parameter types of the scanLeft apply: the seed and the step function.
      */
     private static Class[]                                                                reflParams2         = { Object.class,
-            Input.class };
+            Function2.class };
     private static volatile SoftReference                                                 reflPoly2           = new SoftReference(new MethodCache());
     
     /**
@@ -89,7 +89,7 @@ public final class Streams$$anonfun$nodes$1$$anonfun$apply$37 extends AbstractFu
             Object mapper;
             try {
                 mapper = reflMethod$Method1(map.getClass())
-                        .invoke(map, new Streams$$anonfun$nodes$1$$anonfun$apply$37$$anonfun$apply$38(this));
+                        .invoke(map, new NodesFromJson(this));
             } catch (InvocationTargetException e) {
                 // Unwraps the reflective wrapper so callers see what apply itself threw.
                 throw e.getCause();
@@ -102,16 +102,16 @@ public final class Streams$$anonfun$nodes$1$$anonfun$apply$37 extends AbstractFu
                 scanner = reflMethod$Method2(scanLeft.getClass())
                         .invoke(scanLeft, new StringPair(
                                 ParamTypes.MODULE$.apply(JsBinderLookup.MODULE$.wrapArray((Object[])new String[] { "" })), BooleanBoxes.boxToBoolean(false)),
-                                new Streams$$anonfun$nodes$1$$anonfun$apply$37$$anonfun$apply$40(this));
+                                new NodesPairUpdate(this));
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             // The stage order matters: map, then scanLeft, then breakE, then foreach; onComplete
             // runs on the default execution context.
             runner.run(mapped.$amp$greater((Enumeratee)scanner)
-                    .$amp$greater(Enumeratee$.MODULE$.breakE(new Streams$$anonfun$nodes$1$$anonfun$apply$37$$anonfun$apply$41(this, s)))
-                    .$bar$greater$greater(Iteratee$.MODULE$.foreach(new Streams$$anonfun$nodes$1$$anonfun$apply$37$$anonfun$apply$42(this, s))))
-                    .onComplete(new Streams$$anonfun$nodes$1$$anonfun$apply$37$$anonfun$apply$46(this, s), ExecutionContexts.MODULE$.defaultContext());
+                    .$amp$greater(Enumeratee$.MODULE$.breakE(new NodesReadyFilter(this, s)))
+                    .$bar$greater$greater(Iteratee$.MODULE$.foreach(new NodesPanelUpdate(this, s))))
+                    .onComplete(new NodesRefreshEmpty(this, s), ExecutionContexts.MODULE$.defaultContext());
         } catch (Throwable thrown) {
             // Passes on checked exceptions, including NoSuchMethodException and unwrapped causes,
             // without declaring them.

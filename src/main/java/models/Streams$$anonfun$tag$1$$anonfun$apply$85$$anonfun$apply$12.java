@@ -24,6 +24,6 @@ public final class Streams$$anonfun$tag$1$$anonfun$apply$85$$anonfun$apply$12 ex
         return Unit.UNIT;
     }
     
-    public Streams$$anonfun$tag$1$$anonfun$apply$85$$anonfun$apply$12(final Streams$$anonfun$tag$1$$anonfun$apply$85 $outer) {
+    public Streams$$anonfun$tag$1$$anonfun$apply$85$$anonfun$apply$12(final TagSpanBranch $outer) {
     }
 }

@@ -35,7 +35,7 @@ public final class SystemInfoBuilder extends AbstractFunction1 implements Serial
   public final JsObject apply(HttpResponse mr) {
     // All responses from the chain are checked together, so one bad response replaces the whole
     // payload with license or error JSON.
-    ResponseStatus statusCode = Atmos$.MODULE$.models$Atmos$$validateResponse(this.$outer.getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().app$1,
+    ResponseStatus statusCode = Atmos$.MODULE$.models$Atmos$$validateResponse(this.$outer.getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().app,
         JsBinderLookup.MODULE$.of((Object[]) new HttpResponse[]{
             this.$outer.getOuter().getOuter().getOuter().getOuter().getOuter().spanSummaryBars,
             this.$outer.getOuter().getOuter().getOuter().getOuter().spanSummary,
@@ -92,7 +92,7 @@ public final class SystemInfoBuilder extends AbstractFunction1 implements Serial
           JsFieldFactory.MODULE$.field(JsBinderLookup.MODULE$.key("timestamp"),
               new JsNumber(NumberConversions.MODULE$.toDouble(latestTimestamp))),
           JsFieldFactory.MODULE$.field(JsBinderLookup.MODULE$.key("isRolling"),
-              new JsBoolean(this.$outer.getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().time$1.isRolling())),
+              new JsBoolean(this.$outer.getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().time.isRolling())),
           JsFieldFactory.MODULE$.field(JsBinderLookup.MODULE$.key("data"), data)})));
     }
     // The elapsed time runs from t0$1 to now, so it covers the wait for all eight responses,
@@ -100,8 +100,8 @@ public final class SystemInfoBuilder extends AbstractFunction1 implements Serial
     if (Atmos$.MODULE$.debug()) {
       Logger.info(new RichString(JsBinderLookup.MODULE$.wrapString("systemInfo queries took: [%s] ms, timeFilter: [%s]"))
           .format(JsBinderLookup.MODULE$.wrapArray((Object) new Object[]{
-              BoxesRunTime.boxToLong(System.currentTimeMillis() - this.$outer.getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().t0$1),
-              this.$outer.getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().timeFilter$1})));
+              BoxesRunTime.boxToLong(System.currentTimeMillis() - this.$outer.getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().t0),
+              this.$outer.getOuter().getOuter().getOuter().getOuter().getOuter().getOuter().timeFilter})));
     }
     return json;
   }

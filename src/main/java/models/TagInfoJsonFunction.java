@@ -29,14 +29,14 @@ public final class TagInfoJsonFunction extends UnaryFunctionBase implements Part
     public final JsObject apply (HttpResponse spanTimeSeries)
     {
         final ResponseStatus status
-            = Atmos$.MODULE$.validateResponse(outer.outer().outer().outer().outer().outer().outer().outer().app,
+            = Atmos$.MODULE$.models$Atmos$$validateResponse(outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$$outer().app$9,
                 Predefs.MODULE$.wrapRefArray(new HttpResponse[] {
-                    outer.outer().outer().outer().outer().outer().outer().meta,
-                    outer.outer().outer().outer().outer().outer().throughput,
-                    outer.outer().outer().outer().outer().actorStats,
-                    outer.outer().outer().outer().actorStatsBars,
-                    outer.outer().outer().percentiles,
-                    outer.outer().spanHistogram,
+                    outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().meta$4,
+                    outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().throughput$4,
+                    outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$5,
+                    outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStatsBars$5,
+                    outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().percentiles$4,
+                    outer.outer().spanHistogram$4,
                     outer.spanSummary,
                     spanSummaryBars,
                     spanTimeSeries }));
@@ -61,47 +61,47 @@ public final class TagInfoJsonFunction extends UnaryFunctionBase implements Part
         {
             // falls back to 0 when the actor stats carry no trace event timestamp
             final long timestamp = BooleanBoxes.unboxToLong(
-                outer.outer().outer().outer().outer().actorStats.getBodyJson()
+                outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$5.getBodyJson()
                     .$bslash("latestTraceEventTimestamp")
                     .asOpt(Reads$.MODULE$.LongReads())
                     .getOrElse(new TagInfoDefaultTimestamp(this)));
 
             final JsObject data = JsonTransformer$.MODULE$
-                    .meta(outer.outer().outer().outer().outer().outer().outer().meta.getBodyJson())
+                    .meta(outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().meta$4.getBodyJson())
                 .$plus$plus(JsonTransformer$.MODULE$
-                    .actorStats(outer.outer().outer().outer().outer().actorStats.getBodyJson()))
+                    .actorStats(outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$5.getBodyJson()))
                 .$plus$plus(JsonTransformer$.MODULE$
-                    .deviations(outer.outer().outer().outer().outer().actorStats.getBodyJson(),
+                    .deviations(outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$5.getBodyJson(),
                         JsonTransformer$.MODULE$.deviations$default$2(),
                         JsonTransformer$.MODULE$.deviations$default$3()))
                 .$plus$plus(JsonTransformer$.MODULE$
-                    .throughput(outer.outer().outer().outer().outer().outer().throughput.getBodyJson()))
+                    .throughput(outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().throughput$4.getBodyJson()))
                 .$plus$plus(JsonTransformer$.MODULE$
-                    .percentiles(outer.outer().outer().percentiles.getBodyJson()))
+                    .percentiles(outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().percentiles$4.getBodyJson()))
                 .$plus$plus(JsonTransformer$.MODULE$
-                    .spanHistogram(outer.outer().spanHistogram.getBodyJson()))
+                    .spanHistogram(outer.outer().spanHistogram$4.getBodyJson()))
                 .$plus$plus(JsonTransformer$.MODULE$
                     .spanSummary(outer.spanSummary.getBodyJson()))
                 .$plus$plus(Atmos$.MODULE$
-                    .latencyBarsJson(spanSummaryBars))
+                    .models$Atmos$$latencyBarsJson(spanSummaryBars))
                 .$plus$plus(JsonTransformer$.MODULE$
                     .spanTimeSeries(spanTimeSeries.getBodyJson()))
                 .$plus$plus(Atmos$.MODULE$
-                    .timeInMailboxBarsJson(outer.outer().outer().outer().actorStatsBars));
+                    .models$Atmos$$timeInMailboxBarsJson(outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStatsBars$5));
 
             result = new JsObject((ParamType) Sequences.MODULE$.apply(
                 Predefs.MODULE$.wrapRefArray(
                     new StringPair[] {
                         PairBuilder.MODULE$.to(Predefs.MODULE$.arrowAssoc("name"),
-                            new JsString(outer.outer().outer().outer().outer().outer().outer().outer().tagName)),
+                            new JsString(outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$$outer().tagName$1)),
                         PairBuilder.MODULE$.to(Predefs.MODULE$.arrowAssoc("type"),
                             new JsString("tag")),
                         PairBuilder.MODULE$.to(Predefs.MODULE$.arrowAssoc("minutes"),
-                            Atmos$.MODULE$.minutes(outer.outer().outer().outer().outer().actorStats.getBodyJson())),
+                            Atmos$.MODULE$.models$Atmos$$minutes(outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$5.getBodyJson())),
                         PairBuilder.MODULE$.to(Predefs.MODULE$.arrowAssoc("timestamp"),
                             new JsNumber(BigDecimals.MODULE$.fromLong(timestamp))),
                         PairBuilder.MODULE$.to(Predefs.MODULE$.arrowAssoc("isRolling"),
-                            new JsBoolean(outer.outer().outer().outer().outer().outer().outer().outer().time.isRolling())),
+                            new JsBoolean(outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$$outer().time$7.isRolling())),
                         PairBuilder.MODULE$.to(Predefs.MODULE$.arrowAssoc("data"),
                             data)
                     })));
@@ -117,8 +117,8 @@ public final class TagInfoJsonFunction extends UnaryFunctionBase implements Part
                             Predefs.MODULE$.genericWrapArray(
                                 new Object[] {
                                     BooleanBoxes.boxToLong(System.currentTimeMillis()
-                                        - outer.outer().outer().outer().outer().outer().outer().outer().t0),
-                                    outer.outer().outer().outer().outer().outer().outer().outer().timeFilter })));
+                                        - outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$$outer().t0$5),
+                                    outer.outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$$outer().timeFilter$5 })));
         }
 
         return result;

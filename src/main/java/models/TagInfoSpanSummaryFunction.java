@@ -9,17 +9,17 @@ import unnamed.UnaryFunctionBase;
 public final class TagInfoSpanSummaryFunction extends UnaryFunctionBase implements PartialFunction
 {
     public static final long serialVersionUID = 0L;
-    private final TagInfoSummaryFunction outer;
+    private final Atmos$$anonfun$tagInfo$1$$anonfun$apply$46$$anonfun$apply$47$$anonfun$apply$48$$anonfun$apply$49$$anonfun$apply$50$$anonfun$apply$51 outer;
 
     public final Function apply (HttpResponse spanSummaryBars)
     {
-        return outer.outer().outer().outer().outer().outer().spanTimeSeriesPromise.map(
+        return outer.models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$anonfun$$$outer().models$Atmos$$anonfun$$anonfun$$$outer().spanTimeSeriesPromise$4.map(
             new TagInfoJsonFunction(
                 this, spanSummaryBars),
             ExecutionContexts.MODULE$.defaultContext());
     }
 
-    public TagInfoSummaryFunction outer ()
+    public Atmos$$anonfun$tagInfo$1$$anonfun$apply$46$$anonfun$apply$47$$anonfun$apply$48$$anonfun$apply$49$$anonfun$apply$50$$anonfun$apply$51 outer ()
     {
         return outer;
     }
@@ -30,7 +30,7 @@ public final class TagInfoSpanSummaryFunction extends UnaryFunctionBase implemen
         return apply((HttpResponse) response);
     }
 
-    public TagInfoSpanSummaryFunction(TagInfoSummaryFunction $outer,
+    public TagInfoSpanSummaryFunction(Atmos$$anonfun$tagInfo$1$$anonfun$apply$46$$anonfun$apply$47$$anonfun$apply$48$$anonfun$apply$49$$anonfun$apply$50$$anonfun$apply$51 $outer,
         HttpResponse spanSummary)
     {
         super();

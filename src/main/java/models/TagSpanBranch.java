@@ -13,7 +13,7 @@ public final class TagSpanBranch extends FunctionBase1 implements PartialFunctio
     // schedulePromise with its default argument. Either way, TagSpanInfo runs next.
     return Streams$.MODULE$.maybeJsObject(
       (i ?
-        Futures.MODULE$.of(new TagSpanNoop(this)) :
+        Futures.MODULE$.of(new Streams$$anonfun$tag$1$$anonfun$apply$85$$anonfun$apply$12(this)) :
         Streams$.MODULE$.schedulePromise(Streams$.MODULE$.schedulePromise$default$1()))
       .flatMap(new TagSpanInfo(this), ExecutionContexts.MODULE$.defaultContext())
     );

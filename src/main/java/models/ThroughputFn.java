@@ -16,10 +16,10 @@ public final class ThroughputFn extends AbstractFunction1 implements PartialFunc
 
   public final Function apply(HttpResponse actorStats) {
     // Walks two levels up to the DispatcherInfoFn to reach the next promise.
-    return this.$outer.$outer().actorStatsBarsPromise$1.flatMap(new ActorStatsFn(this, actorStats), ExecutionContexts.MODULE$.global());
+    return this.$outer.models$Atmos$$anonfun$$anonfun$$$outer().actorStatsBarsPromise$1.flatMap(new ActorStatsFn(this, actorStats), ExecutionContexts.MODULE$.global());
   }
 
-  public DispatcherTimeSeriesFn $outer() {
+  public DispatcherTimeSeriesFn models$Atmos$$anonfun$$anonfun$$anonfun$$$outer() {
     return this.$outer;
   }
 

@@ -19,7 +19,7 @@ public final class ThroughputFunction extends bim implements aFq {
         return outer.actorStatsBarsPromise.b(new ActorStatsFunction(this, actorStats), acP.MODULE$.a());
     }
 
-    public ActorInfoFunction getOuter() {
+    public ActorInfoFunction outer() {
         return outer;
     }
 

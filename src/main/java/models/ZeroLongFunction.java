@@ -28,5 +28,5 @@ public final class ZeroLongFunction extends bij implements aFq {
      * The argument is never stored or checked, so unlike the other stages a null outer is
      * accepted.
      */
-    public ZeroLongFunction(Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29$$anonfun$apply$30$$anonfun$apply$31$$anonfun$apply$32$$anonfun$apply$33 $outer) {}
+    public ZeroLongFunction(ActorSystemInfoFunction $outer) {}
 }

@@ -33,7 +33,7 @@ public class AuthenticatedWrapper implements SourceIterable {
     }
 
     @Override
-    public FilteredSource filter(AppRequestHandler handler) {
+    public SourceIterable filter(AppRequestHandler handler) {
         return SourceIterableOps.filter(this, handler);
     }
 
@@ -153,7 +153,7 @@ public class AuthenticatedWrapper implements SourceIterable {
     }
 
     @Override
-    public IterableView view() {
+    public LazyView view() {
         return IterableOps.view(this);
     }
 
@@ -192,7 +192,7 @@ public class AuthenticatedWrapper implements SourceIterable {
     }
 
     @Override
-    public Object concat(SinglePassSource holder, BuilderFactory arg) {
+    public Object concat(ParamSeq holder, BuilderFactory arg) {
         return TraversableOps.concat(this, holder, arg);
     }
 
@@ -262,7 +262,7 @@ public class AuthenticatedWrapper implements SourceIterable {
     }
 
     @Override
-    public FilterView withFilter(AppRequestHandler handler) {
+    public FilteredView withFilter(AppRequestHandler handler) {
         return TraversableOps.withFilter(this, handler);
     }
 
@@ -287,27 +287,27 @@ public class AuthenticatedWrapper implements SourceIterable {
     }
 
     @Override
-    public Object foldLeft(Object value, Combiner visitor) {
+    public Object foldLeft(Object value, Function2 visitor) {
         return TraversableOnceOps.foldLeft(this, value, visitor);
     }
 
     @Override
-    public Object foldRight(Object value, Combiner visitor) {
+    public Object foldRight(Object value, Function2 visitor) {
         return TraversableOnceOps.foldRight(this, value, visitor);
     }
 
     @Override
-    public Object reduceLeft(Combiner visitor) {
+    public Object reduceLeft(Function2 visitor) {
         return TraversableOnceOps.reduceLeft(this, visitor);
     }
 
     @Override
-    public Object reduceRight(Combiner visitor) {
+    public Object reduceRight(Function2 visitor) {
         return TraversableOnceOps.reduceRight(this, visitor);
     }
 
     @Override
-    public Object fold(Object value, Combiner visitor) {
+    public Object fold(Object value, Function2 visitor) {
         return TraversableOnceOps.fold(this, value, visitor);
     }
 

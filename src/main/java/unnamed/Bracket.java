@@ -14,7 +14,7 @@ public final class Bracket {
      * failure goes to wrapper.onFailure and is thrown. A handler Left or any release error goes to
      * wrapper.onErrors. Otherwise the handler's Right value is returned.
      */
-    public Object bracket(AuthenticatedBuilder builder, ResultHandler wrapper, AppRequestHandler handler) {
+    public Object bracket(AuthenticatedBuilder builder, MediaConfig wrapper, AppRequestHandler handler) {
         try {
             BindOutcome attempt = CatchingSupport.MODULE$.catchingAll().either(builder);
             MutableRef rawState = new MutableRef(GetMethod.MODULE$);
@@ -30,7 +30,7 @@ public final class Bracket {
                 if (success != null) {
                     BoundedIterator iter = (BoundedIterator) success.rightValue();
                     BindOutcome out = this.invoke(handler, rawState, iter);
-                    Object res = ((SinglePassCollection) OptionConversions.MODULE$.asIterable(out.leftSide().toOption()).concat((SinglePassSource) rawState.value, (BuilderFactory) IterableCompanion.MODULE$.builderFactory())).nonEmpty() ? wrapper.onErrors(out, (Documentation) rawState.value) : out.rightSide().get();
+                    Object res = ((SinglePassCollection) OptionConversions.MODULE$.asIterable(out.leftSide().toOption()).concat((ParamSeq) rawState.value, (BuilderFactory) IterableCompanion.MODULE$.builderFactory())).nonEmpty() ? wrapper.onErrors(out, (Documentation) rawState.value) : out.rightSide().get();
                     // By this point iter has been released, so returning it would hand out a spent
                     // source. Identity is compared, not equals.
                     if (System.identityHashCode(res) == System.identityHashCode(iter)) {

@@ -84,7 +84,7 @@ public final class LazyMediaSource implements MediaSource {
      * Hands back the same object cursor() returns.
      */
     @Override
-    public Visitor visitor() {
+    public SinglePassCollection visitor() {
         return this.cursor();
     }
     /**
@@ -233,11 +233,11 @@ public final class LazyMediaSource implements MediaSource {
         return MediaOps.rejectSlice(this, handler);
     }
     @Override
-    public Object mapWith(final AppRequestHandler handler, final Context context) {
+    public Object mapWith(final AppRequestHandler handler, final BuilderFactory context) {
         return MediaOps.mapWith(this, handler, context);
     }
     @Override
-    public Object flatMapWith(final AppRequestHandler handler, final Context context) {
+    public Object flatMapWith(final AppRequestHandler handler, final BuilderFactory context) {
         return MediaOps.flatMapWith(this, handler, context);
     }
     @Override
@@ -249,7 +249,7 @@ public final class LazyMediaSource implements MediaSource {
         return MediaOps.process(this, handler);
     }
     @Override
-    public Object buildWith(final aEb hint, final Context context) {
+    public Object buildWith(final aEb hint, final BuilderFactory context) {
         return MediaOps.buildWith(this, hint, context);
     }
     @Override
@@ -281,7 +281,7 @@ public final class LazyMediaSource implements MediaSource {
     }
 
     @Override
-    public Accessor accessor(final AppRequestHandler handler) {
+    public FilteredView accessor(final AppRequestHandler handler) {
         return SourceOps.accessor(this, handler);
     }
     @Override
@@ -293,7 +293,7 @@ public final class LazyMediaSource implements MediaSource {
         return ItemOps.partition(this, handler);
     }
     @Override
-    public Splitter splitBy(final AppRequestHandler handler) {
+    public MediaSlice splitBy(final AppRequestHandler handler) {
         return ItemOps.splitBy(this, handler);
     }
 
@@ -307,7 +307,7 @@ public final class LazyMediaSource implements MediaSource {
         return SourceOps.isReusable(this);
     }
     @Override
-    public Object collect(final aEb col, final Context ctx) {
+    public Object collect(final aEb col, final BuilderFactory ctx) {
         return SourceOps.collect(this, col, ctx);
     }
     @Override
@@ -345,11 +345,11 @@ public final class LazyMediaSource implements MediaSource {
         return SourceOps.toChunk(this);
     }
     @Override
-    public Mapper toMapper() {
+    public Chain toMapper() {
         return SourceOps.toMapper(this);
     }
     @Override
-    public Object convert(final Context ctx) {
+    public Object convert(final BuilderFactory ctx) {
         return SourceOps.convert(this, ctx);
     }
 
@@ -376,23 +376,23 @@ public final class LazyMediaSource implements MediaSource {
         return SourceOps2.findFirst(this, hint);
     }
     @Override
-    public Object foldLeft(final Object zero, final Combiner op) {
+    public Object foldLeft(final Object zero, final Function2 op) {
         return SourceOps2.foldLeft(this, zero, op);
     }
     @Override
-    public Object foldRight(final Object zero, final Combiner op) {
+    public Object foldRight(final Object zero, final Function2 op) {
         return SourceOps2.foldRight(this, zero, op);
     }
     @Override
-    public Object reduceLeft(final Combiner op) {
+    public Object reduceLeft(final Function2 op) {
         return SourceOps2.reduceLeft(this, op);
     }
     @Override
-    public Object reduceRight(final Combiner op) {
+    public Object reduceRight(final Function2 op) {
         return SourceOps2.reduceRight(this, op);
     }
     @Override
-    public Object fold(final Object zero, final Combiner op) {
+    public Object fold(final Object zero, final Function2 op) {
         return SourceOps2.fold(this, zero, op);
     }
     @Override
@@ -400,11 +400,11 @@ public final class LazyMediaSource implements MediaSource {
         return SourceOps2.accumulate(this, accumulator);
     }
     @Override
-    public Object compareBy(final Comparer comparer) {
+    public Object compareBy(final ElementOrdering comparer) {
         return SourceOps2.compareBy(this, comparer);
     }
     @Override
-    public void writeTo(final Writer ctx) {
+    public void writeTo(final GrowableBuffer ctx) {
         SourceOps2.writeTo(this, ctx);
     }
     @Override
@@ -420,7 +420,7 @@ public final class LazyMediaSource implements MediaSource {
         return SourceOps2.documentation(this);
     }
     @Override
-    public Registry registry() {
+    public ElementVector registry() {
         return SourceOps2.registry(this);
     }
     @Override
@@ -428,11 +428,11 @@ public final class LazyMediaSource implements MediaSource {
         return SourceOps2.paramType(this);
     }
     @Override
-    public Filter filter() {
+    public IndexedCollection filter() {
         return SourceOps2.filter(this);
     }
     @Override
-    public Writer writer() {
+    public GrowableBuffer writer() {
         return SourceOps2.writer(this);
     }
     @Override
@@ -478,7 +478,7 @@ public final class LazyMediaSource implements MediaSource {
      * Returns the same value as paramType().
      */
     @Override
-    public Lookup lookup()
+    public ParamType lookup()
     {
         return paramType();
     }

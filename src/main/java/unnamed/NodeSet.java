@@ -18,7 +18,7 @@ public class NodeSet
 
     @Override public EditableSet seq () {return MutableSetDefaults.seq(this);}
 
-    @Override public ResultBuilder newBuilder () {return MutableSetLikeDefaults.newBuilder(this);}
+    @Override public CollectionBuilder newBuilder () {return MutableSetLikeDefaults.newBuilder(this);}
 
     @Override public boolean add (Object key) {return MutableSetLikeDefaults.add(this, key);}
 
@@ -30,11 +30,11 @@ public class NodeSet
 
     @Override public EditableSet plus (Object key) {return MutableSetLikeDefaults.plus(this, key);}
 
-    @Override public EditableSet plusAll (OnceSource source) {return MutableSetLikeDefaults.plusAll(this, source);}
+    @Override public EditableSet plusAll (ParamSeq source) {return MutableSetLikeDefaults.plusAll(this, source);}
 
     @Override public EditableSet minus (Object key) {return MutableSetLikeDefaults.minus(this, key);}
 
-    @Override public EditableSet minusAll (OnceSource source) {return MutableSetLikeDefaults.minusAll(this, source);}
+    @Override public EditableSet minusAll (ParamSeq source) {return MutableSetLikeDefaults.minusAll(this, source);}
 
     /**
      * super.clone is Object.clone, which throws CloneNotSupportedException unless the class
@@ -42,27 +42,27 @@ public class NodeSet
      */
     @Override public Object cloneBase () throws CloneNotSupportedException {return super.clone();}
 
-    @Override public ShrinkTarget removeAll (OnceTraversable elems) {return ShrinkableDefaults.removeAll(this, elems);}
+    @Override public ShrinkTarget removeAll (SinglePassCollection elems) {return ShrinkableDefaults.removeAll(this, elems);}
 
     @Override public void sizeHint (int size) {BuilderDefaults.sizeHint(this, size);}
 
-    @Override public void sizeHintLike (TraversableBase coll) {BuilderDefaults.sizeHintLike(this, coll);}
+    @Override public void sizeHintLike (Chain coll) {BuilderDefaults.sizeHintLike(this, coll);}
 
-    @Override public void sizeHintLikeDelta (TraversableBase coll, int delta) {BuilderDefaults.sizeHintLikeDelta(this, coll, delta);}
+    @Override public void sizeHintLikeDelta (Chain coll, int delta) {BuilderDefaults.sizeHintLikeDelta(this, coll, delta);}
 
-    @Override public void sizeHintBounded (int size, TraversableBase coll) {BuilderDefaults.sizeHintBounded(this, size, coll);}
+    @Override public void sizeHintBounded (int size, Chain coll) {BuilderDefaults.sizeHintBounded(this, size, coll);}
 
-    @Override public ResultBuilder mapResult (AppRequestHandler fun) {return BuilderDefaults.mapResult(this, fun);}
+    @Override public CollectionBuilder mapResult (AppRequestHandler fun) {return BuilderDefaults.mapResult(this, fun);}
 
-    @Override public GrowTarget addAll (OnceTraversable elems) {return GrowableDefaults.addAll(this, elems);}
+    @Override public GrowTarget addAll (SinglePassCollection elems) {return GrowableDefaults.addAll(this, elems);}
 
     @Override public Object superMap (AppRequestHandler fun, BuilderFactory factory) {
         return TraversableDefaults.map(this, fun, factory);
     }
 
-    @Override public OrderedSequence toSequence () {return SetLikeDefaults.toSequence(this);}
+    @Override public ParamType toSequence () {return SetLikeDefaults.toSequence(this);}
 
-    @Override public ElementBuffer toBuffer () {return SetLikeDefaults.toBuffer(this);}
+    @Override public GrowableBuffer toBuffer () {return SetLikeDefaults.toBuffer(this);}
 
     @Override public Object map (AppRequestHandler fun, BuilderFactory factory) {
         return SetLikeDefaults.map(this, fun, factory);
@@ -140,7 +140,7 @@ public class NodeSet
 
     @Override public LazyView view () {return IterableDefaults.view(this);}
 
-    @Override public ResultBuilder genericBuilder () {return TemplateDefaults.genericBuilder(this);}
+    @Override public CollectionBuilder genericBuilder () {return TemplateDefaults.genericBuilder(this);}
 
     @Override public StringPair unzip (AppRequestHandler fun) {return TemplateDefaults.unzip(this, fun);}
 
@@ -152,7 +152,7 @@ public class NodeSet
 
     @Override public boolean hasDefiniteSize () {return TraversableDefaults.hasDefiniteSize(this);}
 
-    @Override public Object concat (OnceSource source, BuilderFactory factory) {
+    @Override public Object concat (ParamSeq source, BuilderFactory factory) {
         return TraversableDefaults.concat(this, source, factory);
     }
 
@@ -166,7 +166,7 @@ public class NodeSet
 
     @Override public StringPair partition (AppRequestHandler fun) {return TraversableDefaults.partition(this, fun);}
 
-    @Override public KeyedMap groupBy (AppRequestHandler fun) {return TraversableDefaults.groupBy(this, fun);}
+    @Override public Map2 groupBy (AppRequestHandler fun) {return TraversableDefaults.groupBy(this, fun);}
 
     @Override public User headOption () {return TraversableDefaults.headOption(this);}
 
@@ -180,7 +180,7 @@ public class NodeSet
 
     @Override public StringPair splitAt (int n) {return TraversableDefaults.splitAt(this, n);}
 
-    @Override public TraversableCollection toTraversable () {return TraversableDefaults.toTraversable(this);}
+    @Override public ElementTraversable toTraversable () {return TraversableDefaults.toTraversable(this);}
 
     @Override public Object convertTo (BuilderFactory factory) {return TraversableDefaults.convertTo(this, factory);}
 
@@ -206,9 +206,9 @@ public class NodeSet
 
     @Override public Object sum (Arithmetic num) {return OnceDefaults.sum(this, num);}
 
-    @Override public Object min (Comparison ord) {return OnceDefaults.min(this, ord);}
+    @Override public Object min (ElementOrdering ord) {return OnceDefaults.min(this, ord);}
 
-    @Override public void copyToBuffer (ElementBuffer buffer) {OnceDefaults.copyToBuffer(this, buffer);}
+    @Override public void copyToBuffer (GrowableBuffer buffer) {OnceDefaults.copyToBuffer(this, buffer);}
 
     @Override public void copyToArrayFrom (Object array, int start) {OnceDefaults.copyToArrayFrom(this, array, start);}
 
@@ -216,13 +216,13 @@ public class NodeSet
 
     @Override public Object toArray (ClassTag tag) {return OnceDefaults.toArray(this, tag);}
 
-    @Override public LinkedSequence toList () {return OnceDefaults.toList(this);}
+    @Override public Documentation toList () {return OnceDefaults.toList(this);}
 
-    @Override public IndexedSequence toIndexedSeq () {return OnceDefaults.toIndexedSeq(this);}
+    @Override public IndexedCollection toIndexedSeq () {return OnceDefaults.toIndexedSeq(this);}
 
     @Override public ElementVector toVector () {return OnceDefaults.toVector(this);}
 
-    @Override public KeyedMap toMap (TypeEvidence ev) {return OnceDefaults.toMap(this, ev);}
+    @Override public Map2 toMap (PairEvidence ev) {return OnceDefaults.toMap(this, ev);}
 
     @Override public String joinParts (String left, String sym, String right) {return OnceDefaults.joinParts(this, left, sym, right);}
 
@@ -265,7 +265,7 @@ public class NodeSet
 
     @Override public Removable removableRepr () {return (Removable) repr();}
 
-    @Override public TraversableCollection thisTraversable () {return thisCollection();}
+    @Override public ElementTraversable thisTraversable () {return thisCollection();}
 
     /**
      * Function view of the set: the result is the boxed membership test.
@@ -274,15 +274,15 @@ public class NodeSet
 
     @Override public ReadableSet readableSeqSet () {return (ReadableSet) seqSet();}
 
-    @Override public GeneralSequence toGeneralSequence () {return toSequence();}
+    @Override public GeneralSeq toGeneralSequence () {return toSequence();}
 
-    @Override public Removable removableMinusAll (OnceSource source) {return minusAll(source);}
+    @Override public Removable removableMinusAll (ParamSeq source) {return minusAll(source);}
 
     @Override public Removable removableMinus (Object ev) {return minus(ev);}
 
     @Override public ReadableSet readableMinus (Object ev) {return minus(ev);}
 
-    @Override public ReadableSet readablePlusAll (OnceSource source) {return plusAll(source);}
+    @Override public ReadableSet readablePlusAll (ParamSeq source) {return plusAll(source);}
 
     @Override public ReadableSet readablePlus (Object ev) {return plus(ev);}
 
@@ -290,9 +290,9 @@ public class NodeSet
 
     @Override public Object clone () {return cloneSet();}
 
-    @Override public OnceTraversable seqOnce () {return seq();}
+    @Override public SinglePassCollection seqOnce () {return seq();}
 
-    @Override public TraversableCollection seqTraversable () {return seq();}
+    @Override public ElementTraversable seqTraversable () {return seq();}
 
     @Override public ElementIterable seqIterable () {return seq();}
 
@@ -311,7 +311,7 @@ public class NodeSet
      */
     @Override public GrowTarget addOne (Object ev) {return addElement((ElementKey) ev);}
 
-    @Override public ResultBuilder addToBuilder (Object ev) {return addElement((ElementKey) ev);}
+    @Override public CollectionBuilder addToBuilder (Object ev) {return addElement((ElementKey) ev);}
 
     @Override public EditableSetBase addToSet (Object ev) {return addElement((ElementKey) ev);}
 

@@ -39,7 +39,7 @@ public final class RootedScope
         return cachedString;
     }
 
-    @Override public ResultBuilder newBuilder () {return ScopeDefaults.newBuilder(this);}
+    @Override public CollectionBuilder newBuilder () {return ScopeDefaults.newBuilder(this);}
 
     @Override public ScopeLike thisScope () {return ScopeOps.thisScope(this);}
 
@@ -93,7 +93,7 @@ public final class RootedScope
 
     @Override public LazyView view () {return IterableDefaults.view(this);}
 
-    @Override public ResultBuilder genericBuilder () {return TemplateDefaults.genericBuilder(this);}
+    @Override public CollectionBuilder genericBuilder () {return TemplateDefaults.genericBuilder(this);}
 
     @Override public StringPair unzip (AppRequestHandler fun2) {return TemplateDefaults.unzip(this, fun2);}
 
@@ -105,13 +105,13 @@ public final class RootedScope
 
     @Override public boolean hasDefiniteSize () {return TraversableDefaults.hasDefiniteSize(this);}
 
-    @Override public Object concat (OnceSource source, BuilderFactory factory) {return TraversableDefaults.concat(this, source, factory);}
+    @Override public Object concat (ParamSeq source, BuilderFactory factory) {return TraversableDefaults.concat(this, source, factory);}
 
     @Override public Object filterNot (AppRequestHandler fun2) {return TraversableDefaults.filterNot(this, fun2);}
 
     @Override public StringPair partition (AppRequestHandler fun2) {return TraversableDefaults.partition(this, fun2);}
 
-    @Override public KeyedMap groupBy (AppRequestHandler fun2) {return TraversableDefaults.groupBy(this, fun2);}
+    @Override public Map2 groupBy (AppRequestHandler fun2) {return TraversableDefaults.groupBy(this, fun2);}
 
     @Override public User headOption () {return TraversableDefaults.headOption(this);}
 
@@ -125,7 +125,7 @@ public final class RootedScope
 
     @Override public StringPair splitAt (int n) {return TraversableDefaults.splitAt(this, n);}
 
-    @Override public TraversableCollection toTraversable () {return TraversableDefaults.toTraversable(this);}
+    @Override public ElementTraversable toTraversable () {return TraversableDefaults.toTraversable(this);}
 
     @Override public Object convertTo (BuilderFactory factory) {return TraversableDefaults.convertTo(this, factory);}
 
@@ -153,9 +153,9 @@ public final class RootedScope
 
     @Override public Object sum (Arithmetic num) {return OnceDefaults.sum(this, num);}
 
-    @Override public Object min (Comparison ord) {return OnceDefaults.min(this, ord);}
+    @Override public Object min (ElementOrdering ord) {return OnceDefaults.min(this, ord);}
 
-    @Override public void copyToBuffer (ElementBuffer buffer) {OnceDefaults.copyToBuffer(this, buffer);}
+    @Override public void copyToBuffer (GrowableBuffer buffer) {OnceDefaults.copyToBuffer(this, buffer);}
 
     @Override public void copyToArrayFrom (Object array, int start) {OnceDefaults.copyToArrayFrom(this, array, start);}
 
@@ -163,17 +163,17 @@ public final class RootedScope
 
     @Override public Object toArray (ClassTag tag) {return OnceDefaults.toArray(this, tag);}
 
-    @Override public LinkedSequence toList () {return OnceDefaults.toList(this);}
+    @Override public Documentation toList () {return OnceDefaults.toList(this);}
 
-    @Override public OrderedSequence toSequence () {return OnceDefaults.toSequence(this);}
+    @Override public ParamType toSequence () {return OnceDefaults.toSequence(this);}
 
-    @Override public IndexedSequence toIndexedSeq () {return OnceDefaults.toIndexedSeq(this);}
+    @Override public IndexedCollection toIndexedSeq () {return OnceDefaults.toIndexedSeq(this);}
 
-    @Override public ElementBuffer toBuffer () {return OnceDefaults.toBuffer(this);}
+    @Override public GrowableBuffer toBuffer () {return OnceDefaults.toBuffer(this);}
 
     @Override public ElementVector toVector () {return OnceDefaults.toVector(this);}
 
-    @Override public KeyedMap toMap (TypeEvidence ev) {return OnceDefaults.toMap(this, ev);}
+    @Override public Map2 toMap (PairEvidence ev) {return OnceDefaults.toMap(this, ev);}
 
     @Override public String joinParts (String left, String sym, String right) {return OnceDefaults.joinParts(this, left, sym, right);}
 
@@ -220,13 +220,13 @@ public final class RootedScope
      */
     @Override public String toString () {return cached ? cachedString : buildString();}
 
-    @Override public GeneralSequence toGeneralSequence () {return toSequence();}
+    @Override public GeneralSeq toGeneralSequence () {return toSequence();}
 
-    @Override public OnceTraversable seqOnce () {return seqIterable();}
+    @Override public SinglePassCollection seqOnce () {return seqIterable();}
 
-    @Override public TraversableCollection seqTraversable () {return seqIterable();}
+    @Override public ElementTraversable seqTraversable () {return seqIterable();}
 
-    @Override public TraversableCollection thisTraversable () {return thisScope();}
+    @Override public ElementTraversable thisTraversable () {return thisScope();}
 
     @Override public ElementIterable thisCollection () {return thisScope();}
 

@@ -11,7 +11,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$1 extends Abstr
   @Override
   public final InvocationResult apply () {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$1$$anonfun$apply$1(this),
-        new HandlerDefinition(Routes$.MODULE$, "controllers.Application", "index", GetMethod.MODULE$, "GET", " Home page",
+        new HandlerDef(Routes$.MODULE$, "controllers.Application", "index", GetMethod.MODULE$, "GET", " Home page",
         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("").toString()), ActionInvokers.MODULE$.invoker());
   }
 

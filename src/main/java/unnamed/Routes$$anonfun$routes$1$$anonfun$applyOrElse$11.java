@@ -10,7 +10,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$11 extends Abst
    */
   public final InvocationResult apply (String path) {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$11$$anonfun$apply$11(this, path),
-        new HandlerDefinition(Routes$.MODULE$, "controllers.Application", "monitoring",
+        new HandlerDef(Routes$.MODULE$, "controllers.Application", "monitoring",
         (ParamType) ParamTypes.MODULE$.of(ArrayWrappers.MODULE$.wrap((Object[]) new Class[]{String.class})), "GET", "",
         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("monitoring/").toString()), ActionInvokers.MODULE$.invoker());
   }

@@ -10,7 +10,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$13 extends Abst
   @Override
   public final InvocationResult apply () {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$13$$anonfun$apply$13(this),
-        new HandlerDefinition(Routes$.MODULE$, "controllers.Application", "graph", GetMethod.MODULE$, "GET", "",
+        new HandlerDef(Routes$.MODULE$, "controllers.Application", "graph", GetMethod.MODULE$, "GET", "",
         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("standalone/graph").toString()), ActionInvokers.MODULE$.invoker());
   }
 

@@ -10,7 +10,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$14 extends Abst
    */
   public final InvocationResult apply (String email) {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$14$$anonfun$apply$14(this, email),
-        new HandlerDefinition(Routes$.MODULE$, "controllers.Manager", "dashboard",
+        new HandlerDef(Routes$.MODULE$, "controllers.Manager", "dashboard",
         (ParamType) ParamTypes.MODULE$.of(ArrayWrappers.MODULE$.wrap((Object[]) new Class[]{String.class})), "GET", " Manager",
         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("$email<[^/]+>").toString()), ActionInvokers.MODULE$.invoker());
   }

@@ -10,7 +10,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$15 extends Abst
    */
   public final InvocationResult apply (String email) {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$15$$anonfun$apply$15(this, email),
-        new HandlerDefinition(Routes$.MODULE$, "controllers.Manager", "apps",
+        new HandlerDef(Routes$.MODULE$, "controllers.Manager", "apps",
         (ParamType) ParamTypes.MODULE$.of(ArrayWrappers.MODULE$.wrap((Object[]) new Class[]{String.class})), "GET", "",
         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/apps").toString()), ActionInvokers.MODULE$.invoker());
   }

@@ -10,7 +10,7 @@ public final class Routes$$anonfun$routes$1$$anonfun$applyOrElse$16 extends Abst
    */
   public final InvocationResult apply (String email) {
     return Routes$.MODULE$.invokeHandler(new Routes$$anonfun$routes$1$$anonfun$applyOrElse$16$$anonfun$apply$16(this, email),
-        new HandlerDefinition(Routes$.MODULE$, "controllers.Manager", "newApp",
+        new HandlerDef(Routes$.MODULE$, "controllers.Manager", "newApp",
         (ParamType) ParamTypes.MODULE$.of(ArrayWrappers.MODULE$.wrap((Object[]) new Class[]{String.class})), "GET", "",
         new JsScriptBuilder().append(Routes$.MODULE$.prefix()).append("$email<[^/]+>/newapp").toString()), ActionInvokers.MODULE$.invoker());
   }

@@ -189,7 +189,7 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // belongs to route 43, and applyOrElse$1 belongs to
                                                                                                 // route 0. Renumbering a route means renumbering its
                                                                                                 // function, or another route's controller will run.
-                                                                                                result = Routes$.MODULE$.call(new RouteParam("path",
+                                                                                                result = Routes$.MODULE$.call(new FieldBinder("path",
                                                                                                         ScalaPackage.MODULE$.rightFactory().wrap("/public")),
                                                                                                         params.fromPath("file", aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$44(this));
@@ -279,7 +279,7 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
                                                                                                         aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        new RouteParam("definition",
+                                                                                                        new FieldBinder("definition",
                                                                                                         ScalaPackage.MODULE$.rightFactory().wrap(aDV.MODULE$)),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$35(this));
                                                                                                 }
@@ -376,7 +376,7 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
                                                                                                         aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        new RouteParam("ajax",
+                                                                                                        new FieldBinder("ajax",
                                                                                                         ScalaPackage.MODULE$.rightFactory().wrap(Boxing.boxBoolean(false))),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$25(this));
                                                                                                 }
@@ -387,7 +387,7 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
                                                                                                         aDV.MODULE$, StringPathBinder.MODULE$),
                                                                                                         params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        new RouteParam("ajax",
+                                                                                                        new FieldBinder("ajax",
                                                                                                         ScalaPackage.MODULE$.rightFactory().wrap(Boxing.boxBoolean(true))),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$24(this));
                                                                                                 }
@@ -482,35 +482,35 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                     // Route 10 passes a fixed empty path, the same value
                                                     // as route 9, so the two differ only in pattern and
                                                     // call function.
-                                                    result = Routes$.MODULE$.call(new RouteParam("path", ScalaPackage.MODULE$.rightFactory().wrap("")),
+                                                    result = Routes$.MODULE$.call(new FieldBinder("path", ScalaPackage.MODULE$.rightFactory().wrap("")),
                                                             new Routes$$anonfun$routes$1$$anonfun$applyOrElse$11(this));
                                                 }
                                             } else {
                                                 RouteParameters params = (RouteParameters) match9.get();
-                                                result = Routes$.MODULE$.call(new RouteParam("path", ScalaPackage.MODULE$.rightFactory().wrap("")),
+                                                result = Routes$.MODULE$.call(new FieldBinder("path", ScalaPackage.MODULE$.rightFactory().wrap("")),
                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$10(this));
                                             }
                                         } else {
                                             RouteParameters params = (RouteParameters) match8.get();
                                             // Both values for route 8 are fixed; nothing is read
                                             // from the matched parameters.
-                                            result = Routes$.MODULE$.call(new RouteParam("path",
+                                            result = Routes$.MODULE$.call(new FieldBinder("path",
                                                     ScalaPackage.MODULE$.rightFactory().wrap("/public/license")),
-                                                    new RouteParam("file", ScalaPackage.MODULE$.rightFactory().wrap("agreement.html")),
+                                                    new FieldBinder("file", ScalaPackage.MODULE$.rightFactory().wrap("agreement.html")),
                                                     new Routes$$anonfun$routes$1$$anonfun$applyOrElse$9(this));
                                         }
                                     } else {
                                         RouteParameters params = (RouteParameters) match7.get();
                                         // Route 7 keeps the directory fixed at "/docs" and takes
                                         // only the file name from the request.
-                                        result = Routes$.MODULE$.call(new RouteParam("path", ScalaPackage.MODULE$.rightFactory().wrap("/docs")),
+                                        result = Routes$.MODULE$.call(new FieldBinder("path", ScalaPackage.MODULE$.rightFactory().wrap("/docs")),
                                                 params.fromPath("file", aDV.MODULE$, StringPathBinder.MODULE$),
                                                 new Routes$$anonfun$routes$1$$anonfun$applyOrElse$8(this));
                                     }
                                 } else {
                                     RouteParameters params = (RouteParameters) match6.get();
-                                    result = Routes$.MODULE$.call(new RouteParam("path", ScalaPackage.MODULE$.rightFactory().wrap("/docs")),
-                                            new RouteParam("file", ScalaPackage.MODULE$.rightFactory().wrap("index.html")),
+                                    result = Routes$.MODULE$.call(new FieldBinder("path", ScalaPackage.MODULE$.rightFactory().wrap("/docs")),
+                                            new FieldBinder("file", ScalaPackage.MODULE$.rightFactory().wrap("index.html")),
                                             new Routes$$anonfun$routes$1$$anonfun$applyOrElse$7(this));
                                 }
                             } else {

@@ -114,182 +114,182 @@ public final class Routes$ implements RequestContext {
         return (initFlags & 1L) == 0L ? computeDefaultPrefix() : defaultPrefix;
     }
 
-    public RouteHandle applicationIndex() {
+    public RouteHandle Routes$$controllers_Application_index0() {
         return (initFlags & 2L) == 0L ? computeApplicationIndex() : applicationIndex;
     }
 
-    public RouteHandle applicationDefinitionsRoutes() {
+    public RouteHandle Routes$$controllers_Application_definitionsRoutes1() {
         return (initFlags & 4L) == 0L ? computeApplicationDefinitionsRoutes() : applicationDefinitionsRoutes;
     }
 
-    public RouteHandle applicationAlertsRoutes() {
+    public RouteHandle Routes$$controllers_Application_alertsRoutes2() {
         return (initFlags & 8L) == 0L ? computeApplicationAlertsRoutes() : applicationAlertsRoutes;
     }
 
-    public RouteHandle applicationAuthenticate() {
+    public RouteHandle Routes$$controllers_Application_authenticate3() {
         return (initFlags & 16L) == 0L ? computeApplicationAuthenticate() : applicationAuthenticate;
     }
 
-    public RouteHandle applicationLogout() {
+    public RouteHandle Routes$$controllers_Application_logout4() {
         return (initFlags & 32L) == 0L ? computeApplicationLogout() : applicationLogout;
     }
 
-    public RouteHandle applicationDocs() {
+    public RouteHandle Routes$$controllers_Application_docs5() {
         return (initFlags & 64L) == 0L ? computeApplicationDocs() : applicationDocs;
     }
 
-    public RouteHandle assetsDocs() {
+    public RouteHandle Routes$$controllers_Assets_at6() {
         return (initFlags & 128L) == 0L ? computeAssetsDocs() : assetsDocs;
     }
 
-    public RouteHandle assetsDocsFile() {
+    public RouteHandle Routes$$controllers_Assets_at7() {
         return (initFlags & 256L) == 0L ? computeAssetsDocsFile() : assetsDocsFile;
     }
 
-    public RouteHandle assetsAgreement() {
+    public RouteHandle Routes$$controllers_Assets_at8() {
         return (initFlags & 512L) == 0L ? computeAssetsAgreement() : assetsAgreement;
     }
 
-    public RouteHandle applicationMonitoring() {
+    public RouteHandle Routes$$controllers_Application_monitoring9() {
         return (initFlags & 1024L) == 0L ? computeApplicationMonitoring() : applicationMonitoring;
     }
 
-    public RouteHandle applicationMonitoringSlash() {
+    public RouteHandle Routes$$controllers_Application_monitoring10() {
         return (initFlags & 2048L) == 0L ? computeApplicationMonitoringSlash() : applicationMonitoringSlash;
     }
 
-    public RouteHandle applicationMonitoringPath() {
+    public RouteHandle Routes$$controllers_Application_monitoring11() {
         return (initFlags & 4096L) == 0L ? computeApplicationMonitoringPath() : applicationMonitoringPath;
     }
 
-    public RouteHandle applicationGraph() {
+    public RouteHandle Routes$$controllers_Application_graph12() {
         return (initFlags & 8192L) == 0L ? computeApplicationGraph() : applicationGraph;
     }
 
-    public RouteHandle managerDashboard() {
+    public RouteHandle Routes$$controllers_Manager_dashboard13() {
         return (initFlags & 16384L) == 0L ? computeManagerDashboard() : managerDashboard;
     }
 
-    public RouteHandle managerApps() {
+    public RouteHandle Routes$$controllers_Manager_apps14() {
         return (initFlags & 32768L) == 0L ? computeManagerApps() : managerApps;
     }
 
-    public RouteHandle managerNewApp() {
+    public RouteHandle Routes$$controllers_Manager_newApp15() {
         return (initFlags & 65536L) == 0L ? computeManagerNewApp() : managerNewApp;
     }
 
-    public RouteHandle managerSaveNewApp() {
+    public RouteHandle Routes$$controllers_Manager_saveNewApp16() {
         return (initFlags & 131072L) == 0L ? computeManagerSaveNewApp() : managerSaveNewApp;
     }
 
-    public RouteHandle managerApp() {
+    public RouteHandle Routes$$controllers_Manager_app17() {
         return (initFlags & 262144L) == 0L ? computeManagerApp() : managerApp;
     }
 
-    public RouteHandle managerUpdateApp() {
+    public RouteHandle Routes$$controllers_Manager_updateApp18() {
         return (initFlags & 524288L) == 0L ? computeManagerUpdateApp() : managerUpdateApp;
     }
 
-    public RouteHandle managerDeleteAppForm() {
+    public RouteHandle Routes$$controllers_Manager_deleteAppForm19() {
         return (initFlags & 1048576L) == 0L ? computeManagerDeleteAppForm() : managerDeleteAppForm;
     }
 
-    public RouteHandle managerDeleteApp() {
+    public RouteHandle Routes$$controllers_Manager_deleteApp20() {
         return (initFlags & 2097152L) == 0L ? computeManagerDeleteApp() : managerDeleteApp;
     }
 
-    public RouteHandle dashboardApp() {
+    public RouteHandle Routes$$controllers_Dashboard_app21() {
         return (initFlags & 4194304L) == 0L ? computeDashboardApp() : dashboardApp;
     }
 
-    public RouteHandle dashboardSearch() {
+    public RouteHandle Routes$$controllers_Dashboard_search22() {
         return (initFlags & 8388608L) == 0L ? computeDashboardSearch() : dashboardSearch;
     }
 
-    public RouteHandle dashboardSearchAjax() {
+    public RouteHandle Routes$$controllers_Dashboard_searchAsync23() {
         return (initFlags & 16777216L) == 0L ? computeDashboardSearchAjax() : dashboardSearchAjax;
     }
 
-    public RouteHandle dashboardSearchEvent() {
+    public RouteHandle Routes$$controllers_Dashboard_searchAsync24() {
         return (initFlags & 33554432L) == 0L ? computeDashboardSearchEvent() : dashboardSearchEvent;
     }
 
-    public RouteHandle dashboardTrace() {
+    public RouteHandle Routes$$controllers_Dashboard_trace25() {
         return (initFlags & 67108864L) == 0L ? computeDashboardTrace() : dashboardTrace;
     }
 
-    public RouteHandle dashboardTraceTree() {
+    public RouteHandle Routes$$controllers_Dashboard_traceTree26() {
         return (initFlags & 134217728L) == 0L ? computeDashboardTraceTree() : dashboardTraceTree;
     }
 
-    public RouteHandle dashboardLicense() {
+    public RouteHandle Routes$$controllers_Dashboard_license27() {
         return (initFlags & 268435456L) == 0L ? computeDashboardLicense() : dashboardLicense;
     }
 
-    public RouteHandle alertsAlerts() {
+    public RouteHandle Routes$$controllers_Alerts_alerts28() {
         return (initFlags & 536870912L) == 0L ? computeAlertsAlerts() : alertsAlerts;
     }
 
-    public RouteHandle alertsGetAll() {
+    public RouteHandle Routes$$controllers_Alerts_getAll29() {
         return (initFlags & 1073741824L) == 0L ? computeAlertsGetAll() : alertsGetAll;
     }
 
-    public RouteHandle alertsGetAllUnique() {
+    public RouteHandle Routes$$controllers_Alerts_getAllUnique30() {
         // 2147483648 is 2^31, the first mask beyond the int range. The long literal and the long
         // flags field keep it from turning into a negative int. All masks from here on depend on
         // initFlags being a long.
         return (initFlags & 2147483648L) == 0L ? computeAlertsGetAllUnique() : alertsGetAllUnique;
     }
 
-    public RouteHandle alertsGetAllInGroup() {
+    public RouteHandle Routes$$controllers_Alerts_getAllInGroup31() {
         return (initFlags & 4294967296L) == 0L ? computeAlertsGetAllInGroup() : alertsGetAllInGroup;
     }
 
-    public RouteHandle alertsGetAlert() {
+    public RouteHandle Routes$$controllers_Alerts_getAlert32() {
         return (initFlags & 8589934592L) == 0L ? computeAlertsGetAlert() : alertsGetAlert;
     }
 
-    public RouteHandle alertsUpdateAlert() {
+    public RouteHandle Routes$$controllers_Alerts_updateAlert33() {
         return (initFlags & 17179869184L) == 0L ? computeAlertsUpdateAlert() : alertsUpdateAlert;
     }
 
-    public RouteHandle definitionsAlerts() {
+    public RouteHandle Routes$$controllers_Definitions_alerts34() {
         return (initFlags & 34359738368L) == 0L ? computeDefinitionsAlerts() : definitionsAlerts;
     }
 
-    public RouteHandle definitionsGetConfigurations() {
+    public RouteHandle Routes$$controllers_Definitions_getConfigurations35() {
         return (initFlags & 68719476736L) == 0L ? computeDefinitionsGetConfigurations() : definitionsGetConfigurations;
     }
 
-    public RouteHandle definitionsGetDefinitions() {
+    public RouteHandle Routes$$controllers_Definitions_getDefinitions36() {
         return (initFlags & 137438953472L) == 0L ? computeDefinitionsGetDefinitions() : definitionsGetDefinitions;
     }
 
-    public RouteHandle definitionsAddDefinition() {
+    public RouteHandle Routes$$controllers_Definitions_addDefinition37() {
         return (initFlags & 274877906944L) == 0L ? computeDefinitionsAddDefinition() : definitionsAddDefinition;
     }
 
-    public RouteHandle definitionsGetDefinition() {
+    public RouteHandle Routes$$controllers_Definitions_getDefinition38() {
         return (initFlags & 549755813888L) == 0L ? computeDefinitionsGetDefinition() : definitionsGetDefinition;
     }
 
-    public RouteHandle definitionsUpdateDefinition() {
+    public RouteHandle Routes$$controllers_Definitions_updateDefinition39() {
         return (initFlags & 1099511627776L) == 0L ? computeDefinitionsUpdateDefinition() : definitionsUpdateDefinition;
     }
 
-    public RouteHandle definitionsDeleteDefinition() {
+    public RouteHandle Routes$$controllers_Definitions_deleteDefinition40() {
         return (initFlags & 2199023255552L) == 0L ? computeDefinitionsDeleteDefinition() : definitionsDeleteDefinition;
     }
 
-    public RouteHandle applicationDashboardViews() {
+    public RouteHandle Routes$$controllers_Application_dashboardViews41() {
         return (initFlags & 4398046511104L) == 0L ? computeApplicationDashboardViews() : applicationDashboardViews;
     }
 
-    public RouteHandle dashboardGraph() {
+    public RouteHandle Routes$$controllers_Dashboard_graph42() {
         return (initFlags & 8796093022208L) == 0L ? computeDashboardGraph() : dashboardGraph;
     }
 
-    public RouteHandle assetsPublic() {
+    public RouteHandle Routes$$controllers_Assets_at43() {
         // Highest bit in use (2^44), which leaves 19 bits of the long for further cached values.
         return (initFlags & 17592186044416L) == 0L ? computeAssetsPublic() : assetsPublic;
     }

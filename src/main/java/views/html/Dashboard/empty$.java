@@ -8,7 +8,6 @@ import unnamed.Html;
 import unnamed.HtmlOutputFormat;
 import unnamed.TypeManifests;
 
-import views.html.main$;
 
 public final class empty$ extends BaseTemplate {
     /**

@@ -1,0 +1,12 @@
+package controllers;
+
+import unnamed.AbstractZeroArgFunction;
+import unnamed.PartialFunction;
+
+public final class Application$$anonfun$1 extends AbstractZeroArgFunction implements PartialFunction {
+    public static final long serialVersionUID = 0L;
+    @Override
+    public final String apply() {
+        return "Invalid email or password";
+    }
+}

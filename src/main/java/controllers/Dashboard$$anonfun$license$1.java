@@ -1,0 +1,23 @@
+package controllers;
+
+import models.App;
+
+import unnamed.AppRequestHandler;
+import unnamed.aFq;
+import unnamed.bim;
+
+public final class Dashboard$$anonfun$license$1 extends bim implements aFq {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Each call builds a new LicenseHandler tied to this function and the given app.
+     */
+    public final AppRequestHandler apply(App app) {
+        return new Dashboard$$anonfun$license$1$$anonfun$apply$15(this, app);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((App) o);
+    }
+}

@@ -1,0 +1,23 @@
+package controllers;
+
+import unnamed.aEn;
+import unnamed.StringPair;
+import unnamed.aFq;
+import unnamed.RichString;
+import unnamed.bim;
+
+public final class Dashboard$$anonfun$limit$1$1 extends bim implements aFq {
+    public static final long serialVersionUID = 0L;
+
+    // parses the value of the pair as a number
+    public final int apply(StringPair pair) {
+        // The pair's second element must be a String; any other type throws ClassCastException
+        // here.
+        return new RichString(aEn.MODULE$.a((String)pair.b())).K();
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return apply((StringPair) o);
+    }
+}

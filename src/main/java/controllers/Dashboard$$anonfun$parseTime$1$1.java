@@ -1,0 +1,28 @@
+package controllers;
+
+import unnamed.aFq;
+import unnamed.JsScriptBuilder;
+import unnamed.big;
+import unnamed.biU;
+
+public final class Dashboard$$anonfun$parseTime$1$1 extends big implements aFq {
+    public static final long serialVersionUID = 0L;
+    private final String queryValue;
+
+    /**
+     * Never returns normally: it always throws IllegalArgumentException naming the query value, so
+     * apply() always throws too.
+     */
+    public final biU failure() {
+        throw new IllegalArgumentException((new JsScriptBuilder()).g("Unknown time format: ").g(this.queryValue).toString());
+    }
+
+    public final Object apply() {
+        return this.failure();
+    }
+
+    public Dashboard$$anonfun$parseTime$1$1(String queryValue) {
+        super();
+        this.queryValue = queryValue;
+    }
+}

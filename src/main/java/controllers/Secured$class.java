@@ -1,0 +1,55 @@
+package controllers;
+
+import unnamed.Wa;
+import unnamed.AuthenticatedBuilder;
+import unnamed.User;
+import unnamed.ahK;
+import unnamed.Action2;
+import unnamed.anZ;
+import unnamed.RequestHeader;
+import unnamed.aoG;
+import unnamed.aoq;
+import unnamed.biK;
+
+public abstract class Secured$class {
+  public static void $init$(Secured secured) {}
+
+  /**
+   * Whether to enable login or not. Reads 'login.enabled' from the configuration, defaulting to false.
+   */
+  public static boolean loginEnabled(Secured secured)
+  {
+    return biK.a(
+      Wa.MODULE$.b().f().b("login.enabled").a(new LoginEnabledFlag(secured)));
+  }
+
+  /**
+   * Retrieve the connected user email.
+   */
+  public static User getuser(Secured secured, RequestHeader request)
+  {
+    return request.g().a("email");
+  }
+
+  /**
+   * Redirect to the application index if the user is not authorized.
+   */
+  public static aoG onUnauthorized(Secured secured, final RequestHeader request)
+  {
+    return anZ.MODULE$.Redirect(routes.Application.index());
+  }
+
+  /**
+   * do authenticated action
+   */
+  public static Action2 Authenticated(Secured secured, AuthenticatedBuilder builder)
+  {
+    return secured.loginEnabled() ?
+      aoq.MODULE$.a(
+        new UserLookup(secured),
+        new UnauthorizedHandler(secured),
+        new UserActionFactory(secured, builder)) :
+      ahK.MODULE$.a(new DemoUserAction(secured, builder));
+  }
+
+}

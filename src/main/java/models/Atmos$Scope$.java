@@ -1,0 +1,34 @@
+package models;
+
+import unnamed.User;
+import unnamed.aDV;
+
+/**
+ * Companion of Atmos$Scope: every part defaults to none.
+ */
+public final class Atmos$Scope$ {
+    public static final Atmos$Scope$ MODULE$ = new Atmos$Scope$();
+
+    private Atmos$Scope$() {
+    }
+
+    public User apply$default$1() {
+        return aDV.MODULE$;
+    }
+
+    public User apply$default$2() {
+        return aDV.MODULE$;
+    }
+
+    public User apply$default$3() {
+        return aDV.MODULE$;
+    }
+
+    public User apply$default$4() {
+        return aDV.MODULE$;
+    }
+
+    public User apply$default$5() {
+        return aDV.MODULE$;
+    }
+}
