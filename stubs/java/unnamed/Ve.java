@@ -8,6 +8,10 @@ public final class Ve {
         this.underlying = underlying;
     }
 
+    public vd underlying() {
+        return underlying;
+    }
+
     // getString(path, validValues): None when unset; an error when the value is not allowed.
     public User getString(final String path, final User validValues) {
         if (!underlying.hasPath(path)) {

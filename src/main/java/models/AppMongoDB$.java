@@ -18,12 +18,12 @@ import unnamed.aDV;
 
 /**
  * The application store of app.mode "mongo": one document per application (_id, title,
- * atmos_endpoint, account) in the collection "apps" of the database at mongodb.uri (default
- * mongodb://localhost:27017/console), opened through MongoUtil.
+ * atmos_endpoint, account) in the collection "apps" of the database that the configuration's
+ * db-connection-uri / db-host / db-port / db-name / db-user / db-password keys name, opened through
+ * MongoUtil.
  */
 public final class AppMongoDB$ implements AppDB {
     public static final AppMongoDB$ MODULE$ = new AppMongoDB$();
-    private static final String DefaultURI = "mongodb://localhost:27017/console";
 
     private DBCollection apps;
 
@@ -33,10 +33,9 @@ public final class AppMongoDB$ implements AppDB {
     private synchronized DBCollection apps() {
         if (apps == null) {
             final User app = Settings.MODULE$.maybeApplication();
-            final User uri = app.isDefined()
-                    ? ((unnamed.PlayApplication) app.get()).configuration().getString("mongodb.uri", aDV.MODULE$)
-                    : aDV.MODULE$;
-            apps = MongoUtil.openDatabase(uri.isDefined() ? (String) uri.get() : DefaultURI).getCollection("apps");
+            apps = MongoUtil.openDatabase(app.isDefined()
+                    ? ((unnamed.PlayApplication) app.get()).configuration().underlying()
+                    : unnamed.Resources.load()).getCollection("apps");
         }
         return apps;
     }

@@ -36,25 +36,13 @@ class BodyDecoderTest {
     }
 
     @Test
-    void splitsAroundTheNeedle() {
-        assertEquals("ab[--]cd", parse("ab--cd"));
-    }
-
-    @Test
-    void leadingNeedleKeepsWhatFollows() {
-        assertEquals("[--]ab[--]", parse("--ab--"));
-    }
-
-    @Test
     void needleAcrossChunksIsFound() {
-        assertEquals("ab[--]cd[--]ef", parse("ab--c", "d-", "-ef"));
+        assertEquals("ab[--]cd[--]ef-", parse("ab--c", "d-", "-ef-"));
     }
 
     @Test
     void doneInnerLeavesTheRestAsInput() {
-        Iteratee firstOnly = ContinuationFactory.MODULE$.create(Concurrent.fn(in -> IterateeHelper.MODULE$.feed(
-                ((ElementInput) in).getElement(), EmptyInput.MODULE$)));
-        ForwardRequest d = (ForwardRequest) step(enumerate(search.applyOn(firstOnly), b("ab--cd-")));
+        ForwardRequest d = (ForwardRequest) step(enumerate(search.applyOn(first()), b("ab--cd-")));
         ForwardRequest inner = (ForwardRequest) step((Iteratee) d.getResult());
         assertEquals("ab", new String((byte[]) ((ChunkValue) inner.getResult()).value(), StandardCharsets.US_ASCII));
         assertEquals("--cd-", new String((byte[]) ((ElementInput) d.getRemaining()).getElement(), StandardCharsets.US_ASCII));

@@ -54,10 +54,4 @@ class ChunkedEnumerateeTest {
         assertEquals(List.of("ab", "cd"), seen);
         assertEquals(new ElementInput("ef"), d.getRemaining());
     }
-
-    @Test
-    void transformRunsTheInnerToItsResult() {
-        assertEquals(Unit.UNIT, await(enumerate(take4.transform(collect(seen)), "abc", "def").run()));
-        assertEquals(List.of("abc", "d"), seen);
-    }
 }

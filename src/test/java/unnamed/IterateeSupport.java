@@ -32,4 +32,10 @@ final class IterateeSupport {
     static Iteratee collect(List<Object> seen) {
         return Iteratee$.MODULE$.foreach(Concurrent.fn(seen::add));
     }
+
+    /** Done with the first element it is given. */
+    static Iteratee first() {
+        return ContinuationFactory.MODULE$.create(Concurrent.fn(in -> IterateeHelper.MODULE$.feed(
+                ((ElementInput) in).getElement(), EmptyInput.MODULE$)));
+    }
 }

@@ -46,4 +46,10 @@ class TimeoutEnumerateeTest {
         enumerate(outer, "after");
         assertEquals(List.of("slow", "after"), seen);
     }
+
+    @Test
+    void doneInnerEndsTheOuter() {
+        ForwardRequest d = (ForwardRequest) step(enumerate(timeout.applyOn(first()), "a", "b"));
+        assertEquals("a", ((ForwardRequest) step((Iteratee) d.getResult())).getResult());
+    }
 }
