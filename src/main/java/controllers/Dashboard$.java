@@ -2682,10 +2682,10 @@ public final class Dashboard$ implements Controller, Secured {
        private  ParamType createTerms (final String input) {
           // The input is split on commas. String.split drops trailing empty pieces, and filterNot
           // removes further pieces before each remaining piece is turned into a term.
-          return (ParamType) JsBinderLookup.MODULE$.arrayOps((Object[]) JsBinderLookup.MODULE$.arrayOps((Object[]) JsBinderLookup.MODULE$.arrayOps((Object[]) input.split(","))
+          return JsBinderLookup.MODULE$.wrapRefArray((Object[]) JsBinderLookup.MODULE$.arrayOps((Object[]) JsBinderLookup.MODULE$.arrayOps((Object[]) JsBinderLookup.MODULE$.arrayOps((Object[]) input.split(","))
                   .filterNot(new Dashboard$$anonfun$createTerms$1$2()))
                   .map(new Dashboard$$anonfun$createTerms$1$3(), ClassTags.MODULE$.forClass(RuntimeSupport.MODULE$.arrayClass(Documentation.class))))
-                  .map(new Dashboard$$anonfun$createTerms$1$1(), ClassTags.MODULE$.forClass(StringPair.class));
+                  .map(new Dashboard$$anonfun$createTerms$1$1(), ClassTags.MODULE$.forClass(StringPair.class)));
       }
        private  ParamType filterTerms (final ParamType terms, final Prefixes prefixes) {
           // filterTerms and removeTerms apply the same predicate shape through filter and
