@@ -15,7 +15,7 @@ public final class Dashboard$$anonfun$createTerms$1$3 extends AbstractFunction1 
      */
     public final ParamType apply(String term) {
         String x = term;
-        return Conversions.MODULE$.wrapArray((Object[]) new RichString(Conversions.MODULE$.augmentString(x)).split(':')).toSeq();
+        return Conversions.MODULE$.wrapArray((Object[]) new RichString(Conversions.MODULE$.augmentString(x)).split(':')).toList();
     }
 
     @Override

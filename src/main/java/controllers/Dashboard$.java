@@ -2684,7 +2684,7 @@ public final class Dashboard$ implements Controller, Secured {
           // removes further pieces before each remaining piece is turned into a term.
           return JsBinderLookup.MODULE$.wrapRefArray((Object[]) JsBinderLookup.MODULE$.arrayOps((Object[]) JsBinderLookup.MODULE$.arrayOps((Object[]) JsBinderLookup.MODULE$.arrayOps((Object[]) input.split(","))
                   .filterNot(new Dashboard$$anonfun$createTerms$1$2()))
-                  .map(new Dashboard$$anonfun$createTerms$1$3(), ClassTags.MODULE$.forClass(RuntimeSupport.MODULE$.arrayClass(Documentation.class))))
+                  .map(new Dashboard$$anonfun$createTerms$1$3(), ClassTags.MODULE$.forClass(Documentation.class)))
                   .map(new Dashboard$$anonfun$createTerms$1$1(), ClassTags.MODULE$.forClass(StringPair.class)));
       }
        private  ParamType filterTerms (final ParamType terms, final Prefixes prefixes) {

@@ -8,7 +8,7 @@ import unnamed.ans;
 public final class IndexAction extends AbstractOneArgFunction implements PartialFunction {
     public static final long serialVersionUID = 0L;
     public final Result apply(final ans request) {
-        return Application$.MODULE$.loginEnabled()?(Result)request.queryString().get("email").map(new IndexRedirect(this)).getOrElse(new IndexLoginPage(this, request)):Application$.MODULE$.Redirect(routes.Dashboard.app(Application$.MODULE$.defaultUserEmail(), Application$.MODULE$.defaultApplicationName()));
+        return Application$.MODULE$.loginEnabled()?(Result)request.session().get("email").map(new IndexRedirect(this)).getOrElse(new IndexLoginPage(this, request)):Application$.MODULE$.Redirect(routes.Dashboard.app(Application$.MODULE$.defaultUserEmail(), Application$.MODULE$.defaultApplicationName()));
     }
     @Override
     public final Object apply(Object x) {
