@@ -1,79 +1,40 @@
 // Stand-in for scala.Tuple8: a tuple of 8 values.
 package unnamed;
 
-public class ShortChainInput {
-    private final Object _1;
-    private final Object _2;
-    private final Object _3;
-    private final Object _4;
-    private final Object _5;
-    private final Object _6;
-    private final Object _7;
-    private final Object _8;
-
+public class ShortChainInput extends TupleValues {
     public ShortChainInput(final Object _1, final Object _2, final Object _3, final Object _4, final Object _5, final Object _6, final Object _7, final Object _8) {
-        this._1 = _1;
-        this._2 = _2;
-        this._3 = _3;
-        this._4 = _4;
-        this._5 = _5;
-        this._6 = _6;
-        this._7 = _7;
-        this._8 = _8;
+        super(_1, _2, _3, _4, _5, _6, _7, _8);
     }
 
     public Object value1() {
-        return _1;
+        return element(0);
     }
 
     public Object value2() {
-        return _2;
+        return element(1);
     }
 
     public Object value3() {
-        return _3;
+        return element(2);
     }
 
     public Object value4() {
-        return _4;
+        return element(3);
     }
 
     public Object value5() {
-        return _5;
+        return element(4);
     }
 
     public Object value6() {
-        return _6;
+        return element(5);
     }
 
     public Object value7() {
-        return _7;
+        return element(6);
     }
 
     public Object value8() {
-        return _8;
-    }
-
-    private Object[] elements() {
-        return new Object[] {_1, _2, _3, _4, _5, _6, _7, _8};
-    }
-
-    @Override
-    public boolean equals(final Object o) {
-        return o instanceof ShortChainInput && java.util.Arrays.equals(elements(), ((ShortChainInput) o).elements());
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Arrays.hashCode(elements());
-    }
-
-    @Override
-    public String toString() {
-        final StringBuilder b = new StringBuilder("(");
-        for (final Object x : elements()) {
-            b.append(b.length() > 1 ? "," : "").append(x);
-        }
-        return b.append(")").toString();
+        return element(7);
     }
 }
