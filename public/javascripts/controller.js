@@ -36,7 +36,7 @@ var controller = (function () {
     function busy(on) {
         var holder = document.querySelector(".searchBar .spinnerContainer");
         if (!holder || typeof Spinner === "undefined") return;
-        if (on && !spinner) spinner = new Spinner({size: 14}).spin(holder);
+        if (on && !spinner) spinner = new Spinner({lines: 10, length: 3, width: 2, radius: 3, color: "#ccc"}).spin(holder);
         if (!on && spinner) { spinner.stop(); spinner = null; }
     }
 
