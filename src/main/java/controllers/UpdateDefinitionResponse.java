@@ -1,5 +1,8 @@
 package controllers;
 
+import play.api.libs.json.JsString;
+import play.api.libs.json.Json$;
+
 import unnamed.BaseFunction1;
 import unnamed.Codecs;
 import unnamed.HttpResponse;
@@ -16,8 +19,8 @@ public final class UpdateDefinitionResponse extends BaseFunction1 implements Ser
     public static final long serialVersionUID = 0L;
 
     public final Result apply(HttpResponse response) {
-        return Definitions$.MODULE$.Ok().send(new JsScriptBuilder().append("{\"response\":\"").append(response.getBodyText())
-        .append("\"}").toString(), Writeables.MODULE$.stringWriteable(Codecs.MODULE$.utf8()));
+        return Definitions$.MODULE$.Ok().send(new JsScriptBuilder().append("{\"response\":").append(Json$.MODULE$.stringify(new JsString(response.getBodyText())))
+        .append("}").toString(), Writeables.MODULE$.stringWriteable(Codecs.MODULE$.utf8()));
     }
 
     @Override
