@@ -3,6 +3,8 @@ package models;
 import play.api.libs.json.JsObject;
 import play.api.libs.json.JsValue;
 
+import java.util.NoSuchElementException;
+
 import unnamed.aDV;
 import unnamed.User;
 import unnamed.PartialFunction;
@@ -25,12 +27,12 @@ public final class Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35 extends
             ParamType fields = ((JsObject) value).fields();
             // All three fields are collected before any scope check, so every lookup runs even for
             // objects that are later rejected.
-            String node = (String) ((ParamType) fields.collect(new Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35$$anonfun$8(this),
-                    ParamTypes.MODULE$.builderFactory())).head();
-            String actorSystem = (String) ((ParamType) fields.collect(new Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35$$anonfun$9(this),
-                    ParamTypes.MODULE$.builderFactory())).head();
-            String dispatcher = (String) ((ParamType) fields.collect(new Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35$$anonfun$10(this),
-                    ParamTypes.MODULE$.builderFactory())).head();
+            String node = firstOrNull((ParamType) fields.collect(new Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35$$anonfun$8(this),
+                    ParamTypes.MODULE$.builderFactory()));
+            String actorSystem = firstOrNull((ParamType) fields.collect(new Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35$$anonfun$9(this),
+                    ParamTypes.MODULE$.builderFactory()));
+            String dispatcher = firstOrNull((ParamType) fields.collect(new Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35$$anonfun$10(this),
+                    ParamTypes.MODULE$.builderFactory()));
             // A scope field that is empty matches anything; one that is set must equal the
             // object's field exactly. For example, scope node "n1" with object node "n2" returns
             // aDV.MODULE$.
@@ -59,6 +61,14 @@ public final class Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35 extends
             return new Some(new Atmos$DispatcherKey(node, actorSystem, dispatcher));
         }
         return aDV.MODULE$;
+    }
+
+    private static String firstOrNull(ParamType collected) {
+        try {
+            return (String) collected.head();
+        } catch (NoSuchElementException e) {
+            return null;
+        }
     }
 
     @Override
