@@ -3,6 +3,7 @@ package models;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -104,14 +105,22 @@ public final class EnhancedURI {
         final StringBuilder query = new StringBuilder();
         for (final Iterator<Map.Entry<String, String>> it = params.entrySet().iterator(); it.hasNext();) {
             final Map.Entry<String, String> param = it.next();
-            query.append(param.getKey()).append('=').append(param.getValue());
+            query.append(URLEncoder.encode(param.getKey(), StandardCharsets.UTF_8)).append('=')
+                    .append(URLEncoder.encode(param.getValue(), StandardCharsets.UTF_8));
             if (it.hasNext()) {
                 query.append('&');
             }
         }
         try {
-            return new URI(uri.getScheme(), uri.getRawAuthority() == null ? null : uri.getAuthority(), path,
-                    query.length() == 0 ? null : query.toString(), uri.getFragment());
+            final StringBuilder text = new StringBuilder(new URI(uri.getScheme(),
+                    uri.getRawAuthority() == null ? null : uri.getAuthority(), path, null, null).toString());
+            if (query.length() != 0) {
+                text.append('?').append(query);
+            }
+            if (uri.getRawFragment() != null) {
+                text.append('#').append(uri.getRawFragment());
+            }
+            return new URI(text.toString());
         } catch (final URISyntaxException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }

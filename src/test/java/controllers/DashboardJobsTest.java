@@ -39,7 +39,7 @@ class DashboardJobsTest {
     private static final String RANGE = "{\"timeRange\":{\"startTime\":0,\"endTime\":599999},\"latestTraceEventTimestamp\":1234}";
     private static final String META = "{\"spanTypes\":[\"message\"],\"tags\":[\"t1\"],\"nodes\":[\"n1\"],\"actorSystems\":[\"sys\"]}";
 
-    /** Paths (with query) the data server was asked, in order. */
+    /** Paths (with decoded query) the data server was asked, in order. */
     private final Queue<String> asked = new ConcurrentLinkedQueue<>();
 
     @BeforeEach
@@ -55,7 +55,7 @@ class DashboardJobsTest {
     private void answerAll(StatusOf statusOf) {
         P.answer("/", ex -> {
             String path = ex.getRequestURI().getPath().substring("/monitoring".length());
-            String query = ex.getRequestURI().getRawQuery();
+            String query = ex.getRequestURI().getQuery();
             asked.add(path + "?" + query);
             String body = path.equals("/license") ? "{\"name\":\"test licence\",\"servers\":2}"
                     : path.startsWith("/metadata") ? META
