@@ -38,12 +38,12 @@ public final class Moment extends BaseMoment
 
     public MomentProperty getDayOfWeekProperty()
     {
-        return new MomentProperty(this, getCalendarSystem().getMillisDuration());
+        return new MomentProperty(this, getCalendarSystem().getDayOfWeekDuration());
     }
 
     public MomentProperty getMinuteProperty()
     {
-        return new MomentProperty(this, getCalendarSystem().getWeekOfWeekyearDuration());
+        return new MomentProperty(this, getCalendarSystem().getMinuteDuration());
     }
 
     public MomentProperty getSecondProperty()
