@@ -38,17 +38,17 @@ public final class system
         return SystemView.INSTANCE.apply();
     }
 
-    public static boolean equals(Object o)
+    public boolean equals(Object o)
     {
         return SystemView.INSTANCE.equals(o);
     }
 
-    public static String toString()
+    public String toString()
     {
         return SystemView.INSTANCE.toString();
     }
 
-    public static int hashCode()
+    public int hashCode()
     {
         return SystemView.INSTANCE.hashCode();
     }
