@@ -40,17 +40,17 @@ public final class tag
         return TagView.INSTANCE.apply();
     }
 
-    public static boolean equals(Object o)
+    public boolean equals(Object o)
     {
         return TagView.INSTANCE.equals(o);
     }
 
-    public static String toString()
+    public String toString()
     {
         return TagView.INSTANCE.toString();
     }
 
-    public static int hashCode()
+    public int hashCode()
     {
         return TagView.INSTANCE.hashCode();
     }
