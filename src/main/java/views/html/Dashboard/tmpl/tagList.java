@@ -40,17 +40,17 @@ public final class tagList
         return TagListView.INSTANCE.apply();
     }
 
-    public static boolean equals(Object o)
+    public boolean equals(Object o)
     {
         return TagListView.INSTANCE.equals(o);
     }
 
-    public static String toString()
+    public String toString()
     {
         return TagListView.INSTANCE.toString();
     }
 
-    public static int hashCode()
+    public int hashCode()
     {
         return TagListView.INSTANCE.hashCode();
     }
