@@ -20,13 +20,14 @@ class ManagerJobsTest {
         return r.headers().firstValue("Location").orElse(null);
     }
 
-    // J9: both list routes show the account's apps and the New App button.
+    // J9: both list routes show the account's apps under the page's title, and the New App button.
     @Test
     void listApps() {
         for (String path : new String[] {"/" + EMAIL, "/" + EMAIL + "/apps"}) {
             HttpResponse<String> r = P.get(path);
             assertEquals(200, r.statusCode(), path);
             assertTrue(r.body().contains("Applications Overview"), r.body());
+            assertTrue(r.body().contains("<title>Applications</title>"), r.body());
             assertTrue(r.body().contains(ProgramUnderTest.APP), r.body());
             assertTrue(r.body().contains("/" + "default%40vendor.example" + "/newapp"), r.body());
         }

@@ -31,7 +31,9 @@ public final class MainImpl extends BaseTemplate {
     // otherwise. body.apply() is called once per render, inside the app div. Asset URLs come from
     // routes.Assets.at under "/public".
     return (Html)this._display_(ParamTypes.MODULE$.seq(JsBinderLookup.MODULE$.wrap((Object)(new Object[] {
-      this.format().raw(("\n\n"+"<!DOCTYPE html>\n"+"<!-- Copyright (C) 2011-2013 Example Vendor, Inc <http://vendor.example> -->\n"+"<html>\n"+"<head>\n"+"    <meta charset=utf-8 />\n"+"    <title></title>\n"+"    <link rel=\"stylesheet\" media=\"screen\" href=\"")),
+      this.format().raw(("\n\n"+"<!DOCTYPE html>\n"+"<!-- Copyright (C) 2011-2013 Example Vendor, Inc <http://vendor.example> -->\n"+"<html>\n"+"<head>\n"+"    <meta charset=utf-8 />\n"+"    <title>")),
+      this._display_(ParamTypes.MODULE$.seq(JsBinderLookup.MODULE$.wrap((Object)(new Object[] {title}))), ManifestFactory.MODULE$.classType(Html.class)),
+      this.format().raw(("</title>\n"+"    <link rel=\"stylesheet\" media=\"screen\" href=\"")),
       this._display_(ParamTypes.MODULE$.seq(JsBinderLookup.MODULE$.wrap((Object)(new Object[] {routes.Assets.at("/public", "stylesheets/reset.css")}))), ManifestFactory.MODULE$.classType(Html.class)),
       this.format().raw("\">\n"+"    <link rel=\"stylesheet\" href=\""),
       this._display_(ParamTypes.MODULE$.seq(JsBinderLookup.MODULE$.wrap((Object)(new Object[] {routes.Assets.at("/public", "stylesheets/style.css")}))), ManifestFactory.MODULE$.classType(Html.class)),
