@@ -49,7 +49,7 @@ public final class apps$$anonfun$apply$1 extends AbstractFunction0 implements Pa
                 .raw("\" data-load=\"pages\"><span class=\"save\">New App</span></a>\n                        </div>\n                    </section>\n                ")})),
                 ManifestFactory.MODULE$.forClass(Html.class))})), ManifestFactory.MODULE$.forClass(Html.class)),
                 apps$.MODULE$.format()
-                .raw("\n                </section>\n            </div>\n        </div>\n    </div>\n")})),
+                .raw("\n                </section>\n            </div>\n        </div>\n")})),
                 ManifestFactory.MODULE$.forClass(Html.class));
     }
 
