@@ -38,18 +38,18 @@ public final class definitions {
   }
 
   /**
-   * equals, toString and hashCode here are static and report on the singleton, not on any
-   * definitions object.
+   * equals, toString and hashCode here report on the singleton, not on this definitions
+   * object.
    */
-  public static final boolean equals(final Object other) {
+  public final boolean equals(final Object other) {
     return DefinitionsTemplate.MODULE$.equals(other);
   }
 
-  public static final String toString() {
+  public final String toString() {
     return DefinitionsTemplate.MODULE$.toString();
   }
 
-  public static final int hashCode() {
+  public final int hashCode() {
     return DefinitionsTemplate.MODULE$.hashCode();
   }
 
