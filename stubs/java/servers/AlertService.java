@@ -356,7 +356,7 @@ public final class AlertService {
             }
             definitions.put(id, withId(id, definition));
         }
-        HttpParts.sendText(exchange, 200, plainText(id));
+        HttpParts.sendText(exchange, 200, id);
     }
 
     private void deleteDefinition(HttpExchange exchange, String id) throws IOException {
@@ -365,7 +365,7 @@ public final class AlertService {
             removed = definitions.remove(id) != null;
         }
         if (removed) {
-            HttpParts.sendText(exchange, 200, plainText(id));
+            HttpParts.sendText(exchange, 200, id);
         } else {
             HttpParts.sendText(exchange, 404, "no such alert definition");
         }
@@ -391,11 +391,6 @@ public final class AlertService {
         definition.remove("id");
         stored.setAll(definition);
         return stored;
-    }
-
-    /** Text safe to paste between JSON quotes: drops quotes, backslashes and control characters. */
-    private static String plainText(String text) {
-        return text.replaceAll("[\"\\\\\\p{Cntrl}]", "");
     }
 
     private static ObjectNode error(String message, String id) {
