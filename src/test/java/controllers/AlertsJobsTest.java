@@ -13,7 +13,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 import testsupport.ProgramUnderTest;
 
-/** Jobs of controllers.Alerts and controllers.Definitions (J22-J27), relayed to the alert service stand-in. */
+/** Jobs of controllers.Alerts and controllers.Definitions, relayed to the alert service stand-in. */
 class AlertsJobsTest {
     private static final ProgramUnderTest P = ProgramUnderTest.get();
     private static final ObjectMapper JSON = new ObjectMapper();
@@ -26,7 +26,7 @@ class AlertsJobsTest {
         return JSON.readTree(r.body());
     }
 
-    // J22: the alerts page of a known app; an unknown app goes back to the list.
+    // The alerts page of a known app; an unknown app goes back to the list.
     @Test
     void alertsPage() {
         HttpResponse<String> r = P.get(APP + "/alerts");
@@ -38,7 +38,7 @@ class AlertsJobsTest {
         assertEquals(APPS_URL, unknown.headers().firstValue("Location").orElse(null));
     }
 
-    // J23: all alerts, one of each name, the alerts of one name, one alert.
+    // All alerts, one of each name, the alerts of one name, one alert.
     @Test
     void readAlerts() throws Exception {
         JsonNode all = json(P.get(APP + "/alerts/all"));
@@ -56,7 +56,7 @@ class AlertsJobsTest {
         assertEquals("3 errors in actor system shop", one.path("message").asText());
     }
 
-    // J24: changing an alert's status relays the JSON body with the user; the change is kept.
+    // Changing an alert's status relays the JSON body with the user; the change is kept.
     @Test
     void changeAlertStatus() throws Exception {
         JsonNode changed = json(P.postJson(APP + "/alerts/102", "{\"id\":\"102\",\"status\":\"fixed\"}"));
@@ -67,7 +67,7 @@ class AlertsJobsTest {
         assertEquals(EMAIL, after.path("statusChangedBy").asText(), after.toString());
     }
 
-    // J25: the alert-definitions page of a known app; an unknown app goes back to the list.
+    // The alert-definitions page of a known app; an unknown app goes back to the list.
     @Test
     void definitionsPage() {
         HttpResponse<String> r = P.get(APP + "/definitions");
@@ -80,7 +80,7 @@ class AlertsJobsTest {
         assertEquals(APPS_URL, unknown.headers().firstValue("Location").orElse(null));
     }
 
-    // J25 with app.edit=false: the page has no Definition+ button.
+    // The alert-definitions page with app.edit=false has no Definition+ button.
     @Test
     void definitionsPageWithEditDisabledHasNoNewButton() throws Exception {
         ProgramUnderTest.Child c = P.sharedChild(Map.of("app.edit", "false"));
@@ -90,7 +90,7 @@ class AlertsJobsTest {
         assertFalse(r.body().contains("id=\"newAlert\""), r.body());
     }
 
-    // J26: configurations, all definitions, one definition.
+    // Configurations, all definitions, one definition.
     @Test
     void readConfigurationsAndDefinitions() throws Exception {
         JsonNode configurations = json(P.get(APP + "/definitions/configurations"));
@@ -103,7 +103,7 @@ class AlertsJobsTest {
         assertEquals("Errors in shop", json(P.get(APP + "/definitions/2")).path("name").asText());
     }
 
-    // J27: create, update and delete a definition; each answers {"response":"<service text>"}.
+    // Create, update and delete a definition; each answers {"response":"<service text>"}.
     @Test
     void createUpdateDeleteDefinition() throws Exception {
         JsonNode created = json(P.postJson(APP + "/definitions",

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import testsupport.ProgramUnderTest;
 
-/** Jobs of controllers.Application (J1-J8, J28, J29), with login off and, in a child JVM, on. */
+/** Jobs of controllers.Application, with login off and, in a child JVM, on. */
 class ApplicationJobsTest {
     private static final ProgramUnderTest P = ProgramUnderTest.get();
     private static final String EMAIL = ProgramUnderTest.ACCOUNT;
@@ -20,7 +20,7 @@ class ApplicationJobsTest {
         return r.headers().firstValue("Location").orElse(null);
     }
 
-    // J1, login off: the home page sends the demo user to the default app's dashboard.
+    // Login off: the home page sends the demo user to the default app's dashboard.
     @Test
     void homeWithLoginOffRedirectsToDefaultDashboard() {
         HttpResponse<String> r = P.get("/");
@@ -28,7 +28,7 @@ class ApplicationJobsTest {
         assertEquals("/" + EMAIL_IN_URL + "/" + ProgramUnderTest.APP + "/", location(r));
     }
 
-    // J1 + J2 + J3, login on: login page, wrong password, log in (session), home and secured page with and
+    // Login on: login page, wrong password, log in (session), home and secured page with and
     // without the session, log out (flash).
     @Test
     void loginOnPageLogInSessionAndLogOut() throws Exception {
@@ -72,7 +72,7 @@ class ApplicationJobsTest {
                 after.body());
     }
 
-    // J4: /docs goes to the served index; docs files are served; a missing one is 404.
+    // /docs goes to the served index; docs files are served; a missing one is 404.
     @Test
     void docsRedirectAndFiles() {
         HttpResponse<String> r = P.get("/docs");
@@ -85,7 +85,7 @@ class ApplicationJobsTest {
         assertEquals(404, P.get("/docs/missing.html").statusCode());
     }
 
-    // J5: the licence agreement page.
+    // The licence agreement page.
     @Test
     void agreementPage() {
         HttpResponse<String> r = P.get("/agreement");
@@ -94,7 +94,7 @@ class ApplicationJobsTest {
         assertTrue(r.body().contains("licence agreement"));
     }
 
-    // J6: /monitoring[/path] redirects to app.url with the path and query kept.
+    // /monitoring[/path] redirects to app.url with the path and query kept.
     @Test
     void monitoringRedirects() {
         String base = "http://127.0.0.1:" + P.monitoringPort + "/monitoring";
@@ -106,7 +106,7 @@ class ApplicationJobsTest {
         assertEquals(base + "/", location(root));
     }
 
-    // J7: the standalone (empty) graph page.
+    // The standalone (empty) graph page.
     @Test
     void standaloneGraphPage() {
         HttpResponse<String> r = P.get("/standalone/graph");
@@ -115,7 +115,7 @@ class ApplicationJobsTest {
         assertTrue(r.body().contains("<html") || r.body().contains("<!DOCTYPE"), r.body());
     }
 
-    // J8: the JavaScript routers of the alert and definition pages.
+    // The JavaScript routers of the alert and definition pages.
     @Test
     void javascriptRouters() {
         HttpResponse<String> alerts = P.get("/alertsRoutes");
@@ -132,7 +132,7 @@ class ApplicationJobsTest {
         }
     }
 
-    // J28: saved dashboard views page of a known app; an unknown app is 400.
+    // Saved dashboard views page of a known app; an unknown app is 400.
     @Test
     void dashboardViewsPage() {
         HttpResponse<String> r = P.get("/" + EMAIL + "/apps/" + ProgramUnderTest.APP + "/dashboardViews");
@@ -142,7 +142,7 @@ class ApplicationJobsTest {
         assertEquals(400, P.get("/" + EMAIL + "/apps/NoSuchApp/dashboardViews").statusCode());
     }
 
-    // J29: static assets by path, with their type; a missing one is 404.
+    // Static assets by path, with their type; a missing one is 404.
     @Test
     void assets() {
         HttpResponse<String> r = P.get("/assets/stylesheets/style.css");

@@ -27,7 +27,7 @@ import servers.MonitoringService;
 import testsupport.ProgramUnderTest;
 
 /**
- * Jobs of controllers.Dashboard (J16-J21) and the licence flow of models.Atmos (validateResponse):
+ * Jobs of controllers.Dashboard and the licence flow of models.Atmos (validateResponse):
  * apps.0 (DefaultApplication) reads the monitoring stand-in, which refuses the licence; apps.1
  * (DataApp) reads the test's own query-server answers, judged by the program's licence check.
  */
@@ -130,7 +130,7 @@ class DashboardJobsTest {
         return events.get(0).path("data");
     }
 
-    // J16: the app page, with the app's endpoint and the dashboard URLs for the page script.
+    // The app page, with the app's endpoint and the dashboard URLs for the page script.
     @Test
     void appPage() {
         HttpResponse<String> r = P.get(DATA + "/");
@@ -153,7 +153,7 @@ class DashboardJobsTest {
         assertEquals(404, P.get("/other@vendor.example/" + ProgramUnderTest.DATA_APP + "/").statusCode());
     }
 
-    // J17: the search page is the app page that starts with the requested feed.
+    // The search page is the app page that starts with the requested feed.
     @Test
     void searchPageStartsWithTheFeed() {
         HttpResponse<String> r = P.get(DATA + "/search?query=p~t:*");
@@ -162,7 +162,7 @@ class DashboardJobsTest {
         assertTrue(r.body().matches("(?s).*entryFeed : \"[^\"]*query=p~t:\\*\".*"), r.body());
     }
 
-    // J18 (search/event) with the monitoring stand-in: the licence is refused, so the panel gets the
+    // The event stream (search/event) with the monitoring stand-in: the licence is refused, so the panel gets the
     // licence object from /license instead of data.
     @Test
     void eventStreamShowsTheLicenceRefusal() throws Exception {
@@ -171,7 +171,7 @@ class DashboardJobsTest {
         assertFalse(data.has("type"), data.toString());
     }
 
-    // J18 (search/event) behind the licence check: all answers 200, so the program builds the
+    // The event stream (search/event) behind the licence check: all answers 200, so the program builds the
     // system JSON from them (minutes from the time range, timestamp, metadata, bars).
     @Test
     void eventStreamBuildsDataWhenAllAnswersAre200() throws Exception {
@@ -185,7 +185,7 @@ class DashboardJobsTest {
         assertTrue(asked.stream().anyMatch(q -> q.startsWith("/span/summary/message?") && q.contains("formatTimestamps=off")), asked.toString());
     }
 
-    // J18 (search/ajax): the same results as comet script chunks, and several panels in one request
+    // The comet stream (search/ajax): the same results as comet script chunks, and several panels in one request
     // each get their own events (a query the dashboard does not know gets the help panel). The comet
     // page start goes into the shared stream when it starts, before this client is attached, so
     // it is not asserted.
@@ -200,7 +200,7 @@ class DashboardJobsTest {
         assertTrue(s.text().contains("\\\"panel\\\":\\\"what\\\",\\\"data\\\":{\\\"type\\\":\\\"help\\\"}"), s.text());
     }
 
-    // J18 time terms: start and end give a fixed window (sent as startTime/endTime, not rolling);
+    // Time terms: start and end give a fixed window (sent as startTime/endTime, not rolling);
     // a time the program can't read gives the help panel.
     @Test
     void startAndEndTermsAskForAFixedWindow() throws Exception {
@@ -259,7 +259,7 @@ class DashboardJobsTest {
         assertEquals("none", data.path("type").asText(), data.toString());
     }
 
-    // J19: trace JSON from the query server's trace/tree/<id>.
+    // Trace JSON from the query server's trace/tree/<id>.
     @Test
     void traceJson() throws Exception {
         P.answer("/trace/tree/t42", ProgramUnderTest.json(200, "{\"trace\":\"t42\",\"spans\":[1,2]}"));
@@ -269,7 +269,7 @@ class DashboardJobsTest {
         assertEquals(JSON.readTree("{\"trace\":\"t42\",\"spans\":[1,2]}"), JSON.readTree(r.body()));
     }
 
-    // J19: the trace tree as text, passed on as written.
+    // The trace tree as text, passed on as written.
     @Test
     void traceTreeText() {
         P.answer("/trace/tree/t43", ex -> ProgramUnderTest.reply(ex, 200, "text/plain", "root\n  child"));
@@ -279,14 +279,14 @@ class DashboardJobsTest {
         assertEquals("root\n  child", r.body());
     }
 
-    // J19 error path: a trace answer that is not JSON can't be given as JSON: 500.
+    // A trace answer that is not JSON can't be given as JSON: 500.
     @Test
     void traceThatIsNotJsonIsServerError() {
         P.answer("/trace/tree/t44", ex -> ProgramUnderTest.reply(ex, 200, "text/plain", "root\n  child"));
         assertEquals(500, P.get(DATA + "/ajax/trace/t44").statusCode());
     }
 
-    // J19 with the monitoring stand-in: the trace is refused (402), and the program passes the refusal on.
+    // The trace with the monitoring stand-in is refused (402), and the program passes the refusal on.
     @Test
     void traceWithTheStandInShowsTheRefusal() throws Exception {
         HttpResponse<String> r = P.get(REFUSED + "/ajax/trace/t45");
@@ -294,7 +294,7 @@ class DashboardJobsTest {
         assertEquals("license", JSON.readTree(r.body()).path("error").asText(), r.body());
     }
 
-    // J20: the licence information of the app's query server (here the stand-in's, which grants nothing).
+    // The licence information of the app's query server (here the stand-in's, which grants nothing).
     @Test
     void licenceInfo() throws Exception {
         HttpResponse<String> r = P.get(REFUSED + "/license");
@@ -303,7 +303,7 @@ class DashboardJobsTest {
         assertEquals(JSON.readTree(MonitoringService.licence().toString()), JSON.readTree(r.body()));
     }
 
-    // J21: the graph popup page, started with the request's query string as its feed, no header.
+    // The graph popup page, started with the request's query string as its feed, no header.
     @Test
     void graphPopup() {
         HttpResponse<String> r = P.get(DATA + "/graph?query=p~t:*");

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import testsupport.HttpTarget;
 import testsupport.ProgramUnderTest;
 
-/** Jobs of controllers.Manager (J9-J15): app.mode=config, app.edit=false and app.mode=mongo (child JVMs). */
+/** Jobs of controllers.Manager: app.mode=config, app.edit=false and app.mode=mongo (child JVMs). */
 class ManagerJobsTest {
     private static final ProgramUnderTest P = ProgramUnderTest.get();
     private static final String EMAIL = ProgramUnderTest.ACCOUNT;
@@ -20,7 +20,7 @@ class ManagerJobsTest {
         return r.headers().firstValue("Location").orElse(null);
     }
 
-    // J9: both list routes show the account's apps under the page's title, and the New App button.
+    // Both list routes show the account's apps under the page's title, and the New App button.
     @Test
     void listApps() {
         for (String path : new String[] {"/" + EMAIL, "/" + EMAIL + "/apps"}) {
@@ -33,13 +33,13 @@ class ManagerJobsTest {
         }
     }
 
-    // J9: an email that is not the account's is not found.
+    // An email that is not the account's is not found.
     @Test
     void listAppsOfUnknownAccountIsNotFound() {
         assertEquals(404, P.get("/nobody@example.org").statusCode());
     }
 
-    // J10: the new-app form.
+    // The new-app form.
     @Test
     void newAppForm() {
         HttpResponse<String> r = P.get("/" + EMAIL + "/newapp");
@@ -48,20 +48,20 @@ class ManagerJobsTest {
         assertTrue(r.body().contains("name=\"atmos_endpoint\""), r.body());
     }
 
-    // J11-J15 in app.mode=config: create, edit form, update, delete confirmation, delete.
+    // In app.mode=config: create, edit form, update, delete confirmation, delete.
     @Test
     void createEditUpdateDeleteInConfigMode() {
         lifecycle(P, "ConfigApp");
     }
 
-    // J11, J13: a form without the title is refused with 400.
+    // A form without the title is refused with 400.
     @Test
     void badFormsAreRefused() {
         assertEquals(400, P.postForm("/" + EMAIL + "/newapp", "atmos_endpoint", "http://127.0.0.1:1/m").statusCode());
         assertEquals(400, P.postForm("/" + EMAIL + "/apps/" + ProgramUnderTest.APP, "atmos_endpoint", "x").statusCode());
     }
 
-    // J12-J15: an unknown app: edit form and update go back to the list, delete paths are 404.
+    // An unknown app: edit form and update go back to the list, delete paths are 404.
     @Test
     void unknownAppPaths() {
         String app = "/" + EMAIL + "/apps/NoSuchApp";
@@ -75,7 +75,7 @@ class ManagerJobsTest {
         assertEquals(404, P.postForm(app + "/delete").statusCode());
     }
 
-    // J9-J15 with app.edit=false: no New App/Save buttons, disabled fields, writes refused with 403.
+    // With app.edit=false: no New App/Save buttons, disabled fields, writes refused with 403.
     @Test
     void editDisabledRefusesWrites() throws Exception {
         ProgramUnderTest.Child c = P.sharedChild(Map.of("app.edit", "false"));
@@ -93,7 +93,7 @@ class ManagerJobsTest {
         assertEquals(200, c.get("/" + EMAIL + "/apps/" + ProgramUnderTest.APP).statusCode());
     }
 
-    // J9-J15 in app.mode=mongo, through the in-memory MongoDB.
+    // In app.mode=mongo, through the in-memory MongoDB.
     @Test
     void createEditUpdateDeleteInMongoMode() throws Exception {
         try (ProgramUnderTest.Child c = P.child(Map.of("app.mode", "mongo"))) {
