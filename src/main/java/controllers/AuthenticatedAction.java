@@ -4,9 +4,9 @@ import unnamed.AppRequestHandler;
 import unnamed.aFq;
 import unnamed.Result;
 import unnamed.ans;
-import unnamed.bim;
+import unnamed.AbstractFunction1;
 
-public final class AuthenticatedAction extends bim implements aFq
+public final class AuthenticatedAction extends AbstractFunction1 implements aFq
 {
   public static final long serialVersionUID = 0L;
   private final UserActionFactory outer;

@@ -4,9 +4,9 @@ import models.App;
 
 import unnamed.AppRequestHandler;
 import unnamed.aFq;
-import unnamed.bim;
+import unnamed.AbstractFunction1;
 
-public final class Dashboard$$anonfun$license$1 extends bim implements aFq {
+public final class Dashboard$$anonfun$license$1 extends AbstractFunction1 implements aFq {
     public static final long serialVersionUID = 0L;
 
     /**

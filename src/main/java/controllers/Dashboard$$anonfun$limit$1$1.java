@@ -4,9 +4,9 @@ import unnamed.aEn;
 import unnamed.StringPair;
 import unnamed.aFq;
 import unnamed.RichString;
-import unnamed.bim;
+import unnamed.AbstractFunction1;
 
-public final class Dashboard$$anonfun$limit$1$1 extends bim implements aFq {
+public final class Dashboard$$anonfun$limit$1$1 extends AbstractFunction1 implements aFq {
     public static final long serialVersionUID = 0L;
 
     // parses the value of the pair as a number

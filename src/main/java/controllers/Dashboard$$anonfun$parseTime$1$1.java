@@ -2,10 +2,10 @@ package controllers;
 
 import unnamed.aFq;
 import unnamed.JsScriptBuilder;
-import unnamed.big;
+import unnamed.AbstractFunction0;
 import unnamed.biU;
 
-public final class Dashboard$$anonfun$parseTime$1$1 extends big implements aFq {
+public final class Dashboard$$anonfun$parseTime$1$1 extends AbstractFunction0 implements aFq {
     public static final long serialVersionUID = 0L;
     private final String queryValue;
 

@@ -3,9 +3,9 @@ package controllers;
 import unnamed.StringPair;
 import unnamed.aFq;
 import unnamed.Prefixes;
-import unnamed.bim;
+import unnamed.AbstractFunction1;
 
-public final class Dashboard$$anonfun$removeTerms$1$1 extends bim implements aFq {
+public final class Dashboard$$anonfun$removeTerms$1$1 extends AbstractFunction1 implements aFq {
     public static final long serialVersionUID = 0L;
     private final Prefixes prefixes;
 

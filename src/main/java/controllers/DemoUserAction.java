@@ -5,9 +5,9 @@ import unnamed.AuthenticatedBuilder;
 import unnamed.aFq;
 import unnamed.Result;
 import unnamed.ans;
-import unnamed.bim;
+import unnamed.AbstractFunction1;
 
-public final class DemoUserAction extends bim implements aFq
+public final class DemoUserAction extends AbstractFunction1 implements aFq
 {
   public static final long serialVersionUID = 0L;
   private final AuthenticatedBuilder builder;

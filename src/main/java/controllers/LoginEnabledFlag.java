@@ -2,9 +2,9 @@ package controllers;
 
 import unnamed.aFq;
 import unnamed.biK;
-import unnamed.bil;
+import unnamed.AbstractNoArgBooleanFunction;
 
-public final class LoginEnabledFlag extends bil implements aFq
+public final class LoginEnabledFlag extends AbstractNoArgBooleanFunction implements aFq
 {
   public static final long serialVersionUID = 0L;
 

@@ -39,28 +39,28 @@ import unnamed.aez;
 import unnamed.Result;
 import unnamed.ans;
 import unnamed.Html;
-import unnamed.big;
-import unnamed.bim;
-import unnamed.bix;
+import unnamed.AbstractFunction0;
+import unnamed.AbstractFunction1;
+import unnamed.AbstractFunction2;
 
-public final class SearchAsyncFunction extends bim implements aFq {
+public final class SearchAsyncFunction extends AbstractFunction1 implements aFq {
     public static final long serialVersionUID = 0L;
     public final boolean ajax;
 
     public final AppRequestHandler apply(final App app) {
 
-        final class SearchAsyncPage extends bim implements aFq {
+        final class SearchAsyncPage extends AbstractFunction1 implements aFq {
             public static final long serialVersionUID = 0L;
 
             public final Result apply(final ans request) {
 
-                final class SearchAsyncStream extends big implements aFq {
+                final class SearchAsyncStream extends AbstractFunction0 implements aFq {
                     public static final long serialVersionUID = 0L;
 
                     public final EventSource apply() {
 
                         // splits a query at its first '~' (char 126)
-                        final class SplitPair extends bim implements aFq {
+                        final class SplitPair extends AbstractFunction1 implements aFq {
                             public static final long serialVersionUID = 0L;
 
                             public final StringPair apply(String qualifiedQuery) {
@@ -75,7 +75,7 @@ public final class SearchAsyncFunction extends bim implements aFq {
                             }
                         }
 
-                        final class PanelStream extends bim implements aFq {
+                        final class PanelStream extends AbstractFunction1 implements aFq {
                             public static final long serialVersionUID = 0L;
 
                             public final EventSource apply(StringPair entry) {
@@ -85,7 +85,7 @@ public final class SearchAsyncFunction extends bim implements aFq {
                                     final String viewName = (String)entry.a();
                                     String fullQuery = (String)entry.b();
 
-                                    final class PanelJson extends bim implements aFq {
+                                    final class PanelJson extends AbstractFunction1 implements aFq {
                                         public static final long serialVersionUID = 0L;
 
                                         public final JsValue apply(JsValue json) {
@@ -112,7 +112,7 @@ public final class SearchAsyncFunction extends bim implements aFq {
                             }
                         }
 
-                        final class MergeStreams extends bix implements aFq {
+                        final class MergeStreams extends AbstractFunction2 implements aFq {
                             public static final long serialVersionUID = 0L;
 
                             public final EventSource apply(EventSource s1, EventSource s2) {
@@ -127,7 +127,7 @@ public final class SearchAsyncFunction extends bim implements aFq {
                             }
                         }
 
-                        final class StringifyJson extends bim implements aFq {
+                        final class StringifyJson extends AbstractFunction1 implements aFq {
                             public static final long serialVersionUID = 0L;
 
                             public final String apply(JsValue json) {
@@ -140,7 +140,7 @@ public final class SearchAsyncFunction extends bim implements aFq {
                             }
                         }
 
-                        final class LiteralBytes extends bim implements aFq {
+                        final class LiteralBytes extends AbstractFunction1 implements aFq {
                             public static final long serialVersionUID = 0L;
 
                             /**
@@ -156,7 +156,7 @@ public final class SearchAsyncFunction extends bim implements aFq {
                             }
                         }
 
-                        final class Utf8Bytes extends bim implements aFq {
+                        final class Utf8Bytes extends AbstractFunction1 implements aFq {
                             public static final long serialVersionUID = 0L;
 
                             public final byte[] apply(String text) {

@@ -12,11 +12,11 @@ import unnamed.aau;
 import unnamed.alJ;
 import unnamed.ans;
 import unnamed.aoG;
-import unnamed.bim;
+import unnamed.AbstractFunction1;
 
 import views.html.Dashboard.index$;
 
-public final class SearchFunction extends bim implements aFq {
+public final class SearchFunction extends AbstractFunction1 implements aFq {
     public static final long serialVersionUID = 0L;
     public final String email;
     public final String appName;
@@ -27,7 +27,7 @@ public final class SearchFunction extends bim implements aFq {
      */
     public final AppRequestHandler apply(final App app) {
 
-        final class SearchHandler extends bim implements aFq {
+        final class SearchHandler extends AbstractFunction1 implements aFq {
             public static final long serialVersionUID = 0L;
 
             public final aoG apply(ans request) {

@@ -3,9 +3,9 @@ package controllers;
 import unnamed.aFq;
 import unnamed.RequestHeader;
 import unnamed.aoG;
-import unnamed.bim;
+import unnamed.AbstractFunction1;
 
-public final class UnauthorizedHandler extends bim implements aFq
+public final class UnauthorizedHandler extends AbstractFunction1 implements aFq
 {
   public static final long serialVersionUID = 0L;
   private final Secured outer;

@@ -4,9 +4,9 @@ import unnamed.AuthenticatedBuilder;
 import unnamed.aFq;
 import unnamed.Action;
 import unnamed.ahK;
-import unnamed.bim;
+import unnamed.AbstractFunction1;
 
-public final class UserActionFactory extends bim implements aFq
+public final class UserActionFactory extends AbstractFunction1 implements aFq
 {
   public static final long serialVersionUID = 0L;
   public final AuthenticatedBuilder builder;

@@ -10,7 +10,7 @@ import unnamed.User;
 import unnamed.aFq;
 import unnamed.Some;
 import unnamed.biK;
-import unnamed.bim;
+import unnamed.AbstractFunction1;
 
 public final class Account$ implements aFq {
     public static Account$ MODULE$;
@@ -24,7 +24,7 @@ public final class Account$ implements aFq {
       return config.a(
               "user.email",
               config.b()
-      ).c(new bim() {
+      ).c(new AbstractFunction1() {
         public final boolean apply(String unique) {
           return unique == null ? email == null : unique.equals(email);
         }
@@ -34,13 +34,13 @@ public final class Account$ implements aFq {
           return biK.a(apply((String) o));
         }
       }).b(
-              new bim() {
+              new AbstractFunction1() {
                 public final User apply(final String unique) {
                   Ve config = Wa.MODULE$.e(Wa.MODULE$.b());
                   return config.a(
                           "user.password",
                           config.b()
-                  ).c(new bim() {
+                  ).c(new AbstractFunction1() {
                     public final boolean apply(String saved) {
                       if (saved == null || password == null) {
                         return saved == password;
@@ -54,7 +54,7 @@ public final class Account$ implements aFq {
                     public final Object apply(Object o) {
                       return biK.a(apply((String) o));
                     }
-                  }).a(new bim() {
+                  }).a(new AbstractFunction1() {
                     public final Account apply(String pass) {
                       return new Account(unique);
                     }
@@ -78,7 +78,7 @@ public final class Account$ implements aFq {
       return config.a(
               "user.email",
               config.b()
-      ).c(new bim() {
+      ).c(new AbstractFunction1() {
         public final boolean apply(String unique) {
           return unique == null ? email == null : unique.equals(email);
         }
@@ -88,7 +88,7 @@ public final class Account$ implements aFq {
           return biK.a(apply((String) o));
         }
       }).a(
-              new bim() {
+              new AbstractFunction1() {
                 public final Account apply(String mail) {
                   return new Account(mail);
                 }

@@ -4,13 +4,13 @@ import unnamed.aFq;
 import unnamed.Function;
 import unnamed.acP;
 import unnamed.HttpResponse;
-import unnamed.bim;
+import unnamed.AbstractFunction1;
 
 /**
  * First stage of a chain of nested functions. Each later stage keeps its predecessor as outer and
  * reaches these promise fields through getOuter().
  */
-public class ActorInfoFunction extends bim implements aFq {
+public class ActorInfoFunction extends AbstractFunction1 implements aFq {
     public static final long serialVersionUID = 0L;
     public final App app;
     public final Atmos$TimeQuery time;

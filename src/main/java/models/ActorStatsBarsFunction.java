@@ -4,9 +4,9 @@ import unnamed.aFq;
 import unnamed.Function;
 import unnamed.acP;
 import unnamed.HttpResponse;
-import unnamed.bim;
+import unnamed.AbstractFunction1;
 
-public final class ActorStatsBarsFunction extends bim implements aFq {
+public final class ActorStatsBarsFunction extends AbstractFunction1 implements aFq {
     public static final long serialVersionUID = 0L;
 
     private final ActorStatsFunction outer;

@@ -10,7 +10,7 @@ import unnamed.FourTuple;
 import unnamed.aFq;
 import unnamed.Some;
 import unnamed.Documentation;
-import unnamed.big;
+import unnamed.AbstractFunction0;
 
 public final class App$ implements aFq, AppDB {
     public static App$ MODULE$;
@@ -86,7 +86,7 @@ public final class App$ implements aFq, AppDB {
                 "app.mode",
                 config.b()
         ).a(
-                new big() {
+                new AbstractFunction0() {
                     public final String apply() {
                         return "config";
                     }

@@ -18,14 +18,14 @@ import unnamed.RichString;
 import unnamed.HttpResponse;
 import unnamed.bdl;
 import unnamed.biK;
-import unnamed.bim;
+import unnamed.AbstractFunction1;
 
 /**
  * Last step of the dispatcher info chain. It is called with the span time series response,
  * combines it with every response captured further out, and returns either the dispatcher JSON or
  * a license or error body.
  */
-public final class DispatcherInfoFunction extends bim implements aFq {
+public final class DispatcherInfoFunction extends AbstractFunction1 implements aFq {
     public static final long serialVersionUID = 0L;
     private final SpanSummaryFn outer;
     private final HttpResponse spanSummaryBars;

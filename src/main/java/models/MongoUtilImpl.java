@@ -19,15 +19,14 @@ import unnamed.Map2;
 import unnamed.ParamType;
 import unnamed.BuilderFactory;
 import unnamed.GetMethod;
-import unnamed.Documentation;
 import unnamed.CanBuildLists;
 import unnamed.JsScriptBuilder;
 import unnamed.aWk;
 import unnamed.aWl;
-import unnamed.big;
+import unnamed.AbstractFunction0;
 import unnamed.biK;
-import unnamed.bim;
-import unnamed.bix;
+import unnamed.AbstractFunction1;
+import unnamed.AbstractFunction2;
 import unnamed.oJ;
 import unnamed.oK;
 import unnamed.oO;
@@ -62,7 +61,7 @@ public final  class MongoUtilImpl {
       final URI u = new URI (uri);
 
       final User host = aDY.MODULE$.a (u.getHost ()).b (
-        new big () {
+        new AbstractFunction0 () {
           @Override
           public  User apply ()  {
             return bits.host ();
@@ -72,7 +71,7 @@ public final  class MongoUtilImpl {
       // java.net.URI.getPort returns -1 when no port is written, so that case takes the port from
       // bits and never becomes -1.
       final User port = (u.getPort () == -1 ? aDV.MODULE$ : new Some (biK.a (u.getPort ()))).b (
-        new big () {
+        new AbstractFunction0 () {
           @Override
           public  User apply ()  {
             return bits.port ();
@@ -80,7 +79,7 @@ public final  class MongoUtilImpl {
         }
       );
       final User path = aDY.MODULE$.a (MODULE$.stripSlash (u.getPath ())).b (
-        new big () {
+        new AbstractFunction0 () {
           @Override
           public  User apply ()  {
             return bits.path ();
@@ -89,7 +88,7 @@ public final  class MongoUtilImpl {
       );
       // "user:password" or just "user"; missing parts fall back to the defaults
       final StringPair userInfo = (StringPair) aDY.MODULE$.a (u.getUserInfo ()).a (
-        new bim () {
+        new AbstractFunction1 () {
           public  StringPair apply (final String info) {
             final StringPair pair;
 
@@ -111,7 +110,7 @@ public final  class MongoUtilImpl {
           }
         }
       ).a (
-        new big () {
+        new AbstractFunction0 () {
           @Override
           public  StringPair apply ()  {
             return aEt.MODULE$.a (aEn.MODULE$.d (bits.user ()), bits.password ());
@@ -138,7 +137,7 @@ public final  class MongoUtilImpl {
   }
   public  User fixDatabase (final User path) {
     return path.b (
-      new bim () {
+      new AbstractFunction1 () {
         public  User apply (final String x) {
           if (x == null ? "/" == null : x.equals ("/")) {
             return aDV.MODULE$;
@@ -157,7 +156,7 @@ public final  class MongoUtilImpl {
   }
   public  User parseMongoURI (final String uri) {
     return this.expandURI (uri, new URIParts ("mongodb", aDV.MODULE$, aDV.MODULE$, new Some ("localhost"), new Some (biK.a (27017)), aDV.MODULE$)).b (
-      new bim () {
+      new AbstractFunction1 () {
         public  User apply (final URIParts bits) {
           final User result;
           {
@@ -185,7 +184,7 @@ public final  class MongoUtilImpl {
     return new URI (
       "mongodb",
       (String) uri.user ().a (
-        new bim () {
+        new AbstractFunction1 () {
           public  String apply (final String user) {
             return uri.password ().d () ? new JsScriptBuilder ().g (user).g (":").g (uri.password ().c ()).toString () : user;
           }
@@ -198,7 +197,7 @@ public final  class MongoUtilImpl {
       uri.host (),
       uri.port (),
       (String) uri.database ().a (
-        new bim () {
+        new AbstractFunction1 () {
           public  String apply (final String db) {
             return new JsScriptBuilder ().g ("/").g (db).toString ();
           }
@@ -218,7 +217,7 @@ public final  class MongoUtilImpl {
    */
   public  vd uriToConfig (final String path, final String uri) {
     return (vd)this.parseMongoURI (uri).a (
-      new bim () {
+      new AbstractFunction1 () {
         public  vd apply (final MongoURIParts parts) {
           return uriPartsToConfig (path, parts);
         }
@@ -228,7 +227,7 @@ public final  class MongoUtilImpl {
         }
       }
     ).a (
-      new big () {
+      new AbstractFunction0 () {
         @Override
         public  Object apply ()  {
           throw sneakyThrow (new Exception ("bad mongo uri: " + uri));
@@ -245,7 +244,7 @@ public final  class MongoUtilImpl {
       new Some (aEt.MODULE$.a (aEn.MODULE$.d ("db-host"), parts.host ())),
       new Some (aEt.MODULE$.a (aEn.MODULE$.d ("db-port"), biK.a (parts.port ()).toString ())),
       parts.database ().a (
-        new bim () {
+        new AbstractFunction1 () {
           public  StringPair apply (final String db) {
             return aEt.MODULE$.a (aEn.MODULE$.d ("db-name"), db);
           }
@@ -256,7 +255,7 @@ public final  class MongoUtilImpl {
         }
       ),
       parts.user ().a (
-        new bim () {
+        new AbstractFunction1 () {
           public  StringPair apply (final String u) {
             return aEt.MODULE$.a (aEn.MODULE$.d ("db-user"), u);
           }
@@ -267,7 +266,7 @@ public final  class MongoUtilImpl {
         }
       ),
       parts.password ().a (
-        new bim () {
+        new AbstractFunction1 () {
           public  StringPair apply (final String u) {
             return aEt.MODULE$.a (aEn.MODULE$.d ("db-password"), u);
           }
@@ -281,7 +280,7 @@ public final  class MongoUtilImpl {
     // keeps only the entries that are present
     final Map settings = (Map) aJK.MODULE$.a ((Map2) aEn.MODULE$.b ().a ((ParamType) entries.c (
       GetMethod.MODULE$,
-      new bix () {
+      new AbstractFunction2 () {
         public  Documentation apply (final Documentation merged, final User db) {
           return (Documentation) merged.a ((ParamSeq) db.g (), (BuilderFactory) CanBuildLists.MODULE$.a ());
         }
@@ -310,7 +309,7 @@ public final  class MongoUtilImpl {
     final MongoURIParts uri0;
     if (config.a ("db-connection-uri")) {
       uri0 = (MongoURIParts)this.parseMongoURI (config.e ("db-connection-uri")).a (
-        new big () {
+        new AbstractFunction0 () {
           @Override
           public  MongoURIParts apply ()  {
             return uri;
@@ -358,7 +357,7 @@ public final  class MongoUtilImpl {
 
   public synchronized oJ sharedConnection (final MongoURIParts parts) {
     final String address = new JsScriptBuilder ().g ((String)parts.user ().a (
-        new big () {
+        new AbstractFunction0 () {
           @Override
           public  String apply ()  {
             return "";
@@ -367,7 +366,7 @@ public final  class MongoUtilImpl {
       )).g ("@").g (parts.host ()).g (":").g (biK.a (parts.port ())).toString ();
     final oJ connection = (oJ) sharedConnections ().a (
       address,
-      new big () {
+      new AbstractFunction0 () {
         @Override
         public  oJ apply ()  {
           return oK.MODULE$.a (parts.host (), parts.port ());
@@ -389,7 +388,7 @@ public final  class MongoUtilImpl {
    */
   public  oO openDatabase (final MongoURIParts parts) {
     final oO db = this.sharedConnection (parts).a ((String)parts.database ().a (
-      new big () {
+      new AbstractFunction0 () {
         @Override
         public  Object apply ()  {
           throw sneakyThrow (new Exception ("no database name in Mongo URI"));
@@ -397,7 +396,7 @@ public final  class MongoUtilImpl {
       }
     ));
     parts.user ().g (
-      new bim () {
+      new AbstractFunction1 () {
         public  boolean apply (final String username) {
           // captures the caller's stack for the log line
           final Exception data = new Exception ();
@@ -419,7 +418,7 @@ public final  class MongoUtilImpl {
   }
   public  oO openDatabase (final String uri) {
     return this.openDatabase ((MongoURIParts)this.parseMongoURI (uri).a (
-      new big () {
+      new AbstractFunction0 () {
         @Override
         public  Object apply ()  {
           throw sneakyThrow (new Exception ("Failed to parse Mongo URI '" + uri + "'"));

@@ -4,13 +4,13 @@ import unnamed.aFq;
 import unnamed.Function;
 import unnamed.acP;
 import unnamed.HttpResponse;
-import unnamed.bim;
+import unnamed.AbstractFunction1;
 
 /**
  * Takes the span summary bars response and defers building the final JSON until the span time
  * series promise completes.
  */
-public final class SpanSummaryFn extends bim implements aFq {
+public final class SpanSummaryFn extends AbstractFunction1 implements aFq {
     public static final long serialVersionUID = 0L;
     private final SpanHistogramFn outer;
     public final HttpResponse spanSummary;

@@ -2,9 +2,9 @@ package models;
 
 import unnamed.aFq;
 import unnamed.biK;
-import unnamed.bij;
+import unnamed.AbstractFunction0Long;
 
-public final class ZeroLongFunction extends bij implements aFq {
+public final class ZeroLongFunction extends AbstractFunction0Long implements aFq {
     public static final long serialVersionUID = 0L;
     public final long zeroLong() {
         return apply$mcJ$sp();

@@ -4,12 +4,12 @@ import controllers.Alerts$;
 
 import unnamed.aFq;
 import unnamed.Action;
-import unnamed.big;
+import unnamed.AbstractFunction0;
 
 /**
  * Defers Alerts$.getAlert until apply(), using the values captured at construction.
  */
-public final class ReverseAlerts$$anonfun$getAlert$1 extends big implements aFq {
+public final class ReverseAlerts$$anonfun$getAlert$1 extends AbstractFunction0 implements aFq {
     public static final long serialVersionUID = 0L;
     private final String email$12;
     private final String app$12;

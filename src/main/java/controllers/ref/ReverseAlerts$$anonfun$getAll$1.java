@@ -4,12 +4,12 @@ import controllers.Alerts$;
 
 import unnamed.aFq;
 import unnamed.Action;
-import unnamed.big;
+import unnamed.AbstractFunction0;
 
 /**
  * Captures email and app so that apply() can call Alerts$.getAll later.
  */
-public final class ReverseAlerts$$anonfun$getAll$1 extends big implements aFq {
+public final class ReverseAlerts$$anonfun$getAll$1 extends AbstractFunction0 implements aFq {
     public static final long serialVersionUID = 0L;
     private final String email$10;
     private final String app$10;

@@ -4,13 +4,13 @@ import controllers.Alerts$;
 
 import unnamed.aFq;
 import unnamed.Action;
-import unnamed.big;
+import unnamed.AbstractFunction0;
 
 /**
  * Defers Alerts$.getAllInGroup, passing alertName in the third position, the same as the URL
  * pattern.
  */
-public final class ReverseAlerts$$anonfun$getAllInGroup$1 extends big implements aFq {
+public final class ReverseAlerts$$anonfun$getAllInGroup$1 extends AbstractFunction0 implements aFq {
     public static final long serialVersionUID = 0L;
     private final String email$8;
     private final String app$8;

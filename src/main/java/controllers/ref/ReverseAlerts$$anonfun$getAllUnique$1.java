@@ -4,12 +4,12 @@ import controllers.Alerts$;
 
 import unnamed.aFq;
 import unnamed.Action;
-import unnamed.big;
+import unnamed.AbstractFunction0;
 
 /**
  * Captures email and app for a later Alerts$.getAllUnique call.
  */
-public final class ReverseAlerts$$anonfun$getAllUnique$1 extends big implements aFq {
+public final class ReverseAlerts$$anonfun$getAllUnique$1 extends AbstractFunction0 implements aFq {
     public static final long serialVersionUID = 0L;
     private final String email$11;
     private final String app$11;

@@ -4,12 +4,12 @@ import controllers.Alerts$;
 
 import unnamed.aFq;
 import unnamed.Action;
-import unnamed.big;
+import unnamed.AbstractFunction0;
 
 /**
  * Defers Alerts$.updateAlert with the three captured strings in URL order.
  */
-public final class ReverseAlerts$$anonfun$updateAlert$1 extends big implements aFq {
+public final class ReverseAlerts$$anonfun$updateAlert$1 extends AbstractFunction0 implements aFq {
     public static final long serialVersionUID = 0L;
     private final String email$9;
     private final String app$9;

@@ -4,12 +4,12 @@ import controllers.Application$;
 
 import unnamed.aFq;
 import unnamed.Action;
-import unnamed.big;
+import unnamed.AbstractFunction0;
 
 /**
  * Captures email and app until apply() forwards them to Application$.dashboardViews.
  */
-public final class ReverseApplication$$anonfun$dashboardViews$1 extends big implements aFq {
+public final class ReverseApplication$$anonfun$dashboardViews$1 extends AbstractFunction0 implements aFq {
     public static final long serialVersionUID = 0L;
     private final String email$14;
     private final String app$14;

@@ -4,12 +4,12 @@ import controllers.Application$;
 
 import unnamed.aFq;
 import unnamed.Action;
-import unnamed.big;
+import unnamed.AbstractFunction0;
 
 /**
  * Like alertsRoutes, this passes the controller result through toHandler() before returning it.
  */
-public final class ReverseApplication$$anonfun$definitionsRoutes$1 extends big implements aFq {
+public final class ReverseApplication$$anonfun$definitionsRoutes$1 extends AbstractFunction0 implements aFq {
     public static final long serialVersionUID = 0L;
 
     @Override

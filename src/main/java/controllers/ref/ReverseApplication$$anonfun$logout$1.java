@@ -4,12 +4,12 @@ import controllers.Application$;
 
 import unnamed.aFq;
 import unnamed.Action;
-import unnamed.big;
+import unnamed.AbstractFunction0;
 
 /**
  * A parameterless closure that calls Application$.logout on each apply().
  */
-public final class ReverseApplication$$anonfun$logout$1 extends big implements aFq {
+public final class ReverseApplication$$anonfun$logout$1 extends AbstractFunction0 implements aFq {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -4,12 +4,12 @@ import controllers.Application$;
 
 import unnamed.aFq;
 import unnamed.Action;
-import unnamed.big;
+import unnamed.AbstractFunction0;
 
 /**
  * Keeps the path argument for Application$.monitoring. The URL pattern has no placeholder for it.
  */
-public final class ReverseApplication$$anonfun$monitoring$1 extends big implements aFq {
+public final class ReverseApplication$$anonfun$monitoring$1 extends AbstractFunction0 implements aFq {
     public static final long serialVersionUID = 0L;
     private final String path$2;
 

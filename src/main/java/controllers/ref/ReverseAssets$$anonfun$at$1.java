@@ -4,12 +4,12 @@ import controllers.Assets$;
 
 import unnamed.aFq;
 import unnamed.Action;
-import unnamed.big;
+import unnamed.AbstractFunction0;
 
 /**
  * Captures path and file, in that order, for Assets$.at.
  */
-public final class ReverseAssets$$anonfun$at$1 extends big implements aFq {
+public final class ReverseAssets$$anonfun$at$1 extends AbstractFunction0 implements aFq {
     public static final long serialVersionUID = 0L;
     private final String path$1;
     private final String file$1;

@@ -10,12 +10,12 @@ import unnamed.HandlerReference;
 import unnamed.Action2;
 import unnamed.HandlerDef;
 import unnamed.apZ;
-import unnamed.big;
+import unnamed.AbstractFunction0;
 
 public class ReverseManager {
   public HandlerReference apps(final String email) {
     return new HandlerReference(
-      new big() {
+      new AbstractFunction0() {
         public final Action2 apply() {
           return Manager$.MODULE$.apps(email);
         }
@@ -26,7 +26,7 @@ public class ReverseManager {
 
   public HandlerReference deleteAppForm(final String email, final String app) {
     return new HandlerReference(
-      new big() {
+      new AbstractFunction0() {
         public final Action2 apply() {
           return Manager$.MODULE$.deleteAppForm(email, app);
         }
@@ -37,7 +37,7 @@ public class ReverseManager {
 
   public HandlerReference dashboard(final String email) {
     return new HandlerReference(
-      new big() {
+      new AbstractFunction0() {
         public final Action2 apply() {
           return Manager$.MODULE$.dashboard(email);
         }
@@ -48,7 +48,7 @@ public class ReverseManager {
 
   public HandlerReference deleteApp(final String email, final String app) {
     return new HandlerReference(
-      new big() {
+      new AbstractFunction0() {
         public final Action2 apply() {
           return Manager$.MODULE$.deleteApp(email, app);
         }
@@ -59,7 +59,7 @@ public class ReverseManager {
 
   public HandlerReference newApp(final String email) {
     return new HandlerReference(
-      new big() {
+      new AbstractFunction0() {
         public final Action2 apply() {
           return Manager$.MODULE$.newApp(email);
         }
@@ -70,7 +70,7 @@ public class ReverseManager {
 
   public HandlerReference updateApp(final String email, final String app) {
     return new HandlerReference(
-      new big() {
+      new AbstractFunction0() {
         public final Action2 apply() {
           return Manager$.MODULE$.updateApp(email, app);
         }
@@ -81,7 +81,7 @@ public class ReverseManager {
 
   public HandlerReference app(final String email, final String app) {
     return new HandlerReference(
-      new big() {
+      new AbstractFunction0() {
         public final Action2 apply() {
           return Manager$.MODULE$.app(email, app);
         }
@@ -92,7 +92,7 @@ public class ReverseManager {
 
   public HandlerReference saveNewApp(final String email) {
     return new HandlerReference(
-      new big() {
+      new AbstractFunction0() {
         public final Action2 apply() {
           return Manager$.MODULE$.saveNewApp(email);
         }

@@ -2,12 +2,12 @@ package views.html.Dashboard.tmpl;
 
 import unnamed.aFq;
 import unnamed.Html;
-import unnamed.big;
+import unnamed.AbstractFunction0;
 
 /**
  * Returned by TagListView.f(); each apply() renders again through INSTANCE.
  */
-public final class TagListRenderFunction extends big implements aFq
+public final class TagListRenderFunction extends AbstractFunction0 implements aFq
 {
     public static final long serialVersionUID = 0L;
 

@@ -1,5 +1,0 @@
-// Stand-in for scala.runtime.AbstractFunction1 under another name: base class of compiled closures.
-package unnamed;
-
-public abstract class bim extends AbstractFunction1 {
-}
