@@ -34,7 +34,7 @@ import unnamed.Status;
 import unnamed.aop;
 import unnamed.Session;
 import unnamed.Unit;
-import unnamed.biK;
+import unnamed.BooleanBoxes;
 
 public final class Alerts$ implements Controller, Secured{
 
@@ -58,7 +58,7 @@ private boolean demo$lzycompute ()
 	{
 		if (((byte) (this.bitmap & 1)) == 0)
 		{
-			this.demo = biK.a(Wa.MODULE$.b().f().b("demo").a(new Alerts$$anonfun$demo$1()));
+			this.demo = BooleanBoxes.a(Wa.MODULE$.b().f().b("demo").a(new Alerts$$anonfun$demo$1()));
 			this.bitmap = ((byte) (this.bitmap | 1));
 		}
 		final Unit unit = Unit.a;
@@ -79,7 +79,7 @@ private boolean editDisabled$lzycompute ()
 	{
 		if (((byte) (this.bitmap & 2)) == 0)
 		{
-			this.editDisabled = !(biK.a(Wa.MODULE$.b().f().b("app.edit").a(new Alerts$$anonfun$editDisabled$1())));
+			this.editDisabled = !(BooleanBoxes.a(Wa.MODULE$.b().f().b("app.edit").a(new Alerts$$anonfun$editDisabled$1())));
 			this.bitmap = ((byte) (this.bitmap | 2));
 		}
 		final Unit unit = Unit.a;

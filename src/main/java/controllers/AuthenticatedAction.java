@@ -1,12 +1,12 @@
 package controllers;
 
 import unnamed.AppRequestHandler;
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Result;
 import unnamed.ans;
 import unnamed.AbstractFunction1;
 
-public final class AuthenticatedAction extends AbstractFunction1 implements aFq
+public final class AuthenticatedAction extends AbstractFunction1 implements PartialFunction
 {
   public static final long serialVersionUID = 0L;
   private final UserActionFactory outer;

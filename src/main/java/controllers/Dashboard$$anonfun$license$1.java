@@ -3,10 +3,10 @@ package controllers;
 import models.App;
 
 import unnamed.AppRequestHandler;
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.AbstractFunction1;
 
-public final class Dashboard$$anonfun$license$1 extends AbstractFunction1 implements aFq {
+public final class Dashboard$$anonfun$license$1 extends AbstractFunction1 implements PartialFunction {
     public static final long serialVersionUID = 0L;
 
     /**

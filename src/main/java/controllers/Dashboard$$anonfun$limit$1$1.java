@@ -2,11 +2,11 @@ package controllers;
 
 import unnamed.aEn;
 import unnamed.StringPair;
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.RichString;
 import unnamed.AbstractFunction1;
 
-public final class Dashboard$$anonfun$limit$1$1 extends AbstractFunction1 implements aFq {
+public final class Dashboard$$anonfun$limit$1$1 extends AbstractFunction1 implements PartialFunction {
     public static final long serialVersionUID = 0L;
 
     // parses the value of the pair as a number

@@ -1,11 +1,11 @@
 package controllers;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.JsScriptBuilder;
 import unnamed.AbstractFunction0;
-import unnamed.biU;
+import unnamed.Nothing;
 
-public final class Dashboard$$anonfun$parseTime$1$1 extends AbstractFunction0 implements aFq {
+public final class Dashboard$$anonfun$parseTime$1$1 extends AbstractFunction0 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     private final String queryValue;
 
@@ -13,7 +13,7 @@ public final class Dashboard$$anonfun$parseTime$1$1 extends AbstractFunction0 im
      * Never returns normally: it always throws IllegalArgumentException naming the query value, so
      * apply() always throws too.
      */
-    public final biU failure() {
+    public final Nothing failure() {
         throw new IllegalArgumentException((new JsScriptBuilder()).g("Unknown time format: ").g(this.queryValue).toString());
     }
 

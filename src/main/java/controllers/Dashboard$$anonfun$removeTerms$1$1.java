@@ -1,11 +1,11 @@
 package controllers;
 
 import unnamed.StringPair;
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Prefixes;
 import unnamed.AbstractFunction1;
 
-public final class Dashboard$$anonfun$removeTerms$1$1 extends AbstractFunction1 implements aFq {
+public final class Dashboard$$anonfun$removeTerms$1$1 extends AbstractFunction1 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     private final Prefixes prefixes;
 

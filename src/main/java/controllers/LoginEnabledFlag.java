@@ -1,16 +1,16 @@
 package controllers;
 
-import unnamed.aFq;
-import unnamed.biK;
+import unnamed.PartialFunction;
+import unnamed.BooleanBoxes;
 import unnamed.AbstractNoArgBooleanFunction;
 
-public final class LoginEnabledFlag extends AbstractNoArgBooleanFunction implements aFq
+public final class LoginEnabledFlag extends AbstractNoArgBooleanFunction implements PartialFunction
 {
   public static final long serialVersionUID = 0L;
 
   // Boxed
   @Override
-  public final Object apply() { return biK.a(applyBoolean()); }
+  public final Object apply() { return BooleanBoxes.a(applyBoolean()); }
 
   // Unboxed
   public final boolean applyBoolean() { return apply$mcZ$sp(); }

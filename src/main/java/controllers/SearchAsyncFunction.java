@@ -16,12 +16,12 @@ import play.api.libs.json.JsValue;
 import play.api.libs.json.Json$;
 
 import unnamed.AppRequestHandler;
-import unnamed.aDU;
+import unnamed.RouteMatchException;
 import unnamed.aEn;
 import unnamed.aEt;
 import unnamed.StringPair;
 import unnamed.aFK;
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.ParamType;
 import unnamed.aKn;
 import unnamed.Chain;
@@ -43,24 +43,24 @@ import unnamed.AbstractFunction0;
 import unnamed.AbstractFunction1;
 import unnamed.AbstractFunction2;
 
-public final class SearchAsyncFunction extends AbstractFunction1 implements aFq {
+public final class SearchAsyncFunction extends AbstractFunction1 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     public final boolean ajax;
 
     public final AppRequestHandler apply(final App app) {
 
-        final class SearchAsyncPage extends AbstractFunction1 implements aFq {
+        final class SearchAsyncPage extends AbstractFunction1 implements PartialFunction {
             public static final long serialVersionUID = 0L;
 
             public final Result apply(final ans request) {
 
-                final class SearchAsyncStream extends AbstractFunction0 implements aFq {
+                final class SearchAsyncStream extends AbstractFunction0 implements PartialFunction {
                     public static final long serialVersionUID = 0L;
 
                     public final EventSource apply() {
 
                         // splits a query at its first '~' (char 126)
-                        final class SplitPair extends AbstractFunction1 implements aFq {
+                        final class SplitPair extends AbstractFunction1 implements PartialFunction {
                             public static final long serialVersionUID = 0L;
 
                             public final StringPair apply(String qualifiedQuery) {
@@ -75,7 +75,7 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements aFq 
                             }
                         }
 
-                        final class PanelStream extends AbstractFunction1 implements aFq {
+                        final class PanelStream extends AbstractFunction1 implements PartialFunction {
                             public static final long serialVersionUID = 0L;
 
                             public final EventSource apply(StringPair entry) {
@@ -85,7 +85,7 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements aFq 
                                     final String viewName = (String)entry.a();
                                     String fullQuery = (String)entry.b();
 
-                                    final class PanelJson extends AbstractFunction1 implements aFq {
+                                    final class PanelJson extends AbstractFunction1 implements PartialFunction {
                                         public static final long serialVersionUID = 0L;
 
                                         public final JsValue apply(JsValue json) {
@@ -102,7 +102,7 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements aFq 
 
                                     return Dashboard$.MODULE$.getStream((String)(new RichString(aEn.MODULE$.a(fullQuery))).V(), app).map(new PanelJson());
                                 } else {
-                                    throw new aDU(entry);
+                                    throw new RouteMatchException(entry);
                                 }
                             }
 
@@ -112,7 +112,7 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements aFq 
                             }
                         }
 
-                        final class MergeStreams extends AbstractFunction2 implements aFq {
+                        final class MergeStreams extends AbstractFunction2 implements PartialFunction {
                             public static final long serialVersionUID = 0L;
 
                             public final EventSource apply(EventSource s1, EventSource s2) {
@@ -127,7 +127,7 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements aFq 
                             }
                         }
 
-                        final class StringifyJson extends AbstractFunction1 implements aFq {
+                        final class StringifyJson extends AbstractFunction1 implements PartialFunction {
                             public static final long serialVersionUID = 0L;
 
                             public final String apply(JsValue json) {
@@ -140,7 +140,7 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements aFq 
                             }
                         }
 
-                        final class LiteralBytes extends AbstractFunction1 implements aFq {
+                        final class LiteralBytes extends AbstractFunction1 implements PartialFunction {
                             public static final long serialVersionUID = 0L;
 
                             /**
@@ -156,7 +156,7 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements aFq 
                             }
                         }
 
-                        final class Utf8Bytes extends AbstractFunction1 implements aFq {
+                        final class Utf8Bytes extends AbstractFunction1 implements PartialFunction {
                             public static final long serialVersionUID = 0L;
 
                             public final byte[] apply(String text) {
@@ -207,7 +207,7 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements aFq 
                     } else if (!flags.d() && !flags.h()) {
                         return Dashboard$.MODULE$.Ok().b(source.$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/event-stream")})));
                     } else {
-                        throw new aDU(flags);
+                        throw new RouteMatchException(flags);
                     }
                 } else {
                     return Dashboard$.MODULE$.Ok().a(source.$amp$greater(Enumeratee$.MODULE$.take(200)).$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/html")})));

@@ -6,7 +6,7 @@ import models.App$;
 
 import unnamed.ZS;
 import unnamed.AppRequestHandler;
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Some;
 import unnamed.aau;
 import unnamed.alJ;
@@ -16,7 +16,7 @@ import unnamed.AbstractFunction1;
 
 import views.html.Dashboard.index$;
 
-public final class SearchFunction extends AbstractFunction1 implements aFq {
+public final class SearchFunction extends AbstractFunction1 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     public final String email;
     public final String appName;
@@ -27,7 +27,7 @@ public final class SearchFunction extends AbstractFunction1 implements aFq {
      */
     public final AppRequestHandler apply(final App app) {
 
-        final class SearchHandler extends AbstractFunction1 implements aFq {
+        final class SearchHandler extends AbstractFunction1 implements PartialFunction {
             public static final long serialVersionUID = 0L;
 
             public final aoG apply(ans request) {

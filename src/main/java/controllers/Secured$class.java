@@ -9,7 +9,7 @@ import unnamed.anZ;
 import unnamed.RequestHeader;
 import unnamed.aoG;
 import unnamed.aoq;
-import unnamed.biK;
+import unnamed.BooleanBoxes;
 
 public abstract class Secured$class {
   public static void $init$(Secured secured) {}
@@ -19,7 +19,7 @@ public abstract class Secured$class {
    */
   public static boolean loginEnabled(Secured secured)
   {
-    return biK.a(
+    return BooleanBoxes.a(
       Wa.MODULE$.b().f().b("login.enabled").a(new LoginEnabledFlag(secured)));
   }
 

@@ -1,11 +1,11 @@
 package controllers;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.RequestHeader;
 import unnamed.aoG;
 import unnamed.AbstractFunction1;
 
-public final class UnauthorizedHandler extends AbstractFunction1 implements aFq
+public final class UnauthorizedHandler extends AbstractFunction1 implements PartialFunction
 {
   public static final long serialVersionUID = 0L;
   private final Secured outer;

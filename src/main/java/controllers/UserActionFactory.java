@@ -1,12 +1,12 @@
 package controllers;
 
 import unnamed.AuthenticatedBuilder;
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Action;
 import unnamed.ahK;
 import unnamed.AbstractFunction1;
 
-public final class UserActionFactory extends AbstractFunction1 implements aFq
+public final class UserActionFactory extends AbstractFunction1 implements PartialFunction
 {
   public static final long serialVersionUID = 0L;
   public final AuthenticatedBuilder builder;

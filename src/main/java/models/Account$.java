@@ -7,12 +7,12 @@ import unnamed.Ve;
 import unnamed.Wa;
 import unnamed.aDV;
 import unnamed.User;
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Some;
-import unnamed.biK;
+import unnamed.BooleanBoxes;
 import unnamed.AbstractFunction1;
 
-public final class Account$ implements aFq {
+public final class Account$ implements PartialFunction {
     public static Account$ MODULE$;
 
     static {
@@ -31,7 +31,7 @@ public final class Account$ implements aFq {
 
         @Override
         public final Object apply(Object o) {
-          return biK.a(apply((String) o));
+          return BooleanBoxes.a(apply((String) o));
         }
       }).b(
               new AbstractFunction1() {
@@ -52,7 +52,7 @@ public final class Account$ implements aFq {
 
                     @Override
                     public final Object apply(Object o) {
-                      return biK.a(apply((String) o));
+                      return BooleanBoxes.a(apply((String) o));
                     }
                   }).a(new AbstractFunction1() {
                     public final Account apply(String pass) {
@@ -85,7 +85,7 @@ public final class Account$ implements aFq {
 
         @Override
         public final Object apply(Object o) {
-          return biK.a(apply((String) o));
+          return BooleanBoxes.a(apply((String) o));
         }
       }).a(
               new AbstractFunction1() {

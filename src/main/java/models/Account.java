@@ -1,14 +1,14 @@
 package models;
 
 import unnamed.User;
-import unnamed.aEw;
+import unnamed.Product;
 import unnamed.aEy;
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.ElementIterator;
-import unnamed.biK;
+import unnamed.BooleanBoxes;
 import unnamed.bjl;
 
-public class Account implements aEw, aFq {
+public class Account implements Product, PartialFunction {
 
   public static  User authenticate (String email, String password) {
     return Account$.MODULE$.authenticate(email, password);
@@ -37,7 +37,7 @@ public class Account implements aEw, aFq {
       case 0:
         return this.email();
       default:
-        throw new IndexOutOfBoundsException(biK.a(index).toString());
+        throw new IndexOutOfBoundsException(BooleanBoxes.a(index).toString());
     }
   }
   @Override

@@ -1,6 +1,6 @@
 package models;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Function;
 import unnamed.acP;
 import unnamed.HttpResponse;
@@ -10,7 +10,7 @@ import unnamed.AbstractFunction1;
  * First stage of a chain of nested functions. Each later stage keeps its predecessor as outer and
  * reaches these promise fields through getOuter().
  */
-public class ActorInfoFunction extends AbstractFunction1 implements aFq {
+public class ActorInfoFunction extends AbstractFunction1 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     public final App app;
     public final Atmos$TimeQuery time;

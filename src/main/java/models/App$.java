@@ -7,12 +7,12 @@ import unnamed.Wa;
 import unnamed.aDV;
 import unnamed.User;
 import unnamed.FourTuple;
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Some;
 import unnamed.Documentation;
 import unnamed.AbstractFunction0;
 
-public final class App$ implements aFq, AppDB {
+public final class App$ implements PartialFunction, AppDB {
     public static App$ MODULE$;
     private final String Mongo;
     private final String configMode;

@@ -3,15 +3,15 @@ package models;
 import java.net.URI;
 
 import unnamed.User;
-import unnamed.aEw;
+import unnamed.Product;
 import unnamed.aEy;
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.ElementIterator;
 import unnamed.Documentation;
-import unnamed.biK;
+import unnamed.BooleanBoxes;
 import unnamed.bjl;
 
-public class App implements aEw, aFq {
+public class App implements Product, PartialFunction {
 
   public static  String configMode () {
     return App$.MODULE$.configMode();
@@ -92,7 +92,7 @@ public class App implements aEw, aFq {
         element = this.account();
         break;
       default:
-        throw new IndexOutOfBoundsException(biK.a(index).toString());
+        throw new IndexOutOfBoundsException(BooleanBoxes.a(index).toString());
     }
 
     return element;

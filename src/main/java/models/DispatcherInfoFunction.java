@@ -7,17 +7,17 @@ import play.api.libs.json.JsString;
 import play.api.libs.json.Reads$;
 
 import unnamed.UE;
-import unnamed.aDU;
+import unnamed.RouteMatchException;
 import unnamed.aEn;
 import unnamed.aEt;
 import unnamed.StringPair;
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.ParamType;
 import unnamed.aKn;
 import unnamed.RichString;
 import unnamed.HttpResponse;
 import unnamed.bdl;
-import unnamed.biK;
+import unnamed.BooleanBoxes;
 import unnamed.AbstractFunction1;
 
 /**
@@ -25,7 +25,7 @@ import unnamed.AbstractFunction1;
  * combines it with every response captured further out, and returns either the dispatcher JSON or
  * a license or error body.
  */
-public final class DispatcherInfoFunction extends AbstractFunction1 implements aFq {
+public final class DispatcherInfoFunction extends AbstractFunction1 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     private final SpanSummaryFn outer;
     private final HttpResponse spanSummaryBars;
@@ -79,14 +79,14 @@ public final class DispatcherInfoFunction extends AbstractFunction1 implements a
             } else {
                 // Any status that is neither InvalidLicense nor ErrorResponse ends the call with
                 // aDU carrying that status, so a new status type needs its own branch above.
-                throw new aDU(defalt);
+                throw new RouteMatchException(defalt);
             }
         } else {
             long timestamp;
             JsObject span;
             // Read from the actorStats body when it holds latestTraceEventTimestamp as a Long;
             // otherwise LatestTraceEventTimestampFunction supplies the value.
-            timestamp = biK.f(outer.outer()
+            timestamp = BooleanBoxes.f(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$1.getBodyJson()
@@ -178,7 +178,7 @@ public final class DispatcherInfoFunction extends AbstractFunction1 implements a
         // logs 250 ms.
         if (Atmos$.MODULE$.debug()) {
             UE.b(new RichString(aEn.MODULE$.a("dispatcherInfo queries took: [%s] ms, timeFilter: [%s]"))
-                    .b(aEn.MODULE$.a((Object) new Object[]{biK.a(System.currentTimeMillis()
+                    .b(aEn.MODULE$.a((Object) new Object[]{BooleanBoxes.a(System.currentTimeMillis()
                     - outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()

@@ -4,7 +4,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.Map;
 
-import unnamed.aDU;
+import unnamed.RouteMatchException;
 import unnamed.aDV;
 import unnamed.User;
 import unnamed.aDY;
@@ -24,7 +24,7 @@ import unnamed.JsScriptBuilder;
 import unnamed.aWk;
 import unnamed.aWl;
 import unnamed.AbstractFunction0;
-import unnamed.biK;
+import unnamed.BooleanBoxes;
 import unnamed.AbstractFunction1;
 import unnamed.AbstractFunction2;
 import unnamed.oJ;
@@ -70,7 +70,7 @@ public final  class MongoUtilImpl {
       );
       // java.net.URI.getPort returns -1 when no port is written, so that case takes the port from
       // bits and never becomes -1.
-      final User port = (u.getPort () == -1 ? aDV.MODULE$ : new Some (biK.a (u.getPort ()))).b (
+      final User port = (u.getPort () == -1 ? aDV.MODULE$ : new Some (BooleanBoxes.a (u.getPort ()))).b (
         new AbstractFunction0 () {
           @Override
           public  User apply ()  {
@@ -119,7 +119,7 @@ public final  class MongoUtilImpl {
       );
 
       if (userInfo == null) {
-        throw new aDU (userInfo);
+        throw new RouteMatchException (userInfo);
       } else {
         final User infoUser = (User) userInfo.a ();
         final User infoPassword = (User) userInfo.b ();
@@ -155,7 +155,7 @@ public final  class MongoUtilImpl {
     );
   }
   public  User parseMongoURI (final String uri) {
-    return this.expandURI (uri, new URIParts ("mongodb", aDV.MODULE$, aDV.MODULE$, new Some ("localhost"), new Some (biK.a (27017)), aDV.MODULE$)).b (
+    return this.expandURI (uri, new URIParts ("mongodb", aDV.MODULE$, aDV.MODULE$, new Some ("localhost"), new Some (BooleanBoxes.a (27017)), aDV.MODULE$)).b (
       new AbstractFunction1 () {
         public  User apply (final URIParts bits) {
           final User result;
@@ -165,10 +165,10 @@ public final  class MongoUtilImpl {
 
             if (expected == null) {
               if (scheme == null) {
-                return new Some (new MongoURIParts (bits.user (), bits.password (), (String) bits.host ().c (), biK.e (bits.port ().c ()), MODULE$.fixDatabase (bits.path ())));
+                return new Some (new MongoURIParts (bits.user (), bits.password (), (String) bits.host ().c (), BooleanBoxes.e (bits.port ().c ()), MODULE$.fixDatabase (bits.path ())));
               }
             } else if (expected.equals (scheme)) {
-              return new Some (new MongoURIParts (bits.user (), bits.password (), (String) bits.host ().c (), biK.e (bits.port ().c ()), MODULE$.fixDatabase (bits.path ())));
+              return new Some (new MongoURIParts (bits.user (), bits.password (), (String) bits.host ().c (), BooleanBoxes.e (bits.port ().c ()), MODULE$.fixDatabase (bits.path ())));
             }
             result = aDV.MODULE$;
           } return result;
@@ -242,7 +242,7 @@ public final  class MongoUtilImpl {
   public  vd uriPartsToConfig (final String path, final MongoURIParts parts) {
     final Documentation entries = CanBuildLists.MODULE$.c (aEn.MODULE$.a ((Object[]) new User[] {
       new Some (aEt.MODULE$.a (aEn.MODULE$.d ("db-host"), parts.host ())),
-      new Some (aEt.MODULE$.a (aEn.MODULE$.d ("db-port"), biK.a (parts.port ()).toString ())),
+      new Some (aEt.MODULE$.a (aEn.MODULE$.d ("db-port"), BooleanBoxes.a (parts.port ()).toString ())),
       parts.database ().a (
         new AbstractFunction1 () {
           public  StringPair apply (final String db) {
@@ -363,7 +363,7 @@ public final  class MongoUtilImpl {
             return "";
           }
         }
-      )).g ("@").g (parts.host ()).g (":").g (biK.a (parts.port ())).toString ();
+      )).g ("@").g (parts.host ()).g (":").g (BooleanBoxes.a (parts.port ())).toString ();
     final oJ connection = (oJ) sharedConnections ().a (
       address,
       new AbstractFunction0 () {
@@ -404,12 +404,12 @@ public final  class MongoUtilImpl {
           // password out of the stderr line.
           final MongoURIParts shown = parts.copy (parts.copy$default$1 (), aDV.MODULE$, parts.copy$default$3 (), parts.copy$default$4 (), parts.copy$default$5 ());
 
-          System.err.println (new JsScriptBuilder ().g ("Authenticating ").g (shown).g (" authenticated=").g (biK.a (db.b ())).g (" from ").g (aEn.MODULE$.a ((Object[]) data.getStackTrace ()).mkString ("\n")).toString ());
+          System.err.println (new JsScriptBuilder ().g ("Authenticating ").g (shown).g (" authenticated=").g (BooleanBoxes.a (db.b ())).g (" from ").g (aEn.MODULE$.a ((Object[]) data.getStackTrace ()).mkString ("\n")).toString ());
           return db.a (username, (String)parts.password ().a (aEn.MODULE$.f ()));
         }
         @Override
         public  Object apply (final Object o) {
-          return biK.a (apply ((String) o));
+          return BooleanBoxes.a (apply ((String) o));
         }
       }
     );

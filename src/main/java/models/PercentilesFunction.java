@@ -1,12 +1,12 @@
 package models;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Function;
 import unnamed.acP;
 import unnamed.HttpResponse;
 import unnamed.AbstractFunction1;
 
-public final class PercentilesFunction extends AbstractFunction1 implements aFq {
+public final class PercentilesFunction extends AbstractFunction1 implements PartialFunction {
     public static final long serialVersionUID = 0L;
 
     private final MailboxTimeSeriesFunction outer;

@@ -1,6 +1,6 @@
 package models;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Function;
 import unnamed.acP;
 import unnamed.HttpResponse;
@@ -10,7 +10,7 @@ import unnamed.AbstractFunction1;
  * First span stage under the $29 class. SpanSummaryFunction and SpanSummaryBarsFunction nest below
  * it, so their hop counts run through this level.
  */
-public final class SpanHistogramFunction extends AbstractFunction1 implements aFq {
+public final class SpanHistogramFunction extends AbstractFunction1 implements PartialFunction {
     public static final long serialVersionUID = 0L;
 
     private final Atmos$$anonfun$actorSystemInfo$1$$anonfun$apply$24$$anonfun$apply$25$$anonfun$apply$26$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29 outer;

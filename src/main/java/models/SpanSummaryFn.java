@@ -1,6 +1,6 @@
 package models;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Function;
 import unnamed.acP;
 import unnamed.HttpResponse;
@@ -10,7 +10,7 @@ import unnamed.AbstractFunction1;
  * Takes the span summary bars response and defers building the final JSON until the span time
  * series promise completes.
  */
-public final class SpanSummaryFn extends AbstractFunction1 implements aFq {
+public final class SpanSummaryFn extends AbstractFunction1 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     private final SpanHistogramFn outer;
     public final HttpResponse spanSummary;

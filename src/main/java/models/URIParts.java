@@ -1,18 +1,18 @@
 package models;
 
 import unnamed.User;
-import unnamed.aEw;
+import unnamed.Product;
 import unnamed.aEy;
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.ElementIterator;
-import unnamed.biK;
+import unnamed.BooleanBoxes;
 import unnamed.bjl;
 
 /**
  * Immutable holder for the raw pieces of a parsed URI. The scheme is a plain String and every
  * other field is an User. hashCode and toString are computed from all six fields through bjl.
  */
-public class  URIParts implements aEw, aFq {
+public class  URIParts implements Product, PartialFunction {
   private final  String scheme;
   public  String scheme () {
     return this.scheme;
@@ -87,7 +87,7 @@ public class  URIParts implements aEw, aFq {
       case 5:
        return this.path ();
       default:
-       throw new IndexOutOfBoundsException (biK.a (index).toString ());
+       throw new IndexOutOfBoundsException (BooleanBoxes.a (index).toString ());
     }
   }
   public ElementIterator productIterator () {

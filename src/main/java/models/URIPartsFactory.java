@@ -3,14 +3,14 @@ package models;
 import unnamed.aDV;
 import unnamed.User;
 import unnamed.aFQ;
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Some;
 import unnamed.biC;
 
 /**
  * Singleton factory. The static initializer runs the constructor, which publishes MODULE$.
  */
-public class  URIPartsFactory extends biC implements aFq {
+public class  URIPartsFactory extends biC implements PartialFunction {
   /** Single instance of this module */
   public static  URIPartsFactory MODULE$;
   static { new URIPartsFactory (); }

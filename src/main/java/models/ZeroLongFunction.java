@@ -1,10 +1,10 @@
 package models;
 
-import unnamed.aFq;
-import unnamed.biK;
+import unnamed.PartialFunction;
+import unnamed.BooleanBoxes;
 import unnamed.AbstractFunction0Long;
 
-public final class ZeroLongFunction extends AbstractFunction0Long implements aFq {
+public final class ZeroLongFunction extends AbstractFunction0Long implements PartialFunction {
     public static final long serialVersionUID = 0L;
     public final long zeroLong() {
         return apply$mcJ$sp();
@@ -21,7 +21,7 @@ public final class ZeroLongFunction extends AbstractFunction0Long implements aFq
      */
     @Override
     public final Object apply() {
-        return biK.a(zeroLong());
+        return BooleanBoxes.a(zeroLong());
     }
 
     /**

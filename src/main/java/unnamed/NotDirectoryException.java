@@ -6,7 +6,7 @@ import java.io.IOException;
  * fillInStackTrace goes through the stackless helper. Equality and hashing are product-based, on
  * path alone.
  */
-public class NotDirectoryException extends IOException implements ProductLike, aFq, StacklessThrowable {
+public class NotDirectoryException extends IOException implements ProductLike, PartialFunction, StacklessThrowable {
     private final String path;
     private String message;
     private volatile boolean messageReady;

@@ -2,14 +2,14 @@ package controllers.ref;
 
 import controllers.Alerts$;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Action2;
 import unnamed.AbstractFunction0;
 
 /**
  * Holds the route arguments until apply() forwards them to Alerts$.alerts.
  */
-public final class ReverseAlerts$$anonfun$alerts$2 extends AbstractFunction0 implements aFq {
+public final class ReverseAlerts$$anonfun$alerts$2 extends AbstractFunction0 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     private final String email$13;
     private final String app$13;

@@ -2,14 +2,14 @@ package controllers.ref;
 
 import controllers.Alerts$;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Action;
 import unnamed.AbstractFunction0;
 
 /**
  * Defers Alerts$.getAlert until apply(), using the values captured at construction.
  */
-public final class ReverseAlerts$$anonfun$getAlert$1 extends AbstractFunction0 implements aFq {
+public final class ReverseAlerts$$anonfun$getAlert$1 extends AbstractFunction0 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     private final String email$12;
     private final String app$12;

@@ -2,7 +2,7 @@ package controllers.ref;
 
 import controllers.Alerts$;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Action;
 import unnamed.AbstractFunction0;
 
@@ -10,7 +10,7 @@ import unnamed.AbstractFunction0;
  * Defers Alerts$.getAllInGroup, passing alertName in the third position, the same as the URL
  * pattern.
  */
-public final class ReverseAlerts$$anonfun$getAllInGroup$1 extends AbstractFunction0 implements aFq {
+public final class ReverseAlerts$$anonfun$getAllInGroup$1 extends AbstractFunction0 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     private final String email$8;
     private final String app$8;

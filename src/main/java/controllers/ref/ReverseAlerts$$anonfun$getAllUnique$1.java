@@ -2,14 +2,14 @@ package controllers.ref;
 
 import controllers.Alerts$;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Action;
 import unnamed.AbstractFunction0;
 
 /**
  * Captures email and app for a later Alerts$.getAllUnique call.
  */
-public final class ReverseAlerts$$anonfun$getAllUnique$1 extends AbstractFunction0 implements aFq {
+public final class ReverseAlerts$$anonfun$getAllUnique$1 extends AbstractFunction0 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     private final String email$11;
     private final String app$11;

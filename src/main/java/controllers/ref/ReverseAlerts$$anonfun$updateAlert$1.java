@@ -2,14 +2,14 @@ package controllers.ref;
 
 import controllers.Alerts$;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Action;
 import unnamed.AbstractFunction0;
 
 /**
  * Defers Alerts$.updateAlert with the three captured strings in URL order.
  */
-public final class ReverseAlerts$$anonfun$updateAlert$1 extends AbstractFunction0 implements aFq {
+public final class ReverseAlerts$$anonfun$updateAlert$1 extends AbstractFunction0 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     private final String email$9;
     private final String app$9;

@@ -2,14 +2,14 @@ package controllers.ref;
 
 import controllers.Application$;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Action;
 import unnamed.AbstractFunction0;
 
 /**
  * apply() converts the controller's result with toHandler() before returning it.
  */
-public final class ReverseApplication$$anonfun$alertsRoutes$1 extends AbstractFunction0 implements aFq {
+public final class ReverseApplication$$anonfun$alertsRoutes$1 extends AbstractFunction0 implements PartialFunction {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -2,14 +2,14 @@ package controllers.ref;
 
 import controllers.Application$;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Action;
 import unnamed.AbstractFunction0;
 
 /**
  * Calls Application$.authenticate with no arguments. The request data is not captured here.
  */
-public final class ReverseApplication$$anonfun$authenticate$1 extends AbstractFunction0 implements aFq {
+public final class ReverseApplication$$anonfun$authenticate$1 extends AbstractFunction0 implements PartialFunction {
     public static final long serialVersionUID = 0L;
 
     @Override

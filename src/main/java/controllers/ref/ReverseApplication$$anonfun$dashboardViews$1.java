@@ -2,14 +2,14 @@ package controllers.ref;
 
 import controllers.Application$;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Action;
 import unnamed.AbstractFunction0;
 
 /**
  * Captures email and app until apply() forwards them to Application$.dashboardViews.
  */
-public final class ReverseApplication$$anonfun$dashboardViews$1 extends AbstractFunction0 implements aFq {
+public final class ReverseApplication$$anonfun$dashboardViews$1 extends AbstractFunction0 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     private final String email$14;
     private final String app$14;

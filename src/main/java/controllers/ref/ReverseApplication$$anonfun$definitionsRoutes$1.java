@@ -2,14 +2,14 @@ package controllers.ref;
 
 import controllers.Application$;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Action;
 import unnamed.AbstractFunction0;
 
 /**
  * Like alertsRoutes, this passes the controller result through toHandler() before returning it.
  */
-public final class ReverseApplication$$anonfun$definitionsRoutes$1 extends AbstractFunction0 implements aFq {
+public final class ReverseApplication$$anonfun$definitionsRoutes$1 extends AbstractFunction0 implements PartialFunction {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -2,14 +2,14 @@ package controllers.ref;
 
 import controllers.Application$;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Action;
 import unnamed.AbstractFunction0;
 
 /**
  * Keeps the path argument for Application$.monitoring. The URL pattern has no placeholder for it.
  */
-public final class ReverseApplication$$anonfun$monitoring$1 extends AbstractFunction0 implements aFq {
+public final class ReverseApplication$$anonfun$monitoring$1 extends AbstractFunction0 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     private final String path$2;
 

@@ -2,14 +2,14 @@ package controllers.ref;
 
 import controllers.Assets$;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Action;
 import unnamed.AbstractFunction0;
 
 /**
  * Captures path and file, in that order, for Assets$.at.
  */
-public final class ReverseAssets$$anonfun$at$1 extends AbstractFunction0 implements aFq {
+public final class ReverseAssets$$anonfun$at$1 extends AbstractFunction0 implements PartialFunction {
     public static final long serialVersionUID = 0L;
     private final String path$1;
     private final String file$1;

@@ -1,13 +1,13 @@
 package views.html.Dashboard.tmpl;
 
-import unnamed.aFq;
+import unnamed.PartialFunction;
 import unnamed.Html;
 import unnamed.AbstractFunction0;
 
 /**
  * Returned by SystemView.f(); each apply() renders again through INSTANCE.
  */
-public final class SystemRenderFunction extends AbstractFunction0 implements aFq
+public final class SystemRenderFunction extends AbstractFunction0 implements PartialFunction
 {
     public static final long serialVersionUID = 0L;
 

@@ -3,7 +3,7 @@ package views.html.Dashboard.tmpl;
 /**
  * Reads MODULE$ at call time rather than holding an instance.
  */
-public final class actorsystemList$$anonfun$f$1 extends unnamed.AbstractFunction0 implements unnamed.aFq {
+public final class actorsystemList$$anonfun$f$1 extends unnamed.AbstractFunction0 implements unnamed.PartialFunction {
   
   @Override
   public final unnamed.Html apply() {

@@ -3,7 +3,7 @@ package views.html.Dashboard.tmpl.infobox;
 /**
  * Function returning the rendered Actor Counts infobox.
  */
-public final  class actorCountsBodyFunction extends unnamed.AbstractFunction0 implements unnamed.aFq {
+public final  class actorCountsBodyFunction extends unnamed.AbstractFunction0 implements unnamed.PartialFunction {
     public static final long serialVersionUID = 0L;
 
     /**

@@ -1,5 +1,0 @@
-// Stand-in for scala.Serializable under another name: the marker that compiled closures implement.
-package unnamed;
-
-public interface aFq extends PartialFunction {
-}

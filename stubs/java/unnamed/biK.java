@@ -1,7 +1,0 @@
-// Stand-in for scala.runtime.BoxesRunTime under another name: the statics of BooleanBoxes.
-package unnamed;
-
-public final class biK extends BooleanBoxes {
-    private biK() {
-    }
-}
