@@ -8,11 +8,11 @@ import unnamed.User;
 import unnamed.aEb;
 import unnamed.Map2;
 import unnamed.Function;
-import unnamed.aag;
-import unnamed.aas;
+import unnamed.HeaderNameSupport;
+import unnamed.StatusCodes;
 import unnamed.Lang;
 import unnamed.Accepts;
-import unnamed.ahH;
+import unnamed.AcceptSupport;
 import unnamed.Action;
 import unnamed.ahK;
 import unnamed.aig;
@@ -21,17 +21,17 @@ import unnamed.BodyParser;
 import unnamed.Call;
 import unnamed.Codec;
 import unnamed.Controller;
-import unnamed.alU;
+import unnamed.ControllerHelpers;
 import unnamed.Flash;
 import unnamed.Action2;
 import unnamed.Result;
-import unnamed.anr;
+import unnamed.RenderSupport;
 import unnamed.Html2;
-import unnamed.any;
+import unnamed.RequestExtractorSupport;
 import unnamed.RequestHeader;
 import unnamed.aoG;
 import unnamed.Status;
-import unnamed.aop;
+import unnamed.ResultHelpers;
 import unnamed.Session;
 import unnamed.Unit;
 import unnamed.BooleanBoxes;
@@ -165,23 +165,23 @@ public void play$api$mvc$Controller$_setter_$TODO_$eq (final Action value)
 
 public Session session (final RequestHeader request)
 {
-	return alU.a(this, request);
+	return ControllerHelpers.a(this, request);
 }
 
 @Override
 public Flash flash (final RequestHeader request)
 {
-	return alU.b(this, request);
+	return ControllerHelpers.b(this, request);
 }
 
 public Lang lang (final RequestHeader request)
 {
-	return alU.c(this, request);
+	return ControllerHelpers.c(this, request);
 }
 
 public Result render (final aEb template, final RequestHeader request)
 {
-	return anr.a(this, template, request);
+	return RenderSupport.a(this, template, request);
 }
 
 private volatile Html2 ampOpsModule;
@@ -2258,64 +2258,64 @@ public void play$api$mvc$Results$_setter_$InsufficientStorage_$eq (final Status 
 
 public aig Async (final Function promise)
 {
-	return aop.a(this, promise);
+	return ResultHelpers.a(this, promise);
 }
 
 public aoG MovedPermanently (final String url)
 {
-	return aop.a(this, url);
+	return ResultHelpers.a(this, url);
 }
 
 public aoG Found (final String url)
 {
-	return aop.b(this, url);
+	return ResultHelpers.b(this, url);
 }
 
 @Override
 public aoG SeeOther (final String url)
 {
-	return aop.c(this, url);
+	return ResultHelpers.c(this, url);
 }
 
 public aoG TemporaryRedirect (final String url)
 {
-	return aop.d(this, url);
+	return ResultHelpers.d(this, url);
 }
 
 @Override
 public Status Status (final int status)
 {
-	return aop.a(this, status);
+	return ResultHelpers.a(this, status);
 }
 
 @Override
 public aoG Redirect (final String url, final int status)
 {
-	return aop.a(this, url, status);
+	return ResultHelpers.a(this, url, status);
 }
 
 @Override
 public aoG Redirect (final String url, final Map2 parameters, final int status)
 {
-	return aop.a(this, url, parameters, status);
+	return ResultHelpers.a(this, url, parameters, status);
 }
 
 @Override
 public aoG Redirect (final Call call)
 {
-	return aop.a(this, call);
+	return ResultHelpers.a(this, call);
 }
 
 @Override
 public Map2 Redirect$default$2 ()
 {
-	return aop.a(this);
+	return ResultHelpers.a(this);
 }
 
 @Override
 public int Redirect$default$3 ()
 {
-	return aop.b(this);
+	return ResultHelpers.b(this);
 }
 
 public Action2 alerts (final String orgs, final String repos)
@@ -2351,15 +2351,15 @@ public Action updateAlert (final String user, final String filter, final String 
 private Alerts$ ()
 {
 	MODULE$ = this;
-	aop.c(this);
+	ResultHelpers.c(this);
 	ait.a(this);
-	aas.a(this);
-	aag.a(this);
+	StatusCodes.a(this);
+	HeaderNameSupport.a(this);
 	ZV.a(this);
-	ahH.a(this);
-	any.a(this);
-	anr.a(this);
-	alU.a(this);
+	AcceptSupport.a(this);
+	RequestExtractorSupport.a(this);
+	RenderSupport.a(this);
+	ControllerHelpers.a(this);
 	Secured$class.$init$(this);
 }
 }
