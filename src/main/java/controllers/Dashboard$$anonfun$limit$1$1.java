@@ -1,6 +1,6 @@
 package controllers;
 
-import unnamed.aEn;
+import unnamed.JsBinderLookup;
 import unnamed.StringPair;
 import unnamed.PartialFunction;
 import unnamed.RichString;
@@ -13,7 +13,7 @@ public final class Dashboard$$anonfun$limit$1$1 extends AbstractFunction1 implem
     public final int apply(StringPair pair) {
         // The pair's second element must be a String; any other type throws ClassCastException
         // here.
-        return new RichString(aEn.MODULE$.a((String)pair.b())).K();
+        return new RichString(JsBinderLookup.MODULE$.a((String)pair.b())).K();
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import unnamed.Routes$;
-import unnamed.aEn;
+import unnamed.JsBinderLookup;
 import unnamed.JsScriptBuilder;
 import unnamed.Call;
 import unnamed.JsParamBinder;
@@ -20,7 +20,7 @@ public class ReverseManager {
     
     public Call apps(String email) {
         try {
-            return new Call("GET", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((JsParamBinder) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps").toString());
+            return new Call("GET", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((JsParamBinder) JsBinderLookup.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps").toString());
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -29,7 +29,7 @@ public class ReverseManager {
     
     public Call deleteAppForm(String email, String app) {
         try {
-            return new Call("GET", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((JsParamBinder) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps/").g(((JsParamBinder) aEn.MODULE$.c(and.MODULE$)).a("app", URLEncoder.encode(app, "utf-8"))).g("/delete").toString());
+            return new Call("GET", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((JsParamBinder) JsBinderLookup.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps/").g(((JsParamBinder) JsBinderLookup.MODULE$.c(and.MODULE$)).a("app", URLEncoder.encode(app, "utf-8"))).g("/delete").toString());
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -38,7 +38,7 @@ public class ReverseManager {
     
     public Call dashboard(String email) {
         try {
-            return new Call("GET", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((JsParamBinder) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).toString());
+            return new Call("GET", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((JsParamBinder) JsBinderLookup.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).toString());
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -47,7 +47,7 @@ public class ReverseManager {
     
     public Call deleteApp(String email, String app) {
         try {
-            return new Call("POST", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((JsParamBinder) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps/").g(((JsParamBinder) aEn.MODULE$.c(and.MODULE$)).a("app", URLEncoder.encode(app, "utf-8"))).g("/delete").toString());
+            return new Call("POST", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((JsParamBinder) JsBinderLookup.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps/").g(((JsParamBinder) JsBinderLookup.MODULE$.c(and.MODULE$)).a("app", URLEncoder.encode(app, "utf-8"))).g("/delete").toString());
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -56,7 +56,7 @@ public class ReverseManager {
     
     public Call newApp(String email) {
         try {
-            return new Call("GET", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((JsParamBinder) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/newapp").toString());
+            return new Call("GET", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((JsParamBinder) JsBinderLookup.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/newapp").toString());
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -65,7 +65,7 @@ public class ReverseManager {
     
     public Call updateApp(String email, String app) {
         try {
-            return new Call("POST", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((JsParamBinder) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps/").g(((JsParamBinder) aEn.MODULE$.c(and.MODULE$)).a("app", URLEncoder.encode(app, "utf-8"))).toString());
+            return new Call("POST", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((JsParamBinder) JsBinderLookup.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps/").g(((JsParamBinder) JsBinderLookup.MODULE$.c(and.MODULE$)).a("app", URLEncoder.encode(app, "utf-8"))).toString());
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -74,7 +74,7 @@ public class ReverseManager {
     
     public Call app(String email, String app) {
         try {
-            return new Call("GET", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((JsParamBinder) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps/").g(((JsParamBinder) aEn.MODULE$.c(and.MODULE$)).a("app", URLEncoder.encode(app, "utf-8"))).toString());
+            return new Call("GET", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((JsParamBinder) JsBinderLookup.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/apps/").g(((JsParamBinder) JsBinderLookup.MODULE$.c(and.MODULE$)).a("app", URLEncoder.encode(app, "utf-8"))).toString());
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -82,7 +82,7 @@ public class ReverseManager {
 
     
     public Call saveNewApp(String email) throws UnsupportedEncodingException {
-        return new Call("POST", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((JsParamBinder) aEn.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/newapp").toString());
+        return new Call("POST", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g(Routes$.MODULE$.defaultPrefix()).g(((JsParamBinder) JsBinderLookup.MODULE$.c(and.MODULE$)).a("email", URLEncoder.encode(email, "utf-8"))).g("/newapp").toString());
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

@@ -17,13 +17,13 @@ import play.api.libs.json.Json$;
 
 import unnamed.AppRequestHandler;
 import unnamed.RouteMatchException;
-import unnamed.aEn;
-import unnamed.aEt;
+import unnamed.JsBinderLookup;
+import unnamed.PairBuilder;
 import unnamed.StringPair;
 import unnamed.aFK;
 import unnamed.PartialFunction;
 import unnamed.ParamType;
-import unnamed.aKn;
+import unnamed.ParamTypes;
 import unnamed.Chain;
 import unnamed.SinglePassCollection;
 import unnamed.Map2;
@@ -35,7 +35,7 @@ import unnamed.acd;
 import unnamed.ack;
 import unnamed.acm;
 import unnamed.EventSource;
-import unnamed.aez;
+import unnamed.EventSources;
 import unnamed.Result;
 import unnamed.ans;
 import unnamed.Html;
@@ -66,7 +66,7 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements Part
                             public final StringPair apply(String qualifiedQuery) {
                                 // A query with no '~' gives indexOf -1, and that index is passed
                                 // on unchanged.
-                                return new RichString(aEn.MODULE$.a(qualifiedQuery)).m_(qualifiedQuery.indexOf(126));
+                                return new RichString(JsBinderLookup.MODULE$.a(qualifiedQuery)).m_(qualifiedQuery.indexOf(126));
                             }
 
                             @Override
@@ -91,7 +91,7 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements Part
                                         public final JsValue apply(JsValue json) {
                                             // Tags each item with its panel. For example, viewName
                                             // "chart" and data 5 give {"panel":"chart","data":5}.
-                                            return new JsObject((ParamType)aKn.MODULE$.a(aEn.MODULE$.a((Object[])(new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d("panel"), new JsString(viewName)), aEt.MODULE$.a(aEn.MODULE$.d("data"), json)}))));
+                                            return new JsObject((ParamType)ParamTypes.MODULE$.a(JsBinderLookup.MODULE$.a((Object[])(new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d("panel"), new JsString(viewName)), PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d("data"), json)}))));
                                         }
 
                                         @Override
@@ -100,7 +100,7 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements Part
                                         }
                                     }
 
-                                    return Dashboard$.MODULE$.getStream((String)(new RichString(aEn.MODULE$.a(fullQuery))).V(), app).map(new PanelJson());
+                                    return Dashboard$.MODULE$.getStream((String)(new RichString(JsBinderLookup.MODULE$.a(fullQuery))).V(), app).map(new PanelJson());
                                 } else {
                                     throw new RouteMatchException(entry);
                                 }
@@ -171,7 +171,7 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements Part
 
                         // Every "query" parameter value becomes one panel stream, and MergeStreams
                         // folds them into a single source, so one response carries all panels.
-                        EventSource source = (EventSource)((SinglePassCollection)((ParamType)((Chain)request.z().apply("query")).a(new SplitPair(), aKn.MODULE$.a())).a(new PanelStream(), aKn.MODULE$.a())).a(new MergeStreams());
+                        EventSource source = (EventSource)((SinglePassCollection)((ParamType)((Chain)request.z().apply("query")).a(new SplitPair(), ParamTypes.MODULE$.a())).a(new PanelStream(), ParamTypes.MODULE$.a())).a(new MergeStreams());
                         EventSource body;
                         // Ajax output wraps each stringified JSON item in a call to
                         // window.parent.receiveChunk. Other output goes through the acd enumeratee
@@ -194,23 +194,23 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements Part
                 // and all query values as the "query" parameter. As a result, identical query
                 // lists on one app yield the same URI.
                 ParamType _qualifiedQuery = (ParamType)request.z().apply("query");
-                EventSource source = Streams$.MODULE$.getHubbed(EnhancedURI$.MODULE$.uri2enhanced(EnhancedURI$.MODULE$.uri2enhanced(app.akkaBaseUri()).appendToPath("query")).replaceQueryParameters((Map2)aEn.MODULE$.b().a(aEn.MODULE$.a((Object[])(new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d("query"), _qualifiedQuery)})))), new SearchAsyncStream());
+                EventSource source = Streams$.MODULE$.getHubbed(EnhancedURI$.MODULE$.uri2enhanced(EnhancedURI$.MODULE$.uri2enhanced(app.akkaBaseUri()).appendToPath("query")).replaceQueryParameters((Map2)JsBinderLookup.MODULE$.b().a(JsBinderLookup.MODULE$.a((Object[])(new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d("query"), _qualifiedQuery)})))), new SearchAsyncStream());
                 // (ajax, demo)
                 StringPair flags = new aFK(SearchAsyncFunction.this.ajax, Dashboard$.MODULE$.demo());
                 // Demo mode cuts the output after 200 items, while outside it the stream is not
                 // limited. Ajax responses are labelled text/html and all others text/event-stream.
                 if (!(flags.d() && flags.h())) {
                     if (flags.d() && !flags.h()) {
-                        return Dashboard$.MODULE$.Ok().a(source.$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/html")})));
+                        return Dashboard$.MODULE$.Ok().a(source.$greater$greater$greater(EventSources.MODULE$.f()), aau.MODULE$.d()).f(JsBinderLookup.MODULE$.a((Object[])(new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/html")})));
                     } else if (!flags.d() && flags.h()) {
-                        return Dashboard$.MODULE$.Ok().b(source.$amp$greater(Enumeratee$.MODULE$.take(200)).$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/event-stream")})));
+                        return Dashboard$.MODULE$.Ok().b(source.$amp$greater(Enumeratee$.MODULE$.take(200)).$greater$greater$greater(EventSources.MODULE$.f()), aau.MODULE$.d()).f(JsBinderLookup.MODULE$.a((Object[])(new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/event-stream")})));
                     } else if (!flags.d() && !flags.h()) {
-                        return Dashboard$.MODULE$.Ok().b(source.$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/event-stream")})));
+                        return Dashboard$.MODULE$.Ok().b(source.$greater$greater$greater(EventSources.MODULE$.f()), aau.MODULE$.d()).f(JsBinderLookup.MODULE$.a((Object[])(new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/event-stream")})));
                     } else {
                         throw new RouteMatchException(flags);
                     }
                 } else {
-                    return Dashboard$.MODULE$.Ok().a(source.$amp$greater(Enumeratee$.MODULE$.take(200)).$greater$greater$greater(aez.MODULE$.f()), aau.MODULE$.d()).f(aEn.MODULE$.a((Object[])(new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/html")})));
+                    return Dashboard$.MODULE$.Ok().a(source.$amp$greater(Enumeratee$.MODULE$.take(200)).$greater$greater$greater(EventSources.MODULE$.f()), aau.MODULE$.d()).f(JsBinderLookup.MODULE$.a((Object[])(new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/html")})));
                 }
             }
 

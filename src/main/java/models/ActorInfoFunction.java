@@ -2,7 +2,7 @@ package models;
 
 import unnamed.PartialFunction;
 import unnamed.Function;
-import unnamed.acP;
+import unnamed.ExecutionContexts;
 import unnamed.HttpResponse;
 import unnamed.AbstractFunction1;
 
@@ -33,7 +33,7 @@ public class ActorInfoFunction extends AbstractFunction1 implements PartialFunct
     public final Function apply(HttpResponse throughput) {
         // Starts the chain. actorStatsPromise comes first, then actorStatsBars, mailbox,
         // percentiles and span histogram in the nested stages.
-        return actorStatsPromise.b(new ThroughputFunction(this, throughput), acP.MODULE$.a());
+        return actorStatsPromise.b(new ThroughputFunction(this, throughput), ExecutionContexts.MODULE$.a());
     }
 
     @Override

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.PartialFunction;
 import unnamed.Function;
-import unnamed.acP;
+import unnamed.ExecutionContexts;
 import unnamed.HttpResponse;
 import unnamed.AbstractFunction1;
 
@@ -26,7 +26,7 @@ public final class ActorStatsBarsFunction extends AbstractFunction1 implements P
      */
     public final Function apply(HttpResponse mailboxTimeSeriesJson) {
         // Walks back up to the enclosing ActorInfoFunction
-        return outer().outer().outer().percentilesPromise.b(new MailboxTimeSeriesFunction(this, mailboxTimeSeriesJson), acP.MODULE$.a());
+        return outer().outer().outer().percentilesPromise.b(new MailboxTimeSeriesFunction(this, mailboxTimeSeriesJson), ExecutionContexts.MODULE$.a());
     }
 
     @Override

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.PartialFunction;
 import unnamed.Function;
-import unnamed.acP;
+import unnamed.ExecutionContexts;
 import unnamed.HttpResponse;
 import unnamed.AbstractFunction1;
 
@@ -18,7 +18,7 @@ public final class ActorStatsFunction extends AbstractFunction1 implements Parti
      * ActorInfoFunction holding mailboxTimeSeriesPromise.
      */
     public final Function apply(HttpResponse actorStatsBars) {
-        return outer.outer().mailboxTimeSeriesPromise.b(new ActorStatsBarsFunction(this, actorStatsBars), acP.MODULE$.a());
+        return outer.outer().mailboxTimeSeriesPromise.b(new ActorStatsBarsFunction(this, actorStatsBars), ExecutionContexts.MODULE$.a());
     }
 
     public ThroughputFunction outer() {

@@ -8,15 +8,15 @@ import play.api.libs.json.Reads$;
 
 import unnamed.UE;
 import unnamed.RouteMatchException;
-import unnamed.aEn;
-import unnamed.aEt;
+import unnamed.JsBinderLookup;
+import unnamed.PairBuilder;
 import unnamed.StringPair;
 import unnamed.PartialFunction;
 import unnamed.ParamType;
-import unnamed.aKn;
+import unnamed.ParamTypes;
 import unnamed.RichString;
 import unnamed.HttpResponse;
-import unnamed.bdl;
+import unnamed.Decimals;
 import unnamed.BooleanBoxes;
 import unnamed.AbstractFunction1;
 
@@ -43,7 +43,7 @@ public final class DispatcherInfoFunction extends AbstractFunction1 implements P
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$$outer().app$1,
-                aEn.MODULE$.a((Object[]) new HttpResponse[]{outer.outer()
+                JsBinderLookup.MODULE$.a((Object[]) new HttpResponse[]{outer.outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
@@ -94,7 +94,7 @@ public final class DispatcherInfoFunction extends AbstractFunction1 implements P
                     .a(new LatestTraceEventTimestampFunction(this)));
             // dispatcherTimeSeries goes in first, so a same-named key from any later merge
             // replaces it.
-            span = new JsObject((ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d("dispatcherTimeSeries"),
+            span = new JsObject((ParamType) ParamTypes.MODULE$.a(JsBinderLookup.MODULE$.a((Object[]) new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d("dispatcherTimeSeries"),
                     outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
@@ -131,7 +131,7 @@ public final class DispatcherInfoFunction extends AbstractFunction1 implements P
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStatsBars$1));
             // Envelope around the merged data. node, actorSystem and name come from the dispatcher
             // key, type is always "dispatcher", and minutes is derived from the actorStats body.
-            result = new JsObject((ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new StringPair[]{aEt.MODULE$.a(aEn.MODULE$.d("node"),
+            result = new JsObject((ParamType) ParamTypes.MODULE$.a(JsBinderLookup.MODULE$.a((Object[]) new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d("node"),
                     new JsString(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
@@ -139,7 +139,7 @@ public final class DispatcherInfoFunction extends AbstractFunction1 implements P
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$$outer().dispatcherKey$1.node())),
-                    aEt.MODULE$.a(aEn.MODULE$.d("actorSystem"),
+                    PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d("actorSystem"),
                     new JsString(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
@@ -147,7 +147,7 @@ public final class DispatcherInfoFunction extends AbstractFunction1 implements P
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$$outer().dispatcherKey$1.actorSystem())),
-                    aEt.MODULE$.a(aEn.MODULE$.d("name"),
+                    PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d("name"),
                     new JsString(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
@@ -155,14 +155,14 @@ public final class DispatcherInfoFunction extends AbstractFunction1 implements P
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$$outer().dispatcherKey$1.dispatcher())),
-                    aEt.MODULE$.a(aEn.MODULE$.d("type"), new JsString("dispatcher")),
-                    aEt.MODULE$.a(aEn.MODULE$.d("minutes"),
+                    PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d("type"), new JsString("dispatcher")),
+                    PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d("minutes"),
                     Atmos$.MODULE$.models$Atmos$$minutes(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().actorStats$1.getBodyJson())),
-                    aEt.MODULE$.a(aEn.MODULE$.d("timestamp"), new JsNumber(bdl.MODULE$.b(timestamp))),
-                    aEt.MODULE$.a(aEn.MODULE$.d("isRolling"),
+                    PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d("timestamp"), new JsNumber(Decimals.MODULE$.b(timestamp))),
+                    PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d("isRolling"),
                     new JsBoolean(outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
@@ -170,15 +170,15 @@ public final class DispatcherInfoFunction extends AbstractFunction1 implements P
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$$outer().time$4.isRolling())),
-                    aEt.MODULE$.a(aEn.MODULE$.d("data"), span)})));
+                    PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d("data"), span)})));
         }
 
         // Runs after either branch has set result, so license and error responses are timed too; a
         // thrown aDU skips it. Elapsed time is now minus t0, so a t0 of 1000 and a clock of 1250
         // logs 250 ms.
         if (Atmos$.MODULE$.debug()) {
-            UE.b(new RichString(aEn.MODULE$.a("dispatcherInfo queries took: [%s] ms, timeFilter: [%s]"))
-                    .b(aEn.MODULE$.a((Object) new Object[]{BooleanBoxes.a(System.currentTimeMillis()
+            UE.b(new RichString(JsBinderLookup.MODULE$.a("dispatcherInfo queries took: [%s] ms, timeFilter: [%s]"))
+                    .b(JsBinderLookup.MODULE$.a((Object) new Object[]{BooleanBoxes.a(System.currentTimeMillis()
                     - outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.PartialFunction;
 import unnamed.Function;
-import unnamed.acP;
+import unnamed.ExecutionContexts;
 import unnamed.HttpResponse;
 import unnamed.AbstractFunction1;
 
@@ -27,7 +27,7 @@ public final class MailboxTimeSeriesFunction extends AbstractFunction1 implement
      */
     public final Function apply(HttpResponse percentilesJson) {
         // Walks back up to the enclosing ActorInfoFunction
-        return outer().outer().outer().outer().spanHistogramPromise.b(new PercentilesFunction(this, percentilesJson), acP.MODULE$.a());
+        return outer().outer().outer().outer().spanHistogramPromise.b(new PercentilesFunction(this, percentilesJson), ExecutionContexts.MODULE$.a());
     }
 
     @Override

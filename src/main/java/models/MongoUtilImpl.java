@@ -7,9 +7,9 @@ import java.util.Map;
 import unnamed.RouteMatchException;
 import unnamed.aDV;
 import unnamed.User;
-import unnamed.aDY;
-import unnamed.aEn;
-import unnamed.aEt;
+import unnamed.HandlerLookup;
+import unnamed.JsBinderLookup;
+import unnamed.PairBuilder;
 import unnamed.StringPair;
 import unnamed.Some;
 import unnamed.ParamSeq;
@@ -60,7 +60,7 @@ public final  class MongoUtilImpl {
       // aDV.MODULE$ instead of propagating.
       final URI u = new URI (uri);
 
-      final User host = aDY.MODULE$.a (u.getHost ()).b (
+      final User host = HandlerLookup.MODULE$.a (u.getHost ()).b (
         new AbstractFunction0 () {
           @Override
           public  User apply ()  {
@@ -78,7 +78,7 @@ public final  class MongoUtilImpl {
           }
         }
       );
-      final User path = aDY.MODULE$.a (MODULE$.stripSlash (u.getPath ())).b (
+      final User path = HandlerLookup.MODULE$.a (MODULE$.stripSlash (u.getPath ())).b (
         new AbstractFunction0 () {
           @Override
           public  User apply ()  {
@@ -87,7 +87,7 @@ public final  class MongoUtilImpl {
         }
       );
       // "user:password" or just "user"; missing parts fall back to the defaults
-      final StringPair userInfo = (StringPair) aDY.MODULE$.a (u.getUserInfo ()).a (
+      final StringPair userInfo = (StringPair) HandlerLookup.MODULE$.a (u.getUserInfo ()).a (
         new AbstractFunction1 () {
           public  StringPair apply (final String info) {
             final StringPair pair;
@@ -96,11 +96,11 @@ public final  class MongoUtilImpl {
               // The limit of 2 keeps later colons in the password. "u:p:q" gives user "u" and
               // password "p:q", and "u:" gives an empty password.
               final String[] split = info.split (":", 2);
-              pair = aEt.MODULE$.a (aEn.MODULE$.d (new Some (split[0])), new Some (split[1]));
+              pair = PairBuilder.MODULE$.a (JsBinderLookup.MODULE$.d (new Some (split[0])), new Some (split[1]));
             } else {
               // With no colon only the user comes from the URI, and the password still comes from
               // bits.
-              pair = aEt.MODULE$.a (aEn.MODULE$.d (new Some (info)), bits.password ());
+              pair = PairBuilder.MODULE$.a (JsBinderLookup.MODULE$.d (new Some (info)), bits.password ());
             }
             return pair;
           }
@@ -113,7 +113,7 @@ public final  class MongoUtilImpl {
         new AbstractFunction0 () {
           @Override
           public  StringPair apply ()  {
-            return aEt.MODULE$.a (aEn.MODULE$.d (bits.user ()), bits.password ());
+            return PairBuilder.MODULE$.a (JsBinderLookup.MODULE$.d (bits.user ()), bits.password ());
           }
         }
       );
@@ -193,7 +193,7 @@ public final  class MongoUtilImpl {
             return apply ((String) o);
           }
         }
-      ).a (aEn.MODULE$.f ()),
+      ).a (JsBinderLookup.MODULE$.f ()),
       uri.host (),
       uri.port (),
       (String) uri.database ().a (
@@ -206,7 +206,7 @@ public final  class MongoUtilImpl {
             return apply ((String) o);
           }
         }
-      ).a (aEn.MODULE$.f ()),
+      ).a (JsBinderLookup.MODULE$.f ()),
       null,
       null
     ).toASCIIString ();
@@ -240,13 +240,13 @@ public final  class MongoUtilImpl {
    * present, and everything is nested under the single key path.
    */
   public  vd uriPartsToConfig (final String path, final MongoURIParts parts) {
-    final Documentation entries = CanBuildLists.MODULE$.c (aEn.MODULE$.a ((Object[]) new User[] {
-      new Some (aEt.MODULE$.a (aEn.MODULE$.d ("db-host"), parts.host ())),
-      new Some (aEt.MODULE$.a (aEn.MODULE$.d ("db-port"), BooleanBoxes.a (parts.port ()).toString ())),
+    final Documentation entries = CanBuildLists.MODULE$.c (JsBinderLookup.MODULE$.a ((Object[]) new User[] {
+      new Some (PairBuilder.MODULE$.a (JsBinderLookup.MODULE$.d ("db-host"), parts.host ())),
+      new Some (PairBuilder.MODULE$.a (JsBinderLookup.MODULE$.d ("db-port"), BooleanBoxes.a (parts.port ()).toString ())),
       parts.database ().a (
         new AbstractFunction1 () {
           public  StringPair apply (final String db) {
-            return aEt.MODULE$.a (aEn.MODULE$.d ("db-name"), db);
+            return PairBuilder.MODULE$.a (JsBinderLookup.MODULE$.d ("db-name"), db);
           }
           @Override
           public  Object apply (final Object o) {
@@ -257,7 +257,7 @@ public final  class MongoUtilImpl {
       parts.user ().a (
         new AbstractFunction1 () {
           public  StringPair apply (final String u) {
-            return aEt.MODULE$.a (aEn.MODULE$.d ("db-user"), u);
+            return PairBuilder.MODULE$.a (JsBinderLookup.MODULE$.d ("db-user"), u);
           }
           @Override
           public  Object apply (final Object o) {
@@ -268,7 +268,7 @@ public final  class MongoUtilImpl {
       parts.password ().a (
         new AbstractFunction1 () {
           public  StringPair apply (final String u) {
-            return aEt.MODULE$.a (aEn.MODULE$.d ("db-password"), u);
+            return PairBuilder.MODULE$.a (JsBinderLookup.MODULE$.d ("db-password"), u);
           }
           @Override
           public  Object apply (final Object o) {
@@ -278,7 +278,7 @@ public final  class MongoUtilImpl {
       )
     }));
     // keeps only the entries that are present
-    final Map settings = (Map) aJK.MODULE$.a ((Map2) aEn.MODULE$.b ().a ((ParamType) entries.c (
+    final Map settings = (Map) aJK.MODULE$.a ((Map2) JsBinderLookup.MODULE$.b ().a ((ParamType) entries.c (
       GetMethod.MODULE$,
       new AbstractFunction2 () {
         public  Documentation apply (final Documentation merged, final User db) {
@@ -290,8 +290,8 @@ public final  class MongoUtilImpl {
         }
       }
     ))).a ();
-    return vs.a ((Map) aJK.MODULE$.a ((Map2) aEn.MODULE$.b ()
-      .a (aEn.MODULE$.a ((Object[]) new StringPair[] {aEt.MODULE$.a (aEn.MODULE$.d (path), settings)}))).a ());
+    return vs.a ((Map) aJK.MODULE$.a ((Map2) JsBinderLookup.MODULE$.b ()
+      .a (JsBinderLookup.MODULE$.a ((Object[]) new StringPair[] {PairBuilder.MODULE$.a (JsBinderLookup.MODULE$.d (path), settings)}))).a ());
   }
   /**
    * Values are layered in this order. First come the defaults localhost:27017. Next comes
@@ -404,8 +404,8 @@ public final  class MongoUtilImpl {
           // password out of the stderr line.
           final MongoURIParts shown = parts.copy (parts.copy$default$1 (), aDV.MODULE$, parts.copy$default$3 (), parts.copy$default$4 (), parts.copy$default$5 ());
 
-          System.err.println (new JsScriptBuilder ().g ("Authenticating ").g (shown).g (" authenticated=").g (BooleanBoxes.a (db.b ())).g (" from ").g (aEn.MODULE$.a ((Object[]) data.getStackTrace ()).mkString ("\n")).toString ());
-          return db.a (username, (String)parts.password ().a (aEn.MODULE$.f ()));
+          System.err.println (new JsScriptBuilder ().g ("Authenticating ").g (shown).g (" authenticated=").g (BooleanBoxes.a (db.b ())).g (" from ").g (JsBinderLookup.MODULE$.a ((Object[]) data.getStackTrace ()).mkString ("\n")).toString ());
+          return db.a (username, (String)parts.password ().a (JsBinderLookup.MODULE$.f ()));
         }
         @Override
         public  Object apply (final Object o) {

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.PartialFunction;
 import unnamed.Function;
-import unnamed.acP;
+import unnamed.ExecutionContexts;
 import unnamed.HttpResponse;
 import unnamed.AbstractFunction1;
 
@@ -27,7 +27,7 @@ public final class PercentilesFunction extends AbstractFunction1 implements Part
      */
     public final Function apply(HttpResponse spanHistogramJson) {
         // Walks back up to the enclosing ActorInfoFunction
-        return outer().outer().outer().outer().outer().spanSummaryPromise.b(new Atmos$$anonfun$actorInfo$1$$anonfun$apply$54$$anonfun$apply$55$$anonfun$apply$56$$anonfun$apply$57$$anonfun$apply$58$$anonfun$apply$59(this, spanHistogramJson), acP.MODULE$.a());
+        return outer().outer().outer().outer().outer().spanSummaryPromise.b(new Atmos$$anonfun$actorInfo$1$$anonfun$apply$54$$anonfun$apply$55$$anonfun$apply$56$$anonfun$apply$57$$anonfun$apply$58$$anonfun$apply$59(this, spanHistogramJson), ExecutionContexts.MODULE$.a());
     }
 
     @Override

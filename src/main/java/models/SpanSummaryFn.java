@@ -2,7 +2,7 @@ package models;
 
 import unnamed.PartialFunction;
 import unnamed.Function;
-import unnamed.acP;
+import unnamed.ExecutionContexts;
 import unnamed.HttpResponse;
 import unnamed.AbstractFunction1;
 
@@ -26,7 +26,7 @@ public final class SpanSummaryFn extends AbstractFunction1 implements PartialFun
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$anonfun$$$outer()
                 .models$Atmos$$anonfun$$anonfun$$$outer().spanTimeSeriesPromise$1
-                .a(new DispatcherInfoFunction(this, spanSummaryBarsResponse), acP.MODULE$.a());
+                .a(new DispatcherInfoFunction(this, spanSummaryBarsResponse), ExecutionContexts.MODULE$.a());
     }
 
     /**

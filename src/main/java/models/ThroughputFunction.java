@@ -2,7 +2,7 @@ package models;
 
 import unnamed.PartialFunction;
 import unnamed.Function;
-import unnamed.acP;
+import unnamed.ExecutionContexts;
 import unnamed.HttpResponse;
 import unnamed.AbstractFunction1;
 
@@ -16,7 +16,7 @@ public final class ThroughputFunction extends AbstractFunction1 implements Parti
      * moves on to actorStatsBarsPromise.
      */
     public final Function apply(HttpResponse actorStats) {
-        return outer.actorStatsBarsPromise.b(new ActorStatsFunction(this, actorStats), acP.MODULE$.a());
+        return outer.actorStatsBarsPromise.b(new ActorStatsFunction(this, actorStats), ExecutionContexts.MODULE$.a());
     }
 
     public ActorInfoFunction outer() {

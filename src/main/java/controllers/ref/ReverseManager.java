@@ -2,14 +2,14 @@ package controllers.ref;
 
 import controllers.Manager$;
 import unnamed.Routes$;
-import unnamed.aEn;
+import unnamed.JsBinderLookup;
 import unnamed.ParamType;
-import unnamed.aKn;
+import unnamed.ParamTypes;
 import unnamed.JsScriptBuilder;
 import unnamed.HandlerReference;
 import unnamed.Action2;
 import unnamed.HandlerDef;
-import unnamed.apZ;
+import unnamed.NoFilters;
 import unnamed.AbstractFunction0;
 
 public class ReverseManager {
@@ -20,8 +20,8 @@ public class ReverseManager {
           return Manager$.MODULE$.apps(email);
         }
       },
-      new HandlerDef(this, "controllers.Manager", "apps", (ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class})), "GET", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps").toString()),
-      apZ.MODULE$.a());
+      new HandlerDef(this, "controllers.Manager", "apps", (ParamType) ParamTypes.MODULE$.a(JsBinderLookup.MODULE$.a((Object[]) new Class[]{String.class})), "GET", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps").toString()),
+      NoFilters.MODULE$.a());
   }
 
   public HandlerReference deleteAppForm(final String email, final String app) {
@@ -31,8 +31,8 @@ public class ReverseManager {
           return Manager$.MODULE$.deleteAppForm(email, app);
         }
       },
-      new HandlerDef(this, "controllers.Manager", "deleteAppForm", (ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class, String.class})), "GET", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps/$app<[^/]+>/delete").toString()),
-      apZ.MODULE$.a());
+      new HandlerDef(this, "controllers.Manager", "deleteAppForm", (ParamType) ParamTypes.MODULE$.a(JsBinderLookup.MODULE$.a((Object[]) new Class[]{String.class, String.class})), "GET", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps/$app<[^/]+>/delete").toString()),
+      NoFilters.MODULE$.a());
   }
 
   public HandlerReference dashboard(final String email) {
@@ -42,8 +42,8 @@ public class ReverseManager {
           return Manager$.MODULE$.dashboard(email);
         }
       },
-      new HandlerDef(this, "controllers.Manager", "dashboard", (ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class})), "GET", " Manager", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>").toString()),
-      apZ.MODULE$.a());
+      new HandlerDef(this, "controllers.Manager", "dashboard", (ParamType) ParamTypes.MODULE$.a(JsBinderLookup.MODULE$.a((Object[]) new Class[]{String.class})), "GET", " Manager", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>").toString()),
+      NoFilters.MODULE$.a());
   }
 
   public HandlerReference deleteApp(final String email, final String app) {
@@ -53,8 +53,8 @@ public class ReverseManager {
           return Manager$.MODULE$.deleteApp(email, app);
         }
       },
-      new HandlerDef(this, "controllers.Manager", "deleteApp", (ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class, String.class})), "POST", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps/$app<[^/]+>/delete").toString()),
-      apZ.MODULE$.a());
+      new HandlerDef(this, "controllers.Manager", "deleteApp", (ParamType) ParamTypes.MODULE$.a(JsBinderLookup.MODULE$.a((Object[]) new Class[]{String.class, String.class})), "POST", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps/$app<[^/]+>/delete").toString()),
+      NoFilters.MODULE$.a());
   }
 
   public HandlerReference newApp(final String email) {
@@ -64,8 +64,8 @@ public class ReverseManager {
           return Manager$.MODULE$.newApp(email);
         }
       },
-      new HandlerDef(this, "controllers.Manager", "newApp", (ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class})), "GET", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/newapp").toString()),
-      apZ.MODULE$.a());
+      new HandlerDef(this, "controllers.Manager", "newApp", (ParamType) ParamTypes.MODULE$.a(JsBinderLookup.MODULE$.a((Object[]) new Class[]{String.class})), "GET", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/newapp").toString()),
+      NoFilters.MODULE$.a());
   }
 
   public HandlerReference updateApp(final String email, final String app) {
@@ -75,8 +75,8 @@ public class ReverseManager {
           return Manager$.MODULE$.updateApp(email, app);
         }
       },
-      new HandlerDef(this, "controllers.Manager", "updateApp", (ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class, String.class})), "POST", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps/$app<[^/]+>").toString()),
-      apZ.MODULE$.a());
+      new HandlerDef(this, "controllers.Manager", "updateApp", (ParamType) ParamTypes.MODULE$.a(JsBinderLookup.MODULE$.a((Object[]) new Class[]{String.class, String.class})), "POST", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps/$app<[^/]+>").toString()),
+      NoFilters.MODULE$.a());
   }
 
   public HandlerReference app(final String email, final String app) {
@@ -86,8 +86,8 @@ public class ReverseManager {
           return Manager$.MODULE$.app(email, app);
         }
       },
-      new HandlerDef(this, "controllers.Manager", "app", (ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class, String.class})), "GET", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps/$app<[^/]+>").toString()),
-      apZ.MODULE$.a());
+      new HandlerDef(this, "controllers.Manager", "app", (ParamType) ParamTypes.MODULE$.a(JsBinderLookup.MODULE$.a((Object[]) new Class[]{String.class, String.class})), "GET", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/apps/$app<[^/]+>").toString()),
+      NoFilters.MODULE$.a());
   }
 
   public HandlerReference saveNewApp(final String email) {
@@ -97,7 +97,7 @@ public class ReverseManager {
           return Manager$.MODULE$.saveNewApp(email);
         }
       },
-      new HandlerDef(this, "controllers.Manager", "saveNewApp", (ParamType) aKn.MODULE$.a(aEn.MODULE$.a((Object[]) new Class[]{String.class})), "POST", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/newapp").toString()),
-      apZ.MODULE$.a());
+      new HandlerDef(this, "controllers.Manager", "saveNewApp", (ParamType) ParamTypes.MODULE$.a(JsBinderLookup.MODULE$.a((Object[]) new Class[]{String.class})), "POST", "", new JsScriptBuilder().g(Routes$.MODULE$.prefix()).g("$email<[^/]+>/newapp").toString()),
+      NoFilters.MODULE$.a());
   }
 }

@@ -2,11 +2,11 @@ package views.html.Dashboard.tmpl;
 
 import unnamed.BaseTemplate;
 import unnamed.AuthenticatedBuilder;
-import unnamed.aEn;
-import unnamed.aKn;
+import unnamed.JsBinderLookup;
+import unnamed.ParamTypes;
 import unnamed.Html;
-import unnamed.aoN;
-import unnamed.bft;
+import unnamed.HtmlFormat;
+import unnamed.ManifestFactory;
 
 public final class TagListView extends BaseTemplate
 {
@@ -19,7 +19,7 @@ public final class TagListView extends BaseTemplate
      */
     public Html apply()
     {
-        return (Html)_display_(aKn.MODULE$.a(aEn.MODULE$.a((Object)new Object[] { this.format().d("<!-- tag list template -->\n<section id=\"tag_list_tmpl\" class=\"panelBlock hide\">\n\t<div class=\"panelBlockTitle shortListTitle\">\n\t\t<h3>\n            <span class=\"tag-count\"></span>\n        </h3>\n\t</div>\n    <ul class=\"tag_list\">\n        \n    </ul>\n</section>\n\n\n\n<!-- tag short template -->\n<ul class=\"hide\">\n    <li id=\"tag_short_tmpl\" class=\"tagListBlock shortList\">\n        <span class=\"contextName\"></span>\n    </li>\n</ul>\n") })), bft.MODULE$.a(Html.class));
+        return (Html)_display_(ParamTypes.MODULE$.a(JsBinderLookup.MODULE$.a((Object)new Object[] { this.format().d("<!-- tag list template -->\n<section id=\"tag_list_tmpl\" class=\"panelBlock hide\">\n\t<div class=\"panelBlockTitle shortListTitle\">\n\t\t<h3>\n            <span class=\"tag-count\"></span>\n        </h3>\n\t</div>\n    <ul class=\"tag_list\">\n        \n    </ul>\n</section>\n\n\n\n<!-- tag short template -->\n<ul class=\"hide\">\n    <li id=\"tag_short_tmpl\" class=\"tagListBlock shortList\">\n        <span class=\"contextName\"></span>\n    </li>\n</ul>\n") })), ManifestFactory.MODULE$.a(Html.class));
     }
     
     public Html render()
@@ -47,7 +47,7 @@ public final class TagListView extends BaseTemplate
     
     private TagListView()
     {
-        super(aoN.MODULE$);
+        super(HtmlFormat.MODULE$);
         TagListView.INSTANCE = this;
     }
     

@@ -14,7 +14,7 @@ public  final class actorsystemList$ extends unnamed.BaseTemplate {
     
   public final unnamed.Html apply() {
     // No sub-templates are included. The whole output is one literal.
-    return      (unnamed.Html)(_display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((Object) new Object[] {format().d("<!-- ActorSystem list template -->\n<section id=\"actorsystem_list_tmpl\" class=\"panelBlock hide\">\n    <div class=\"actorsystem_list\">\n\n    </div>\n</section>\n")})), unnamed.bft.MODULE$.a(unnamed.Html.class)));
+    return      (unnamed.Html)(_display_(unnamed.ParamTypes.MODULE$.a(unnamed.JsBinderLookup.MODULE$.a((Object) new Object[] {format().d("<!-- ActorSystem list template -->\n<section id=\"actorsystem_list_tmpl\" class=\"panelBlock hide\">\n    <div class=\"actorsystem_list\">\n\n    </div>\n</section>\n")})), unnamed.ManifestFactory.MODULE$.a(unnamed.Html.class)));
   }
   
   public final unnamed.Html render() {
@@ -39,7 +39,7 @@ public  final class actorsystemList$ extends unnamed.BaseTemplate {
   }
   
   private actorsystemList$() {
-    super(unnamed.aoN.MODULE$);
+    super(unnamed.HtmlFormat.MODULE$);
     MODULE$ = this;
   }
 }

@@ -9,14 +9,14 @@ public final  class actorCounts$ extends unnamed.BaseTemplate {
      * MODULE$ is assigned here, before the constructor returns.
      */
     private   actorCounts$ () {
-        super(unnamed.aoN.MODULE$);
+        super(unnamed.HtmlFormat.MODULE$);
         MODULE$ = this;
     }
 
     public   unnamed.Html apply () {
         // The markup is fixed and takes no parameters. Every count span starts as "-", and its
         // class name is the only per-field hook in the markup.
-        return (unnamed.Html) _display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((java.lang.Object) new Object[]{format().d("<!-- Actor Counts Infobox template -->\n<div class=\"infoboxActorCounts innerNodesCol3\">\n    <div class=\"dataBox infobox\">\n        <h3>Actor Counts</h3>\n        <div class=\"details\">\n           <p><span class=\"actor-counts-createdCount\">-</span><label>Created:</label></p>\n           <p><span class=\"actor-counts-stoppedCount\">-</span><label>Stopped:</label></p>\n           <p><span class=\"actor-counts-failedCount\">-</span><label>Failures:</label></p>\n           <p><span class=\"actor-counts-restartCount\">-</span><label>Restarts:</label></p>\n        </div>\n    </div>\n</div>")})), unnamed.bft.MODULE$.a(unnamed.Html.class));
+        return (unnamed.Html) _display_(unnamed.ParamTypes.MODULE$.a(unnamed.JsBinderLookup.MODULE$.a((java.lang.Object) new Object[]{format().d("<!-- Actor Counts Infobox template -->\n<div class=\"infoboxActorCounts innerNodesCol3\">\n    <div class=\"dataBox infobox\">\n        <h3>Actor Counts</h3>\n        <div class=\"details\">\n           <p><span class=\"actor-counts-createdCount\">-</span><label>Created:</label></p>\n           <p><span class=\"actor-counts-stoppedCount\">-</span><label>Stopped:</label></p>\n           <p><span class=\"actor-counts-failedCount\">-</span><label>Failures:</label></p>\n           <p><span class=\"actor-counts-restartCount\">-</span><label>Restarts:</label></p>\n        </div>\n    </div>\n</div>")})), unnamed.ManifestFactory.MODULE$.a(unnamed.Html.class));
     }
 
     public   unnamed.Html render () {

@@ -9,14 +9,14 @@ public final  class dispatcherExecutor$ extends unnamed.BaseTemplate {
      * MODULE$ is assigned here, before the constructor returns.
      */
     private   dispatcherExecutor$ () {
-        super(unnamed.aoN.MODULE$);
+        super(unnamed.HtmlFormat.MODULE$);
         MODULE$ = this;
     }
 
     public   unnamed.Html apply () {
         // The markup is fixed and takes no parameters. Unlike the other infoboxes, each label text
         // comes before its value span, and the heading reads Executor. Every value starts as "-".
-        return (unnamed.Html) _display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((java.lang.Object) new Object[]{format().d("<!-- Dispatcher Infobox template -->\n<div class=\"infoboxDispatcherExecutor innerNodesCol3\">\n    <div class=\"dataBox infobox\">\n        <h3>Executor</h3>\n        <div class=\"details\">\n           <p>Type: <span class=\"dispatcher-executor-dispatcherType\">-</span></p>\n           <p>Conf pool: <span class=\"dispatcher-executor-corePoolSize\">-</span></p>\n           <p>Current pool: <span class=\"dispatcher-executor-poolSize\">-</span></p>\n           <p>Largest pool: <span class=\"dispatcher-executor-largestPoolSize\">-</span></p>\n           <p>Active threads: <span class=\"dispatcher-executor-activeThreadCount\">-</span></p>\n           <p>Queue size: <span class=\"dispatcher-executor-queueSize\">-</span></p>\n        </div>\n    </div>\n</div>")})), unnamed.bft.MODULE$.a(unnamed.Html.class));
+        return (unnamed.Html) _display_(unnamed.ParamTypes.MODULE$.a(unnamed.JsBinderLookup.MODULE$.a((java.lang.Object) new Object[]{format().d("<!-- Dispatcher Infobox template -->\n<div class=\"infoboxDispatcherExecutor innerNodesCol3\">\n    <div class=\"dataBox infobox\">\n        <h3>Executor</h3>\n        <div class=\"details\">\n           <p>Type: <span class=\"dispatcher-executor-dispatcherType\">-</span></p>\n           <p>Conf pool: <span class=\"dispatcher-executor-corePoolSize\">-</span></p>\n           <p>Current pool: <span class=\"dispatcher-executor-poolSize\">-</span></p>\n           <p>Largest pool: <span class=\"dispatcher-executor-largestPoolSize\">-</span></p>\n           <p>Active threads: <span class=\"dispatcher-executor-activeThreadCount\">-</span></p>\n           <p>Queue size: <span class=\"dispatcher-executor-queueSize\">-</span></p>\n        </div>\n    </div>\n</div>")})), unnamed.ManifestFactory.MODULE$.a(unnamed.Html.class));
     }
 
     public   unnamed.Html render () {

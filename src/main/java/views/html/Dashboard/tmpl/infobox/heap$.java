@@ -9,14 +9,14 @@ public final  class heap$ extends unnamed.BaseTemplate {
      * MODULE$ is assigned here, before the constructor returns.
      */
     private   heap$ () {
-        super(unnamed.aoN.MODULE$);
+        super(unnamed.HtmlFormat.MODULE$);
         MODULE$ = this;
     }
 
     public   unnamed.Html apply () {
         // The markup is fixed and takes no parameters. It has seven value rows, and each span
         // starts as "-". The span class names are the only per-field hooks.
-        return (unnamed.Html) _display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((java.lang.Object) new Object[]{format().d("<!-- Heap Infobox template -->\n<div class=\"infoboxHeap innerNodesCol3\">\n    <div class=\"dataBox infobox\">\n        <h3>Heap</h3>\n        <div class=\"details\">\n           <p><span class=\"heap-usedHeap\">-</span><label>Used heap:</label></p>\n           <p><span class=\"heap-committedHeap\">-</span><label>Committed heap:</label></p>\n           <p><span class=\"heap-maxHeap\">-</span><label>Max heap:</label></p>\n           <p><span class=\"heap-usedNonHeap\">-</span><label>Used non-heap:</label></p>\n           <p><span class=\"heap-maxNonHeap\">-</span><label>Max non-heap:</label></p>\n           <p><span class=\"heap-gcCountPerMinute\">-</span><label>GC count:</label></p>\n           <p><span class=\"heap-gcTimePercent\">-</span><label>GC activity:</label></p>\n        </div>\n    </div>\n</div>")})), unnamed.bft.MODULE$.a(unnamed.Html.class));
+        return (unnamed.Html) _display_(unnamed.ParamTypes.MODULE$.a(unnamed.JsBinderLookup.MODULE$.a((java.lang.Object) new Object[]{format().d("<!-- Heap Infobox template -->\n<div class=\"infoboxHeap innerNodesCol3\">\n    <div class=\"dataBox infobox\">\n        <h3>Heap</h3>\n        <div class=\"details\">\n           <p><span class=\"heap-usedHeap\">-</span><label>Used heap:</label></p>\n           <p><span class=\"heap-committedHeap\">-</span><label>Committed heap:</label></p>\n           <p><span class=\"heap-maxHeap\">-</span><label>Max heap:</label></p>\n           <p><span class=\"heap-usedNonHeap\">-</span><label>Used non-heap:</label></p>\n           <p><span class=\"heap-maxNonHeap\">-</span><label>Max non-heap:</label></p>\n           <p><span class=\"heap-gcCountPerMinute\">-</span><label>GC count:</label></p>\n           <p><span class=\"heap-gcTimePercent\">-</span><label>GC activity:</label></p>\n        </div>\n    </div>\n</div>")})), unnamed.ManifestFactory.MODULE$.a(unnamed.Html.class));
     }
 
     public   unnamed.Html render () {

@@ -9,14 +9,14 @@ public final  class memory$ extends unnamed.BaseTemplate {
      * MODULE$ is assigned here.
      */
     private   memory$ () {
-        super(unnamed.aoN.MODULE$);
+        super(unnamed.HtmlFormat.MODULE$);
         MODULE$ = this;
     }
 
     public   unnamed.Html apply () {
         // The markup is fixed and takes no parameters. It has three value rows, and each span
         // starts as "-".
-        return (unnamed.Html) _display_(unnamed.aKn.MODULE$.a(unnamed.aEn.MODULE$.a((java.lang.Object) new Object[]{format().d("<!-- Memory Infobox template -->\n<div class=\"infoboxMemory innerNodesCol3\">\n    <div class=\"dataBox infobox\">\n        <h3>Memory</h3>\n        <div class=\"details\">\n           <p><span class=\"memory-memUsage\">-</span><label>Memory usage:</label></p>\n           <p><span class=\"memory-memSwapPageIn\">-</span><label>Swap page in:</label></p>\n           <p><span class=\"memory-memSwapPageOut\">-</span><label>Swap page out:</label></p>\n        </div>\n    </div>\n</div>")})), unnamed.bft.MODULE$.a(unnamed.Html.class));
+        return (unnamed.Html) _display_(unnamed.ParamTypes.MODULE$.a(unnamed.JsBinderLookup.MODULE$.a((java.lang.Object) new Object[]{format().d("<!-- Memory Infobox template -->\n<div class=\"infoboxMemory innerNodesCol3\">\n    <div class=\"dataBox infobox\">\n        <h3>Memory</h3>\n        <div class=\"details\">\n           <p><span class=\"memory-memUsage\">-</span><label>Memory usage:</label></p>\n           <p><span class=\"memory-memSwapPageIn\">-</span><label>Swap page in:</label></p>\n           <p><span class=\"memory-memSwapPageOut\">-</span><label>Swap page out:</label></p>\n        </div>\n    </div>\n</div>")})), unnamed.ManifestFactory.MODULE$.a(unnamed.Html.class));
     }
 
     public   unnamed.Html render () {
