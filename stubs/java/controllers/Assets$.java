@@ -27,8 +27,8 @@ import unnamed.RequestHeader;
 import unnamed.Result;
 import unnamed.Status;
 import unnamed.User;
-import unnamed.aDV;
-import unnamed.aoG;
+import unnamed.None;
+import unnamed.SimpleResult;
 
 public final class Assets$ {
     public static final Assets$ MODULE$ = new Assets$();
@@ -84,7 +84,7 @@ public final class Assets$ {
             }
             headers.put("Cache-Control", cacheControl());
             if (etag.equals(request.header("If-None-Match"))) {
-                return new aoG(304, headers, new byte[0]);
+                return new SimpleResult(304, headers, new byte[0]);
             }
             final byte[] bytes;
             try (InputStream in = conn.getInputStream()) {
@@ -92,7 +92,7 @@ public final class Assets$ {
             }
             headers.put("Content-Type", contentType(name));
             headers.put("Content-Length", String.valueOf(bytes.length));
-            return new aoG(200, headers, bytes);
+            return new SimpleResult(200, headers, bytes);
         } catch (IOException e) {
             return new Status(404);
         }
@@ -134,7 +134,7 @@ public final class Assets$ {
         if (NoFile.MODULE$.Dev().equals(current.mode())) {
             return "no-cache";
         }
-        final User configured = current.configuration().getString("assets.defaultCache", aDV.MODULE$);
+        final User configured = current.configuration().getString("assets.defaultCache", None.MODULE$);
         return configured.isEmpty() ? "max-age=3600" : (String) configured.get();
     }
 

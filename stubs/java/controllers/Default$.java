@@ -4,7 +4,7 @@ package controllers;
 import unnamed.Map2;
 import unnamed.ResultHelpers;
 import unnamed.Status;
-import unnamed.aoG;
+import unnamed.SimpleResult;
 
 public final class Default$ {
     public static final Default$ MODULE$ = new Default$();
@@ -20,7 +20,7 @@ public final class Default$ {
         return new Status(500);
     }
 
-    public aoG Redirect(final String url, final Map2 queryString, final int status) {
+    public SimpleResult Redirect(final String url, final Map2 queryString, final int status) {
         return ResultHelpers.redirect(this, url, queryString, status);
     }
 

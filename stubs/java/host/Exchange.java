@@ -22,8 +22,8 @@ import unnamed.RequestHeader;
 import unnamed.Result;
 import unnamed.Unit;
 import unnamed.aEb;
-import unnamed.aig;
-import unnamed.aoG;
+import unnamed.AsyncResult;
+import unnamed.SimpleResult;
 
 final class Exchange implements HttpHandler {
     private final aEb routes;
@@ -40,7 +40,7 @@ final class Exchange implements HttpHandler {
             final RequestHeader header = RequestHeader.of(exchange.getRequestMethod(), uri,
                     new LinkedHashMap(exchange.getRequestHeaders()));
             final byte[] body = exchange.getRequestBody().readAllBytes();
-            aoG result;
+            SimpleResult result;
             try {
                 result = routes.isDefinedAt(header) ? run(routes.apply(header), header, body)
                         : page(404, "Action not found", "For request '" + header.method() + " " + header.uri() + "'");
@@ -56,7 +56,7 @@ final class Exchange implements HttpHandler {
     }
 
     /** Runs the handler the router gave: an Action with the whole body, any other EssentialAction through its iteratee. */
-    private static aoG run(final Object handler, final RequestHeader header, final byte[] body) {
+    private static SimpleResult run(final Object handler, final RequestHeader header, final byte[] body) {
         if (handler instanceof Action) {
             return await(((Action) handler).run(header, body));
         }
@@ -71,26 +71,26 @@ final class Exchange implements HttpHandler {
     }
 
     /** An AsyncResult waits for its future. */
-    private static aoG await(Result result) {
-        while (result instanceof aig) {
-            result = (Result) ((aig) result).result().toCompletableFuture().join();
+    private static SimpleResult await(Result result) {
+        while (result instanceof AsyncResult) {
+            result = (Result) ((AsyncResult) result).result().toCompletableFuture().join();
         }
-        return (aoG) result;
+        return (SimpleResult) result;
     }
 
-    private static aoG page(final int status, final String title, final String text) {
+    private static SimpleResult page(final int status, final String title, final String text) {
         final Map headers = new LinkedHashMap();
         headers.put("Content-Type", "text/html; charset=utf-8");
         final String html = "<!DOCTYPE html><html><head><title>" + escape(title) + "</title></head><body><h1>"
                 + escape(title) + "</h1><p>" + escape(text) + "</p></body></html>";
-        return new aoG(status, headers, html.getBytes(StandardCharsets.UTF_8));
+        return new SimpleResult(status, headers, html.getBytes(StandardCharsets.UTF_8));
     }
 
     private static String escape(final String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
-    private static void write(final HttpExchange exchange, final RequestHeader header, aoG result) throws IOException {
+    private static void write(final HttpExchange exchange, final RequestHeader header, SimpleResult result) throws IOException {
         // A flash is kept for one request only: discard the one this request brought unless the result sets one.
         if (header.cookies().containsKey(Flash.COOKIE_NAME) && result.flash() == null
                 && !result.cookies().containsKey(Flash.COOKIE_NAME)) {
@@ -120,7 +120,7 @@ final class Exchange implements HttpHandler {
     }
 
     /** An iteratee writing each chunk as it comes; done at EOF or when the client has gone. */
-    private static Iteratee writer(final OutputStream out, final aoG result) {
+    private static Iteratee writer(final OutputStream out, final SimpleResult result) {
         return ContinuationFactory.MODULE$.create(new AbstractFunction1() {
             public Object apply(final Object input) {
                 if (input instanceof ElementInput) {

@@ -13,7 +13,7 @@ import unnamed.Resources;
 import unnamed.Routes;
 import unnamed.User;
 import unnamed.Ve;
-import unnamed.aDV;
+import unnamed.None;
 import unnamed.vd;
 
 public final class Server {
@@ -37,7 +37,7 @@ public final class Server {
         AppConfig.MODULE$.start(new PlayApplication(configuration, new File(".").getAbsoluteFile(), loader,
                 NoFile.MODULE$.Prod()));
 
-        final User context = configuration.getString("application.context", aDV.MODULE$);
+        final User context = configuration.getString("application.context", None.MODULE$);
         final String prefix = context.isEmpty() ? "/" : (String) context.get();
         if (!prefix.startsWith("/")) {
             throw new IllegalArgumentException("Invalid application context: " + prefix);

@@ -8,12 +8,12 @@ public interface Action extends Action2 {
     play.api.mvc.BodyParser parser();
 
     /** The block: the Result for a request with a parsed body. */
-    Result apply(ans request);
+    Result apply(Request request);
 
     /** Parses body (the whole request body) with the parser, then runs the block (a parse error is the Result). */
     default Result run(final RequestHeader header, final byte[] body) {
         final Object parsed = parser().parse(header, body);
-        return parsed instanceof Result ? (Result) parsed : apply(ans.of(header, parsed));
+        return parsed instanceof Result ? (Result) parsed : apply(Request.of(header, parsed));
     }
 
     /** EssentialAction: an Iteratee taking the body chunks (byte[]); at EOF it is done with the Result. */

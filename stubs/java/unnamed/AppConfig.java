@@ -19,7 +19,7 @@ public final class AppConfig {
 
     public User maybeApplication() {
         final PlayApplication app = current;
-        return app == null ? aDV.MODULE$ : new Some(app);
+        return app == null ? None.MODULE$ : new Some(app);
     }
 
     public PlayApplication current() {

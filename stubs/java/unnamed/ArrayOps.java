@@ -32,6 +32,6 @@ public final class ArrayOps {
                 return new Some(pf.apply(x));
             }
         }
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 }

@@ -29,12 +29,12 @@ public final class CacheStore {
         final Map cache = cacheOf(app);
         final Object[] entry = (Object[]) cache.get(key);
         if (entry == null) {
-            return aDV.MODULE$;
+            return None.MODULE$;
         }
         if ((Long) entry[1] < System.currentTimeMillis()) {
             cache.remove(key, entry);
-            return aDV.MODULE$;
+            return None.MODULE$;
         }
-        return entry[0] != null && tag.runtimeClass().isInstance(entry[0]) ? new Some(entry[0]) : aDV.MODULE$;
+        return entry[0] != null && tag.runtimeClass().isInstance(entry[0]) ? new Some(entry[0]) : None.MODULE$;
     }
 }

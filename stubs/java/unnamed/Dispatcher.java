@@ -13,7 +13,7 @@ public abstract class Dispatcher {
         return ahK.MODULE$.apply(new AbstractFunction1() {
             @Override
             public Object apply(final Object request) {
-                return new aoG(400, new LinkedHashMap(), ("Bad request: " + error).getBytes(StandardCharsets.UTF_8))
+                return new SimpleResult(400, new LinkedHashMap(), ("Bad request: " + error).getBytes(StandardCharsets.UTF_8))
                     .as("text/plain; charset=utf-8");
             }
         });
@@ -109,7 +109,7 @@ public abstract class Dispatcher {
 
     public static User dispatch(final RequestContext self, final RequestHeader request) {
         final aEb routes = self.routes();
-        return routes.isDefinedAt(request) ? new Some(routes.apply(request)) : aDV.MODULE$;
+        return routes.isDefinedAt(request) ? new Some(routes.apply(request)) : None.MODULE$;
     }
 
     public static InvocationResult dispatch(final RequestContext self, final AuthenticatedBuilder call, final HandlerDef handler, final HandlerInvoker invoker) {

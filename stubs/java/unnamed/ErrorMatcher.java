@@ -10,6 +10,6 @@ public final class ErrorMatcher {
     public User match(final Throwable t) {
         final boolean fatal = t instanceof VirtualMachineError || t instanceof InterruptedException
                 || t instanceof LinkageError;
-        return fatal ? aDV.MODULE$ : new Some(t);
+        return fatal ? None.MODULE$ : new Some(t);
     }
 }

@@ -18,7 +18,7 @@ public final class Flash {
     }
 
     public User get(final String key) {
-        return data.containsKey(key) ? new Some(data.get(key)) : aDV.MODULE$;
+        return data.containsKey(key) ? new Some(data.get(key)) : None.MODULE$;
     }
 
     public boolean isEmpty() {

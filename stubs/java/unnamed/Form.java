@@ -38,14 +38,14 @@ public final class Form {
     public Form bind(final Map2 newData) {
         final BindOutcome bound = mapping.evaluate(newData);
         if (bound.isLeft()) {
-            return new Form(mapping, newData, (ParamType) ((ContState) bound).a(), aDV.MODULE$);
+            return new Form(mapping, newData, (ParamType) ((ContState) bound).a(), None.MODULE$);
         }
         return new Form(mapping, newData, GetMethod.MODULE$, new Some(((DoneState) bound).b()));
     }
 
     // Binds the url-encoded form body (a Map of name -> List of values) and the query string;
     // the first value of each name, and name[] as name[0], name[1]...
-    public Form bindFromRequest(final ans request) {
+    public Form bindFromRequest(final Request request) {
         final java.util.Map values = new java.util.LinkedHashMap();
         if (request.body() instanceof java.util.Map) {
             values.putAll((java.util.Map) request.body());

@@ -8,7 +8,7 @@ public final class FormFactory {
     }
 
     public Form apply(final Mapping mapping) {
-        return new Form(mapping, (Map2) JsBinderLookup.MODULE$.mapFactory().create(GetMethod.MODULE$), GetMethod.MODULE$, aDV.MODULE$);
+        return new Form(mapping, (Map2) JsBinderLookup.MODULE$.mapFactory().create(GetMethod.MODULE$), GetMethod.MODULE$, None.MODULE$);
     }
 
     public Form a(final Mapping mapping) {

@@ -8,7 +8,7 @@ public final class HandlerLookup {
     }
 
     public User of(final Object x) {
-        return x == null ? aDV.MODULE$ : new Some(x);
+        return x == null ? None.MODULE$ : new Some(x);
     }
 
     public User a(final Object x) {

@@ -55,7 +55,7 @@ public class IterableDefaults {
                 return new Some(x);
             }
         }
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 
     public static boolean isEmpty(final ElementIterable self) {

@@ -9,6 +9,6 @@ public final class LeftProjection {
     }
 
     public User toOption() {
-        return e.isLeft() ? new Some(((ContState) e).value()) : aDV.MODULE$;
+        return e.isLeft() ? new Some(((ContState) e).value()) : None.MODULE$;
     }
 }

@@ -8,6 +8,6 @@ public final class Lookups$ {
     }
 
     public Lookup create(final AppRequestHandler f) {
-        return new Lookup(aDV.MODULE$, GetMethod.MODULE$, f);
+        return new Lookup(None.MODULE$, GetMethod.MODULE$, f);
     }
 }

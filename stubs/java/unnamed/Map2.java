@@ -50,7 +50,7 @@ public class Map2 implements ElementIterable {
     }
 
     public User get(final Object key) {
-        return entries.containsKey(key) ? new Some(entries.get(key)) : aDV.MODULE$;
+        return entries.containsKey(key) ? new Some(entries.get(key)) : None.MODULE$;
     }
 
     public User lookup(final Object key) {

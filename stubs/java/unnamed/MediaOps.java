@@ -60,7 +60,7 @@ public final class MediaOps {
     public static User user(final MediaSource self) {
         final BoundedIterator it = self.iterator();
         try {
-            return it.hasNext() ? new Some(it.next()) : aDV.MODULE$;
+            return it.hasNext() ? new Some(it.next()) : None.MODULE$;
         } finally {
             it.release();
         }

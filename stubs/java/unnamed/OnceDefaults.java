@@ -80,7 +80,7 @@ public class OnceDefaults {
                 return new Some(x);
             }
         }
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 
     public static boolean contains(final ParamSeq self, final Object elem) {
@@ -101,7 +101,7 @@ public class OnceDefaults {
                 return new Some(pf.apply(x));
             }
         }
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 
     public static Object foldLeft(final ParamSeq self, final Object z, final Function2 op) {

@@ -41,7 +41,7 @@ public final class OptionalMapping implements Mapping {
     public BindOutcome evaluate(final Map2 data) {
         final User value = data.get(getName());
         if (value.isEmpty() || String.valueOf(value.get()).isEmpty()) {
-            return new DoneState(aDV.MODULE$);
+            return new DoneState(None.MODULE$);
         }
         final BindOutcome bound = wrapped.evaluate(data);
         return bound.isLeft() ? bound : selectByValue(new Some(((DoneState) bound).b()));

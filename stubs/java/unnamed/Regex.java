@@ -10,11 +10,11 @@ public class Regex {
 
     public User unapplySeq(final Object target) {
         if (!(target instanceof CharSequence)) {
-            return aDV.MODULE$;
+            return None.MODULE$;
         }
         final java.util.regex.Matcher m = pattern.matcher((CharSequence) target);
         if (!m.matches()) {
-            return aDV.MODULE$;
+            return None.MODULE$;
         }
         final Object[] groups = new Object[m.groupCount()];
         for (int i = 0; i < groups.length; i++) {

@@ -28,17 +28,17 @@ public class ResultHelpers {
         c.play$api$mvc$Results$_setter_$Locked_$eq(new Status(423));
         c.play$api$mvc$Results$_setter_$MethodNotAllowed_$eq(new Status(405));
         c.play$api$mvc$Results$_setter_$MultiStatus_$eq(new Status(207));
-        c.play$api$mvc$Results$_setter_$NoContent_$eq(new aoG(204, java.util.Collections.emptyMap(), new byte[0]));
+        c.play$api$mvc$Results$_setter_$NoContent_$eq(new SimpleResult(204, java.util.Collections.emptyMap(), new byte[0]));
         c.play$api$mvc$Results$_setter_$NonAuthoritativeInformation_$eq(new Status(203));
         c.play$api$mvc$Results$_setter_$NotAcceptable_$eq(new Status(406));
         c.play$api$mvc$Results$_setter_$NotFound_$eq(new Status(404));
         c.play$api$mvc$Results$_setter_$NotImplemented_$eq(new Status(501));
-        c.play$api$mvc$Results$_setter_$NotModified_$eq(new aoG(304, java.util.Collections.emptyMap(), new byte[0]));
+        c.play$api$mvc$Results$_setter_$NotModified_$eq(new SimpleResult(304, java.util.Collections.emptyMap(), new byte[0]));
         c.play$api$mvc$Results$_setter_$Ok_$eq(new Status(200));
         c.play$api$mvc$Results$_setter_$PartialContent_$eq(new Status(206));
         c.play$api$mvc$Results$_setter_$PreconditionFailed_$eq(new Status(412));
         c.play$api$mvc$Results$_setter_$RequestTimeout_$eq(new Status(408));
-        c.play$api$mvc$Results$_setter_$ResetContent_$eq(new aoG(205, java.util.Collections.emptyMap(), new byte[0]));
+        c.play$api$mvc$Results$_setter_$ResetContent_$eq(new SimpleResult(205, java.util.Collections.emptyMap(), new byte[0]));
         c.play$api$mvc$Results$_setter_$ServiceUnavailable_$eq(new Status(503));
         c.play$api$mvc$Results$_setter_$TooManyRequest_$eq(new Status(429));
         c.play$api$mvc$Results$_setter_$Unauthorized_$eq(new Status(401));
@@ -56,15 +56,15 @@ public class ResultHelpers {
     }
 
     /** Async(promise): the AsyncResult of a Future of a Result. */
-    public static aig async(final Object self, final Function promise) {
-        return new aig(promise);
+    public static AsyncResult async(final Object self, final Function promise) {
+        return new AsyncResult(promise);
     }
 
-    public static aig Async(final Object self, final Function promise) {
+    public static AsyncResult Async(final Object self, final Function promise) {
         return async(self, promise);
     }
 
-    public static aig a(final Object self, final Function promise) {
+    public static AsyncResult a(final Object self, final Function promise) {
         return async(self, promise);
     }
 
@@ -81,7 +81,7 @@ public class ResultHelpers {
     }
 
     /** Redirect(url, queryString, status): Location is url with the query string parameters added. */
-    public static aoG redirect(final Object self, final String url, final Map2 queryString, final int status) {
+    public static SimpleResult redirect(final Object self, final String url, final Map2 queryString, final int status) {
         final StringBuilder full = new StringBuilder(url);
         boolean first = url.indexOf('?') < 0;
         for (final Object e : queryString.asJava().entrySet()) {
@@ -96,35 +96,35 @@ public class ResultHelpers {
         return new Status(status).withHeaders(new StringPair("Location", full.toString()));
     }
 
-    public static aoG Redirect(final Object self, final String url, final Map2 queryString, final int status) {
+    public static SimpleResult Redirect(final Object self, final String url, final Map2 queryString, final int status) {
         return redirect(self, url, queryString, status);
     }
 
-    public static aoG a(final Object self, final String url, final Map2 queryString, final int status) {
+    public static SimpleResult a(final Object self, final String url, final Map2 queryString, final int status) {
         return redirect(self, url, queryString, status);
     }
 
-    public static aoG redirect(final Object self, final String url, final int status) {
+    public static SimpleResult redirect(final Object self, final String url, final int status) {
         return redirect(self, url, new Map2(), status);
     }
 
-    public static aoG Redirect(final Object self, final String url, final int status) {
+    public static SimpleResult Redirect(final Object self, final String url, final int status) {
         return redirect(self, url, status);
     }
 
-    public static aoG a(final Object self, final String url, final int status) {
+    public static SimpleResult a(final Object self, final String url, final int status) {
         return redirect(self, url, status);
     }
 
-    public static aoG redirect(final Object self, final Call call) {
+    public static SimpleResult redirect(final Object self, final Call call) {
         return redirect(self, call.url(), 303);
     }
 
-    public static aoG Redirect(final Object self, final Call call) {
+    public static SimpleResult Redirect(final Object self, final Call call) {
         return redirect(self, call);
     }
 
-    public static aoG a(final Object self, final Call call) {
+    public static SimpleResult a(final Object self, final Call call) {
         return redirect(self, call);
     }
 
@@ -162,51 +162,51 @@ public class ResultHelpers {
         return redirectDefaultStatus(self);
     }
 
-    public static aoG movedPermanently(final Object self, final String url) {
+    public static SimpleResult movedPermanently(final Object self, final String url) {
         return redirect(self, url, 301);
     }
 
-    public static aoG MovedPermanently(final Object self, final String url) {
+    public static SimpleResult MovedPermanently(final Object self, final String url) {
         return movedPermanently(self, url);
     }
 
-    public static aoG a(final Object self, final String url) {
+    public static SimpleResult a(final Object self, final String url) {
         return movedPermanently(self, url);
     }
 
-    public static aoG found(final Object self, final String url) {
+    public static SimpleResult found(final Object self, final String url) {
         return redirect(self, url, 302);
     }
 
-    public static aoG Found(final Object self, final String url) {
+    public static SimpleResult Found(final Object self, final String url) {
         return found(self, url);
     }
 
-    public static aoG b(final Object self, final String url) {
+    public static SimpleResult b(final Object self, final String url) {
         return found(self, url);
     }
 
-    public static aoG seeOther(final Object self, final String url) {
+    public static SimpleResult seeOther(final Object self, final String url) {
         return redirect(self, url, 303);
     }
 
-    public static aoG SeeOther(final Object self, final String url) {
+    public static SimpleResult SeeOther(final Object self, final String url) {
         return seeOther(self, url);
     }
 
-    public static aoG c(final Object self, final String url) {
+    public static SimpleResult c(final Object self, final String url) {
         return seeOther(self, url);
     }
 
-    public static aoG temporaryRedirect(final Object self, final String url) {
+    public static SimpleResult temporaryRedirect(final Object self, final String url) {
         return redirect(self, url, 307);
     }
 
-    public static aoG TemporaryRedirect(final Object self, final String url) {
+    public static SimpleResult TemporaryRedirect(final Object self, final String url) {
         return temporaryRedirect(self, url);
     }
 
-    public static aoG d(final Object self, final String url) {
+    public static SimpleResult d(final Object self, final String url) {
         return temporaryRedirect(self, url);
     }
 }

@@ -14,10 +14,10 @@ public final class RouteFactory {
             @Override
             public User matchRequest(final RequestHeader request) {
                 if (!method.equals(request.method())) {
-                    return aDV.MODULE$;
+                    return None.MODULE$;
                 }
                 final Map groups = path.apply(request.path());
-                return groups == null ? aDV.MODULE$ : new Some(new RouteParameters(groups, request.queryString()));
+                return groups == null ? None.MODULE$ : new Some(new RouteParameters(groups, request.queryString()));
             }
 
             @Override

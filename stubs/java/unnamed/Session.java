@@ -24,7 +24,7 @@ public final class Session {
     }
 
     public User get(final String key) {
-        return data.containsKey(key) ? new Some(data.get(key)) : aDV.MODULE$;
+        return data.containsKey(key) ? new Some(data.get(key)) : None.MODULE$;
     }
 
     public User a(final String key) {
@@ -80,8 +80,8 @@ public final class Session {
     /** Hex HMAC-SHA1 of message keyed by the current application's application.secret. */
     public static String sign(final String message) {
         final User app = AppConfig.MODULE$.maybeApplication();
-        final User secret = app.isEmpty() ? aDV.MODULE$
-                : ((PlayApplication) app.get()).configuration().getString("application.secret", aDV.MODULE$);
+        final User secret = app.isEmpty() ? None.MODULE$
+                : ((PlayApplication) app.get()).configuration().getString("application.secret", None.MODULE$);
         if (secret.isEmpty()) {
             throw new IllegalStateException("application.secret is not set");
         }

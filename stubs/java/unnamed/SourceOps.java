@@ -29,7 +29,7 @@ public class SourceOps {
 
     public static User headOption(final Chain self) {
         final ElementIterator it = self.toIterator();
-        return it.hasNext() ? new Some(it.next()) : aDV.MODULE$;
+        return it.hasNext() ? new Some(it.next()) : None.MODULE$;
     }
 
     public static Object last(final Chain self) {
@@ -173,7 +173,7 @@ public class SourceOps {
 
     public static Object lastValue(final MediaSource self) {
         final Documentation xs = self.documentation();
-        return xs.isEmpty() ? aDV.MODULE$ : new Some(last(xs));
+        return xs.isEmpty() ? None.MODULE$ : new Some(last(xs));
     }
 
     public static Object section(final MediaSource self, final int from, final int until, final int step) {

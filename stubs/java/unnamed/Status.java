@@ -6,54 +6,54 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import play.api.http.Writeable;
 
-public class Status extends aoG {
+public class Status extends SimpleResult {
     public Status(final int status) {
         super(status, Collections.emptyMap(), new byte[0]);
     }
 
     /** This status with content as body, written by the Writeable (which also gives the Content-Type). */
-    public aoG apply(final Object content, final Writeable writeable) {
-        return new aoG(status(), withContentType(writeable), writeable.transform(content));
+    public SimpleResult apply(final Object content, final Writeable writeable) {
+        return new SimpleResult(status(), withContentType(writeable), writeable.transform(content));
     }
 
     // Other names of apply.
-    public aoG a(final Object content, final Writeable writeable) {
+    public SimpleResult a(final Object content, final Writeable writeable) {
         return apply(content, writeable);
     }
 
-    public aoG withBody(final Object content, final Writeable writeable) {
+    public SimpleResult withBody(final Object content, final Writeable writeable) {
         return apply(content, writeable);
     }
 
-    public aoG send(final Object content, final Writeable writeable) {
+    public SimpleResult send(final Object content, final Writeable writeable) {
         return apply(content, writeable);
     }
 
-    public aoG render(final Object content, final Writeable writeable) {
+    public SimpleResult render(final Object content, final Writeable writeable) {
         return apply(content, writeable);
     }
 
     // Obfuscated names of stream and feed.
-    public aoG a(final EventSource chunks, final Writeable writeable) {
+    public SimpleResult a(final EventSource chunks, final Writeable writeable) {
         return stream(chunks, writeable);
     }
 
-    public aoG b(final EventSource chunks, final Writeable writeable) {
+    public SimpleResult b(final EventSource chunks, final Writeable writeable) {
         return feed(chunks, writeable);
     }
 
     /** This status with a body streamed chunk by chunk from an Enumerator (Status.stream). */
-    public aoG stream(final EventSource chunks, final Writeable writeable) {
-        return new aoG(status(), withContentType(writeable), chunks, writeable);
+    public SimpleResult stream(final EventSource chunks, final Writeable writeable) {
+        return new SimpleResult(status(), withContentType(writeable), chunks, writeable);
     }
 
     /** This status with a body fed from an Enumerator (Status.feed). */
-    public aoG feed(final EventSource chunks, final Writeable writeable) {
+    public SimpleResult feed(final EventSource chunks, final Writeable writeable) {
         return stream(chunks, writeable);
     }
 
     /** sendFile(content, inline, fileName, onClose): the file's bytes, typed by its name, as inline or attachment. */
-    public aoG sendFile(final java.io.File content, final boolean inline, final AppRequestHandler fileName,
+    public SimpleResult sendFile(final java.io.File content, final boolean inline, final AppRequestHandler fileName,
             final AuthenticatedBuilder onClose) {
         final byte[] bytes;
         try {
@@ -69,7 +69,7 @@ public class Status extends aoG {
         h.put("Content-Type", type == null ? "application/octet-stream" : type);
         h.put("Content-Length", String.valueOf(bytes.length));
         h.put("Content-Disposition", (inline ? "inline" : "attachment") + "; filename=\"" + name + "\"");
-        return new aoG(status(), h, bytes);
+        return new SimpleResult(status(), h, bytes);
     }
 
     /** sendFile's default file name: the file's own name. */

@@ -87,7 +87,7 @@ public abstract class User {
     }
 
     public User c(final AppRequestHandler p) {
-        return isEmpty() || BooleanBoxes.unboxToBoolean(p.apply(get())) ? this : aDV.MODULE$;
+        return isEmpty() || BooleanBoxes.unboxToBoolean(p.apply(get())) ? this : None.MODULE$;
     }
 
     public Documentation toList() {
@@ -113,7 +113,7 @@ public abstract class User {
     }
 
     public User filterNot(final AppRequestHandler p) {
-        return isEmpty() || !BooleanBoxes.unboxToBoolean(p.apply(get())) ? this : aDV.MODULE$;
+        return isEmpty() || !BooleanBoxes.unboxToBoolean(p.apply(get())) ? this : None.MODULE$;
     }
 
     public User filterWith(final AppRequestHandler p) {

@@ -15,7 +15,7 @@ public final class Ve {
     // getString(path, validValues): None when unset; an error when the value is not allowed.
     public User getString(final String path, final User validValues) {
         if (!underlying.hasPath(path)) {
-            return aDV.MODULE$;
+            return None.MODULE$;
         }
         final String value = underlying.getString(path);
         // A Scala Set is a predicate (Function1) testing membership.
@@ -30,7 +30,7 @@ public final class Ve {
     }
 
     public User getStringDefault() {
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 
     public User b() {
@@ -38,7 +38,7 @@ public final class Ve {
     }
 
     public User getBoolean(final String path) {
-        return underlying.hasPath(path) ? new Some(Boolean.valueOf(underlying.getBoolean(path))) : aDV.MODULE$;
+        return underlying.hasPath(path) ? new Some(Boolean.valueOf(underlying.getBoolean(path))) : None.MODULE$;
     }
 
     public User b(final String path) {
@@ -50,11 +50,11 @@ public final class Ve {
     }
 
     public User getInt(final String path) {
-        return underlying.hasPath(path) ? new Some(Integer.valueOf(underlying.getInt(path))) : aDV.MODULE$;
+        return underlying.hasPath(path) ? new Some(Integer.valueOf(underlying.getInt(path))) : None.MODULE$;
     }
 
     public User getMilliseconds(final String path) {
-        return underlying.hasPath(path) ? new Some(Long.valueOf(underlying.getMilliseconds(path))) : aDV.MODULE$;
+        return underlying.hasPath(path) ? new Some(Long.valueOf(underlying.getMilliseconds(path))) : None.MODULE$;
     }
 
     public User getOption(final String path) {

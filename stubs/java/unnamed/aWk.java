@@ -20,7 +20,7 @@ public class aWk implements ElementIterable {
     }
 
     public synchronized User get(final Object key) {
-        return entries.containsKey(key) ? new Some(entries.get(key)) : aDV.MODULE$;
+        return entries.containsKey(key) ? new Some(entries.get(key)) : None.MODULE$;
     }
 
     public synchronized aWk $plus$eq(final StringPair kv) {
@@ -29,7 +29,7 @@ public class aWk implements ElementIterable {
     }
 
     public synchronized User remove(final Object key) {
-        return entries.containsKey(key) ? new Some(entries.remove(key)) : aDV.MODULE$;
+        return entries.containsKey(key) ? new Some(entries.remove(key)) : None.MODULE$;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ack {
     public EventIdExtractor a() {
         return new EventIdExtractor(new AbstractFunction1() {
             public Object apply(final Object value) {
-                return aDV.MODULE$;
+                return None.MODULE$;
             }
         });
     }

@@ -12,7 +12,7 @@ public final class acm {
     public EventNameExtractor a() {
         return new EventNameExtractor(new AbstractFunction1() {
             public Object apply(final Object value) {
-                return aDV.MODULE$;
+                return None.MODULE$;
             }
         });
     }

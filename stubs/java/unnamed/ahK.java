@@ -14,7 +14,7 @@ public final class ahK {
                 return parser;
             }
 
-            public Result apply(final ans request) {
+            public Result apply(final Request request) {
                 return (Result) block.apply(request);
             }
 

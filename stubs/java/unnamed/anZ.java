@@ -7,7 +7,7 @@ public final class anZ {
     private anZ() {
     }
 
-    public aoG Redirect(final Call call) {
+    public SimpleResult Redirect(final Call call) {
         return ResultHelpers.redirect(this, call);
     }
 }

@@ -3,11 +3,11 @@ package controllers;
 import unnamed.BaseFunction1;
 import unnamed.Codecs;
 import unnamed.ExecutionContexts;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.JsBinderLookup;
 import unnamed.JsScriptBuilder;
 import unnamed.JsonBodies;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.SerializableMarker;
 import unnamed.StringPair;
 import unnamed.StringPairs;
@@ -21,10 +21,10 @@ import unnamed.WsClientHolder;
 public final class AddDefinition extends BaseFunction1 implements SerializableMarker {
     public static final long serialVersionUID = 0L;
 
-    public final aig apply(ans request) {
+    public final AsyncResult apply(Request request) {
         // The Content-Type header is set explicitly on the outgoing call, and the body is written
         // as UTF-8.
-        return new aig(WsClientHolder.MODULE$.createRequest(new JsScriptBuilder().append(Definitions$.MODULE$.remote()).append("/alertdefinitions").toString()).withHeaders(JsBinderLookup.MODULE$.headers((Object[])
+        return new AsyncResult(WsClientHolder.MODULE$.createRequest(new JsScriptBuilder().append(Definitions$.MODULE$.remote()).append("/alertdefinitions").toString()).withHeaders(JsBinderLookup.MODULE$.headers((Object[])
            (new StringPair[] {StringPairs.MODULE$.pair(JsBinderLookup.MODULE$.key("Content-Type"), "application/Json")}))).post(request.body(), 
            Writeables.MODULE$.jsonWriteable(Codecs.MODULE$.utf8()), JsonBodies.MODULE$.writer(Codecs.MODULE$.utf8()))
            .map(new AddDefinitionResponse(this), ExecutionContexts.MODULE$.defaultContext()));
@@ -32,6 +32,6 @@ public final class AddDefinition extends BaseFunction1 implements SerializableMa
 
     @Override
     public final Object apply(Object o) {
-        return apply((ans) o);
+        return apply((Request) o);
     }
 }

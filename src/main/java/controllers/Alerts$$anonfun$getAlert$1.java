@@ -1,7 +1,7 @@
 package controllers;
 
 import unnamed.AsyncContexts;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.HttpResponse;
 import unnamed.JsScriptBuilder;
 import unnamed.NullaryFunction;
@@ -19,8 +19,8 @@ public final class Alerts$$anonfun$getAlert$1 extends NullaryFunction implements
   public static final long serialVersionUID = 0L;
   private final String alert$1;
   
-  public final aig apply() {
-    return new aig(
+  public final AsyncResult apply() {
+    return new AsyncResult(
       WsClientHolder.MODULE$.createRequest(
         new JsScriptBuilder().append(Alerts$.MODULE$.remote()).append("/alerts/").append(pathSegment(this.alert$1)).toString()).get().
       map(new AbstractFunction1() {

@@ -1,7 +1,7 @@
 package controllers;
 
 import unnamed.AsyncContexts;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.HttpResponse;
 import unnamed.JsScriptBuilder;
 import unnamed.NullaryFunction;
@@ -19,8 +19,8 @@ public final class Alerts$$anonfun$getAll$1 extends NullaryFunction implements P
    * Fetches every alert from the remote service and relays its JSON body in an Ok result, mapped
    * on the default async context.
    */
-  public final aig apply() {
-    return new aig(
+  public final AsyncResult apply() {
+    return new AsyncResult(
       WsClientHolder.MODULE$.createRequest(
         new JsScriptBuilder().append(Alerts$.MODULE$.remote()).append("/alerts").toString()).get().
       map(new AbstractFunction1() {

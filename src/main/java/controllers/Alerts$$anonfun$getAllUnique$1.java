@@ -1,7 +1,7 @@
 package controllers;
 
 import unnamed.AsyncContexts;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.HttpResponse;
 import unnamed.JsBinderLookup;
 import unnamed.JsScriptBuilder;
@@ -17,10 +17,10 @@ import unnamed.WsClientHolder;
 public final class Alerts$$anonfun$getAllUnique$1 extends NullaryFunction implements PartialFunction {
   public static final long serialVersionUID = 0L;
 
-  public final aig apply() {
+  public final AsyncResult apply() {
     // Uses the same /alerts endpoint as the full listing, with unique=true sent as a query
     // parameter. The remote JSON body is relayed in an Ok result.
-    return new aig(
+    return new AsyncResult(
       WsClientHolder.MODULE$.createRequest(
         new JsScriptBuilder().append(Alerts$.MODULE$.remote()).append("/alerts").toString()).
         withQueryString(JsBinderLookup.MODULE$.wrapArray(new StringPair[]{new StringPair("unique", "true")})).get().

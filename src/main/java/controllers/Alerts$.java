@@ -15,7 +15,7 @@ import unnamed.Accepts;
 import unnamed.AcceptSupport;
 import unnamed.Action;
 import unnamed.ahK;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.ait;
 import unnamed.BodyParser;
 import unnamed.Call;
@@ -29,7 +29,7 @@ import unnamed.RenderSupport;
 import unnamed.Html2;
 import unnamed.RequestExtractorSupport;
 import unnamed.RequestHeader;
-import unnamed.aoG;
+import unnamed.SimpleResult;
 import unnamed.Status;
 import unnamed.ResultHelpers;
 import unnamed.Session;
@@ -138,7 +138,7 @@ public User getuser (final RequestHeader request)
 }
 
 @Override
-public aoG onUnauthorized (final RequestHeader request)
+public SimpleResult onUnauthorized (final RequestHeader request)
 {
 	return Secured$class.onUnauthorized(this, request);
 }
@@ -1834,16 +1834,16 @@ public Status NonAuthoritativeInformation ()
 	return this.NonAuthoritativeInformation;
 }
 
-private aoG NoContent;
+private SimpleResult NoContent;
 
-public aoG NoContent ()
+public SimpleResult NoContent ()
 {
 	return this.NoContent;
 }
 
-private aoG ResetContent;
+private SimpleResult ResetContent;
 
-public aoG ResetContent ()
+public SimpleResult ResetContent ()
 {
 	return this.ResetContent;
 }
@@ -1862,10 +1862,10 @@ public Status MultiStatus ()
 	return this.MultiStatus;
 }
 
-private aoG NotModified;
+private SimpleResult NotModified;
 
 @Override
-public aoG NotModified ()
+public SimpleResult NotModified ()
 {
 	return this.NotModified;
 }
@@ -2077,13 +2077,13 @@ public void play$api$mvc$Results$_setter_$NonAuthoritativeInformation_$eq (final
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$NoContent_$eq (final aoG value)
+public void play$api$mvc$Results$_setter_$NoContent_$eq (final SimpleResult value)
 {
 	this.NoContent = value;
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$ResetContent_$eq (final aoG value)
+public void play$api$mvc$Results$_setter_$ResetContent_$eq (final SimpleResult value)
 {
 	this.ResetContent = value;
 }
@@ -2101,7 +2101,7 @@ public void play$api$mvc$Results$_setter_$MultiStatus_$eq (final Status value)
 }
 
 @Override
-public void play$api$mvc$Results$_setter_$NotModified_$eq (final aoG value)
+public void play$api$mvc$Results$_setter_$NotModified_$eq (final SimpleResult value)
 {
 	this.NotModified = value;
 }
@@ -2256,28 +2256,28 @@ public void play$api$mvc$Results$_setter_$InsufficientStorage_$eq (final Status 
 	this.InsufficientStorage = value;
 }
 
-public aig Async (final Function promise)
+public AsyncResult Async (final Function promise)
 {
 	return ResultHelpers.a(this, promise);
 }
 
-public aoG MovedPermanently (final String url)
+public SimpleResult MovedPermanently (final String url)
 {
 	return ResultHelpers.a(this, url);
 }
 
-public aoG Found (final String url)
+public SimpleResult Found (final String url)
 {
 	return ResultHelpers.b(this, url);
 }
 
 @Override
-public aoG SeeOther (final String url)
+public SimpleResult SeeOther (final String url)
 {
 	return ResultHelpers.c(this, url);
 }
 
-public aoG TemporaryRedirect (final String url)
+public SimpleResult TemporaryRedirect (final String url)
 {
 	return ResultHelpers.d(this, url);
 }
@@ -2289,19 +2289,19 @@ public Status Status (final int status)
 }
 
 @Override
-public aoG Redirect (final String url, final int status)
+public SimpleResult Redirect (final String url, final int status)
 {
 	return ResultHelpers.a(this, url, status);
 }
 
 @Override
-public aoG Redirect (final String url, final Map2 parameters, final int status)
+public SimpleResult Redirect (final String url, final Map2 parameters, final int status)
 {
 	return ResultHelpers.a(this, url, parameters, status);
 }
 
 @Override
-public aoG Redirect (final Call call)
+public SimpleResult Redirect (final Call call)
 {
 	return ResultHelpers.a(this, call);
 }

@@ -8,13 +8,13 @@ import unnamed.Function;
 import unnamed.Lang;
 import unnamed.Accepts;
 import unnamed.Action;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.BodyParser;
 import unnamed.Call;
 import unnamed.Codec;
 import unnamed.Flash;
 import unnamed.Action2;
-import unnamed.aoG;
+import unnamed.SimpleResult;
 import unnamed.Html2;
 import unnamed.RequestHeader;
 import unnamed.Result;
@@ -33,7 +33,7 @@ public final  class Alerts {
    * The Function body is forwarded as is. The Future comes from the shared instance, and this
    * class neither waits on it nor handles its failure.
    */
-  public static  aig Async (Function body) { return Alerts$.MODULE$.Async(body); }
+  public static  AsyncResult Async (Function body) { return Alerts$.MODULE$.Async(body); }
   /**
    * These four helpers take only a url string. Any status beyond the one implied by each name has
    * to come from the three-argument Redirect instead.
@@ -122,11 +122,11 @@ public final  class Alerts {
    * These three setters take Result rather than Status, matching the return types of NoContent,
    * ResetContent and NotModified.
    */
-  public static  void play$api$mvc$Results$_setter_$NoContent_$eq (aoG value) { Alerts$.MODULE$.play$api$mvc$Results$_setter_$NoContent_$eq(value); }
-  public static  void play$api$mvc$Results$_setter_$ResetContent_$eq (aoG value) { Alerts$.MODULE$.play$api$mvc$Results$_setter_$ResetContent_$eq(value); }
+  public static  void play$api$mvc$Results$_setter_$NoContent_$eq (SimpleResult value) { Alerts$.MODULE$.play$api$mvc$Results$_setter_$NoContent_$eq(value); }
+  public static  void play$api$mvc$Results$_setter_$ResetContent_$eq (SimpleResult value) { Alerts$.MODULE$.play$api$mvc$Results$_setter_$ResetContent_$eq(value); }
   public static  void play$api$mvc$Results$_setter_$PartialContent_$eq (Status value) { Alerts$.MODULE$.play$api$mvc$Results$_setter_$PartialContent_$eq(value); }
   public static  void play$api$mvc$Results$_setter_$MultiStatus_$eq (Status value) { Alerts$.MODULE$.play$api$mvc$Results$_setter_$MultiStatus_$eq(value); }
-  public static  void play$api$mvc$Results$_setter_$NotModified_$eq (aoG value) { Alerts$.MODULE$.play$api$mvc$Results$_setter_$NotModified_$eq(value); }
+  public static  void play$api$mvc$Results$_setter_$NotModified_$eq (SimpleResult value) { Alerts$.MODULE$.play$api$mvc$Results$_setter_$NotModified_$eq(value); }
   public static  void play$api$mvc$Results$_setter_$BadRequest_$eq (Status value) { Alerts$.MODULE$.play$api$mvc$Results$_setter_$BadRequest_$eq(value); }
   public static  void play$api$mvc$Results$_setter_$Unauthorized_$eq (Status value) { Alerts$.MODULE$.play$api$mvc$Results$_setter_$Unauthorized_$eq(value); }
   public static  void play$api$mvc$Results$_setter_$Forbidden_$eq (Status value) { Alerts$.MODULE$.play$api$mvc$Results$_setter_$Forbidden_$eq(value); }

@@ -3,7 +3,7 @@ package controllers;
 import models.App$;
 
 import unnamed.BaseFunction1;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.Result;
 import unnamed.SerializableMarker;
 
@@ -15,7 +15,7 @@ public final class AlertsAppFind extends BaseFunction1 implements SerializableMa
      * Looks the app up by appName and email. A match is rendered via AlertsAppFound; no match
      * redirects via AlertsAppMissing.
      */
-    public final Result apply(ans request) {
+    public final Result apply(Request request) {
         return (Result) (App$.MODULE$.findByTitleAndEmail(outer.outer().appName, 
            outer.outer().email)).collect(new AlertsAppFound(this)).recover(new AlertsAppMissing(this));
     }
@@ -29,7 +29,7 @@ public final class AlertsAppFind extends BaseFunction1 implements SerializableMa
 
     @Override
     public final Object apply(Object o) {
-        return apply((ans) o);
+        return apply((Request) o);
     }
 
     public AlertsAppFind(AlertsApp o) {

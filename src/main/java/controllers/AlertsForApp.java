@@ -5,7 +5,7 @@ import models.App$;
 
 import unnamed.AppRequestHandler;
 import unnamed.ContentTypeFactory;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.NullaryFunction;
 import unnamed.PartialFunction;
 import unnamed.Result;
@@ -28,7 +28,7 @@ public final class AlertsForApp extends NullaryFunction implements PartialFuncti
     return new AbstractFunction1() {
       public final AppRequestHandler apply(final String group) {
         return new AbstractFunction1() {
-          public final Result apply(ans request) {
+          public final Result apply(Request request) {
             // Render the alerts page for the app, or go back to the app list if it does not exist
             return (Result) App$.MODULE$.findByTitleAndEmail(AlertsForApp.this.appName$1, AlertsForApp.this.email$1).map(new AbstractFunction1() {
               public final Result apply(App app) {
@@ -48,7 +48,7 @@ public final class AlertsForApp extends NullaryFunction implements PartialFuncti
             });
           }
           public final Object apply(Object o) {
-            return apply((ans) o);
+            return apply((Request) o);
           }
         };
       }

@@ -1,7 +1,7 @@
 package controllers;
 
 import unnamed.AsyncContexts;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.HttpResponse;
 import unnamed.JsBinderLookup;
 import unnamed.JsScriptBuilder;
@@ -18,10 +18,10 @@ public final class AlertsGetAllInGroup extends NullaryFunction implements Partia
   public static final long serialVersionUID = 0L;
   private final String alertName;
   
-  public final aig apply() {
+  public final AsyncResult apply() {
     // Uses the same /alerts endpoint as the full listing, narrowed by a "name" query parameter
     // holding alertName. The remote JSON is relayed in an Ok result.
-    return new aig(
+    return new AsyncResult(
       WsClientHolder.MODULE$.createRequest(
         new JsScriptBuilder().append(Alerts$.MODULE$.remote()).append("/alerts").toString()).
         withQueryString(JsBinderLookup.MODULE$.wrapArray(new StringPair[]{new StringPair("name", AlertsGetAllInGroup.this.alertName)})).get().

@@ -3,9 +3,9 @@ package controllers;
 import unnamed.ArrowAssocOps;
 import unnamed.AsyncContexts;
 import unnamed.ContentTypeFactory;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.HttpResponse;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.JsBinderLookup;
 import unnamed.JsScriptBuilder;
 import unnamed.PartialFunction;
@@ -24,8 +24,8 @@ public final class AlertsUpdate extends AbstractFunction1 implements PartialFunc
    * Forwards the incoming request body to the remote /alerts endpoint with PUT. The caller's email
    * goes in the "user" query parameter, and the remote JSON reply is returned in an Ok result.
    */
-  public final aig apply(ans request) {
-    return new aig(
+  public final AsyncResult apply(Request request) {
+    return new AsyncResult(
       WsClientHolder.MODULE$.createRequest(new JsScriptBuilder().append(Alerts$.MODULE$.remote()).append("/alerts").toString()).
         withHeaders(JsBinderLookup.MODULE$.wrapArray(new StringPair[]{ArrowAssocOps.MODULE$.pairWith(JsBinderLookup.MODULE$.arrowAssoc("Content-Type"), "application/json")})).
         withQueryString(JsBinderLookup.MODULE$.wrapArray(new StringPair[]{new StringPair("user", AlertsUpdate.this.email)})).
@@ -42,7 +42,7 @@ public final class AlertsUpdate extends AbstractFunction1 implements PartialFunc
 
   public final Object apply(Object o) {
     // Untyped entry point; any argument that is not an IncomingRequest throws ClassCastException.
-    return apply((ans) o);
+    return apply((Request) o);
   }
   
   public AlertsUpdate(String email) {

@@ -5,13 +5,13 @@ import models.AppConfig$;
 import unnamed.AbstractOneArgFunction;
 import unnamed.JsScriptBuilder;
 import unnamed.PartialFunction;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.Result;
 
 public final class Application$$anonfun$monitoring$1 extends AbstractOneArgFunction implements PartialFunction {
     private final String path;
     public static final long serialVersionUID = 0L;
-    public final Result apply(final ans x1) {
+    public final Result apply(final Request x1) {
         // The configured URL may point at localhost; use the host the client reached instead
         final String baseUrl = AppConfig$.MODULE$.AppURL().replace("localhost", x1.host());
         final String orbitAppURL = (baseUrl.endsWith("/")?(new JsScriptBuilder()).append(baseUrl).append(this.path).toString():(new JsScriptBuilder()).append(baseUrl).append("/").append(this.path).toString());
@@ -21,7 +21,7 @@ public final class Application$$anonfun$monitoring$1 extends AbstractOneArgFunct
     }
     @Override
     public final Object apply(Object x) {
-        return this.apply((ans)x);
+        return this.apply((Request)x);
     }
     public Application$$anonfun$monitoring$1(String path) { this.path = path; }
 }

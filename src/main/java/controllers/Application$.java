@@ -16,7 +16,7 @@ import unnamed.Accepts;
 import unnamed.Accepting;
 import unnamed.Action;
 import unnamed.ActionBuilder;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.BodyParsers;
 import unnamed.BodyParser;
 import unnamed.Call;
@@ -29,7 +29,7 @@ import unnamed.Renderers;
 import unnamed.Html2;
 import unnamed.RequestExtractorSupport;
 import unnamed.RequestHeader;
-import unnamed.aoG;
+import unnamed.SimpleResult;
 import unnamed.Status;
 import unnamed.ResultHelpers;
 import unnamed.Session;
@@ -182,11 +182,11 @@ public final class Application$ implements Controller {
    private Status Created;
    private Status Accepted;
    private Status NonAuthoritativeInformation;
-   private aoG NoContent;
-   private aoG ResetContent;
+   private SimpleResult NoContent;
+   private SimpleResult ResetContent;
    private Status PartialContent;
    private Status MultiStatus;
-   private aoG NotModified;
+   private SimpleResult NotModified;
    private Status BadRequest;
    private Status Unauthorized;
    private Status Forbidden;
@@ -1514,11 +1514,11 @@ public final class Application$ implements Controller {
       return this.NonAuthoritativeInformation;
    }
 
-   public aoG NoContent() {
+   public SimpleResult NoContent() {
       return this.NoContent;
    }
 
-   public aoG ResetContent() {
+   public SimpleResult ResetContent() {
       return this.ResetContent;
    }
 
@@ -1531,7 +1531,7 @@ public final class Application$ implements Controller {
    }
 
    @Override
-   public aoG NotModified() {
+   public SimpleResult NotModified() {
       return this.NotModified;
    }
 
@@ -1663,12 +1663,12 @@ public final class Application$ implements Controller {
    }
 
    @Override
-   public void play$api$mvc$Results$_setter_$NoContent_$eq(aoG value) {
+   public void play$api$mvc$Results$_setter_$NoContent_$eq(SimpleResult value) {
       this.NoContent = value;
    }
 
    @Override
-   public void play$api$mvc$Results$_setter_$ResetContent_$eq(aoG value) {
+   public void play$api$mvc$Results$_setter_$ResetContent_$eq(SimpleResult value) {
       this.ResetContent = value;
    }
 
@@ -1683,7 +1683,7 @@ public final class Application$ implements Controller {
    }
 
    @Override
-   public void play$api$mvc$Results$_setter_$NotModified_$eq(aoG value) {
+   public void play$api$mvc$Results$_setter_$NotModified_$eq(SimpleResult value) {
       this.NotModified = value;
    }
 
@@ -1812,24 +1812,24 @@ public final class Application$ implements Controller {
       this.InsufficientStorage = value;
    }
 
-   public aig Async(Function block) {
+   public AsyncResult Async(Function block) {
       return ResultHelpers.a(this, block);
    }
 
-   public aoG MovedPermanently(String url) {
+   public SimpleResult MovedPermanently(String url) {
       return ResultHelpers.a(this, url);
    }
 
-   public aoG Found(String url) {
+   public SimpleResult Found(String url) {
       return ResultHelpers.b(this, url);
    }
 
    @Override
-   public aoG SeeOther(String url) {
+   public SimpleResult SeeOther(String url) {
       return ResultHelpers.c(this, url);
    }
 
-   public aoG TemporaryRedirect(String url) {
+   public SimpleResult TemporaryRedirect(String url) {
       return ResultHelpers.d(this, url);
    }
 
@@ -1839,17 +1839,17 @@ public final class Application$ implements Controller {
    }
 
    @Override
-   public aoG Redirect(String url, int status) {
+   public SimpleResult Redirect(String url, int status) {
       return ResultHelpers.a(this, url, status);
    }
 
    @Override
-   public aoG Redirect(String url, Map2 parameters, int status) {
+   public SimpleResult Redirect(String url, Map2 parameters, int status) {
       return ResultHelpers.a(this, url, parameters, status);
    }
 
    @Override
-   public aoG Redirect(Call call) {
+   public SimpleResult Redirect(Call call) {
       return ResultHelpers.a(this, call);
    }
 

@@ -7,7 +7,7 @@ import unnamed.Function;
 import unnamed.Lang;
 import unnamed.Accepts;
 import unnamed.Action;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.BodyParser;
 import unnamed.Call;
 import unnamed.Codec;
@@ -15,7 +15,7 @@ import unnamed.Flash;
 import unnamed.Result;
 import unnamed.Html2;
 import unnamed.RequestHeader;
-import unnamed.aoG;
+import unnamed.SimpleResult;
 import unnamed.Status;
 import unnamed.Session;
 
@@ -402,14 +402,14 @@ public final class Application {
   public static Status Accepted () { return Application$.MODULE$.Accepted(); }
   public static Status NonAuthoritativeInformation () { return Application$.MODULE$.NonAuthoritativeInformation(); }
   /**
-   * NoContent, ResetContent and NotModified return aoG, not Status. They cannot be used where a
+   * NoContent, ResetContent and NotModified return SimpleResult, not Status. They cannot be used where a
    * Status builder is expected.
    */
-  public static aoG NoContent () { return Application$.MODULE$.NoContent(); }
-  public static aoG ResetContent () { return Application$.MODULE$.ResetContent(); }
+  public static SimpleResult NoContent () { return Application$.MODULE$.NoContent(); }
+  public static SimpleResult ResetContent () { return Application$.MODULE$.ResetContent(); }
   public static Status PartialContent () { return Application$.MODULE$.PartialContent(); }
   public static Status MultiStatus () { return Application$.MODULE$.MultiStatus(); }
-  public static aoG NotModified () { return Application$.MODULE$.NotModified(); }
+  public static SimpleResult NotModified () { return Application$.MODULE$.NotModified(); }
   public static Status BadRequest () { return Application$.MODULE$.BadRequest(); }
   public static Status Unauthorized () { return Application$.MODULE$.Unauthorized(); }
   public static Status Forbidden () { return Application$.MODULE$.Forbidden(); }
@@ -437,18 +437,18 @@ public final class Application {
   public static Status InsufficientStorage () { return Application$.MODULE$.InsufficientStorage(); }
   /**
    * Each Results setter replaces the builder that the matching getter returns for all callers.
-   * NoContent, ResetContent and NotModified take aoG instead of Status, matching the types their
+   * NoContent, ResetContent and NotModified take SimpleResult instead of Status, matching the types their
    * getters return.
    */
   public static void play$api$mvc$Results$_setter_$Ok_$eq (Status status) { Application$.MODULE$.play$api$mvc$Results$_setter_$Ok_$eq(status); }
   public static void play$api$mvc$Results$_setter_$Created_$eq (Status status) { Application$.MODULE$.play$api$mvc$Results$_setter_$Created_$eq(status); }
   public static void play$api$mvc$Results$_setter_$Accepted_$eq (Status status) { Application$.MODULE$.play$api$mvc$Results$_setter_$Accepted_$eq(status); }
   public static void play$api$mvc$Results$_setter_$NonAuthoritativeInformation_$eq (Status status) { Application$.MODULE$.play$api$mvc$Results$_setter_$NonAuthoritativeInformation_$eq(status); }
-  public static void play$api$mvc$Results$_setter_$NoContent_$eq (aoG result) { Application$.MODULE$.play$api$mvc$Results$_setter_$NoContent_$eq(result); }
-  public static void play$api$mvc$Results$_setter_$ResetContent_$eq (aoG result) { Application$.MODULE$.play$api$mvc$Results$_setter_$ResetContent_$eq(result); }
+  public static void play$api$mvc$Results$_setter_$NoContent_$eq (SimpleResult result) { Application$.MODULE$.play$api$mvc$Results$_setter_$NoContent_$eq(result); }
+  public static void play$api$mvc$Results$_setter_$ResetContent_$eq (SimpleResult result) { Application$.MODULE$.play$api$mvc$Results$_setter_$ResetContent_$eq(result); }
   public static void play$api$mvc$Results$_setter_$PartialContent_$eq (Status status) { Application$.MODULE$.play$api$mvc$Results$_setter_$PartialContent_$eq(status); }
   public static void play$api$mvc$Results$_setter_$MultiStatus_$eq (Status status) { Application$.MODULE$.play$api$mvc$Results$_setter_$MultiStatus_$eq(status); }
-  public static void play$api$mvc$Results$_setter_$NotModified_$eq (aoG result) { Application$.MODULE$.play$api$mvc$Results$_setter_$NotModified_$eq(result); }
+  public static void play$api$mvc$Results$_setter_$NotModified_$eq (SimpleResult result) { Application$.MODULE$.play$api$mvc$Results$_setter_$NotModified_$eq(result); }
   public static void play$api$mvc$Results$_setter_$BadRequest_$eq (Status status) { Application$.MODULE$.play$api$mvc$Results$_setter_$BadRequest_$eq(status); }
   public static void play$api$mvc$Results$_setter_$Unauthorized_$eq (Status status) { Application$.MODULE$.play$api$mvc$Results$_setter_$Unauthorized_$eq(status); }
   public static void play$api$mvc$Results$_setter_$Forbidden_$eq (Status status) { Application$.MODULE$.play$api$mvc$Results$_setter_$Forbidden_$eq(status); }
@@ -475,13 +475,13 @@ public final class Application {
   public static void play$api$mvc$Results$_setter_$HttpVersionNotSupported_$eq (Status status) { Application$.MODULE$.play$api$mvc$Results$_setter_$HttpVersionNotSupported_$eq(status); }
   public static void play$api$mvc$Results$_setter_$InsufficientStorage_$eq (Status status) { Application$.MODULE$.play$api$mvc$Results$_setter_$InsufficientStorage_$eq(status); }
   /**
-   * These redirect helpers take only the url and fix nothing else here. Each returns aoG directly,
+   * These redirect helpers take only the url and fix nothing else here. Each returns SimpleResult directly,
    * not a Status builder, so nothing more can be chained onto a status.
    */
-  public static aoG MovedPermanently (String url) { return Application$.MODULE$.MovedPermanently(url); }
-  public static aoG Found (String url) { return Application$.MODULE$.Found(url); }
-  public static aoG SeeOther (String url) { return Application$.MODULE$.SeeOther(url); }
-  public static aoG TemporaryRedirect (String url) { return Application$.MODULE$.TemporaryRedirect(url); }
+  public static SimpleResult MovedPermanently (String url) { return Application$.MODULE$.MovedPermanently(url); }
+  public static SimpleResult Found (String url) { return Application$.MODULE$.Found(url); }
+  public static SimpleResult SeeOther (String url) { return Application$.MODULE$.SeeOther(url); }
+  public static SimpleResult TemporaryRedirect (String url) { return Application$.MODULE$.TemporaryRedirect(url); }
   /**
    * Any int is passed through with no range check here, so an out-of-range or non-standard number
    * reaches the shared instance unchanged.
@@ -491,16 +491,16 @@ public final class Application {
    * The status is not checked here to be a redirect code. Whatever int is given goes to the shared
    * instance as is.
    */
-  public static aoG Redirect (String url, int status) { return Application$.MODULE$.Redirect(url, status); }
+  public static SimpleResult Redirect (String url, int status) { return Application$.MODULE$.Redirect(url, status); }
   /**
    * The parameters and status go through unchanged. Use the two default accessors below to match
    * the behaviour of leaving them out.
    */
-  public static aoG Redirect (String url, Map2 parameters, int status) { return Application$.MODULE$.Redirect(url, parameters, status); }
+  public static SimpleResult Redirect (String url, Map2 parameters, int status) { return Application$.MODULE$.Redirect(url, parameters, status); }
   /**
    * The redirect target comes from the Call, so no url string is built or checked here.
    */
-  public static aoG Redirect (Call call) { return Application$.MODULE$.Redirect(call); }
+  public static SimpleResult Redirect (Call call) { return Application$.MODULE$.Redirect(call); }
   /**
    * Java has no default arguments, so these two return the parameters and status the shared
    * instance uses when a Scala caller leaves them out. A Java caller that passes these values to
@@ -515,5 +515,5 @@ public final class Application {
    * The body is handed over as given, with no wrapping or error handling here. A failure inside it
    * surfaces from the shared instance.
    */
-  public static aig Async (Function body) { return Application$.MODULE$.Async(body); }
+  public static AsyncResult Async (Function body) { return Application$.MODULE$.Async(body); }
 }

@@ -9,8 +9,7 @@ import unnamed.Result;
 import unnamed.JsBinderLookup;
 import unnamed.Mode;
 import unnamed.NoFile;
-import unnamed.ans;
-import unnamed.Result;
+import unnamed.Request;
 import unnamed.ParamType;
 import unnamed.SerializableMarker;
 import unnamed.StringPair;
@@ -26,7 +25,7 @@ public final class AssetAt extends BaseFunction1 implements SerializableMarker {
      * Serves a file below rootPath. Returns NotFound when the mode yields the none() source, when
      * the file is missing, or when it resolves outside the root.
      */
-    public final Result apply(ans request) {
+    public final Result apply(Request request) {
         FileSource currentSource = Mode.MODULE$.fromMode(Mode.MODULE$.current());
         FileSource disabledSource = NoFile.MODULE$.none();
         Result result;
@@ -75,7 +74,7 @@ public final class AssetAt extends BaseFunction1 implements SerializableMarker {
 
     @Override
     public final Object apply(Object o) {
-        return apply((ans) o);
+        return apply((Request) o);
     }
 
     public AssetAt(String rootPath, String file) {

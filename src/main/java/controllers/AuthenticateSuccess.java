@@ -4,12 +4,12 @@ import unnamed.AbstractOneArgFunction;
 import unnamed.JsBinderLookup;
 import unnamed.PairFactory;
 import unnamed.PartialFunction;
-import unnamed.aoG;
+import unnamed.SimpleResult;
 import unnamed.StringPair;
 
 public final class AuthenticateSuccess extends AbstractOneArgFunction implements PartialFunction {
     public static final long serialVersionUID = 0L;
-    public final aoG apply(final StringPair x1) {
+    public final SimpleResult apply(final StringPair x1) {
         final String email = (String)x1.first();
         return Application$.MODULE$.Redirect(routes.Manager.apps(email)).withSession(JsBinderLookup.MODULE$.of((Object[])(new StringPair[]{PairFactory.MODULE$.pair(JsBinderLookup.MODULE$.key("email"), x1.first())})));
     }

@@ -3,7 +3,7 @@ package controllers;
 import unnamed.AppRequestHandler;
 import unnamed.PartialFunction;
 import unnamed.Result;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.AbstractFunction1;
 
 public final class AuthenticatedAction extends AbstractFunction1 implements PartialFunction
@@ -12,13 +12,13 @@ public final class AuthenticatedAction extends AbstractFunction1 implements Part
   private final UserActionFactory outer;
   private final String user;
 
-  public final  Result apply(ans request)
+  public final  Result apply(Request request)
   {
     return (Result) ((AppRequestHandler) ((AppRequestHandler) outer.builder.apply()).apply(this.user)).apply(request);
   }
 
   @Override
-  public final Object apply(Object o) { return apply((ans) o); }
+  public final Object apply(Object o) { return apply((Request) o); }
 
   public AuthenticatedAction(UserActionFactory factory, String user)
   {

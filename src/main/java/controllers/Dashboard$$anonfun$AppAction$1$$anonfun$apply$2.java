@@ -4,7 +4,7 @@ import models.App;
 
 import unnamed.Result;
 import unnamed.SerializableMarker;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.AbstractFunction1;
 
 /**
@@ -15,13 +15,13 @@ public final class Dashboard$$anonfun$AppAction$1$$anonfun$apply$2 extends Abstr
     private final Dashboard$$anonfun$AppAction$1 $outer;
     private final App app$1;
 
-    public final Result apply(ans request) {
+    public final Result apply(Request request) {
         return (Result) this.$outer.f$1.apply((App) this.app$1);
     }
 
     @Override
     public final Object apply(Object o) {
-        return apply((ans) o);
+        return apply((Request) o);
     }
 
     public Dashboard$$anonfun$AppAction$1$$anonfun$apply$2(Dashboard$$anonfun$AppAction$1 $outer, App app$1) {

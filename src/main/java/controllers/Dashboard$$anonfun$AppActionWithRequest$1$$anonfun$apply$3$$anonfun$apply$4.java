@@ -11,7 +11,7 @@ import unnamed.JsScriptBuilder;
 import unnamed.Writeable;
 import unnamed.Codec;
 import unnamed.Result;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.AbstractFunction1;
 
 public final class Dashboard$$anonfun$AppActionWithRequest$1$$anonfun$apply$3$$anonfun$apply$4 extends AbstractFunction1 implements SerializableMarker {
@@ -22,7 +22,7 @@ public final class Dashboard$$anonfun$AppActionWithRequest$1$$anonfun$apply$3$$a
      * Looks the app up by appName$1 and email$1 on each call, so a renamed or deleted app is
      * noticed at once.
      */
-    public final Result apply(ans request) {
+    public final Result apply(Request request) {
         User found = App$.MODULE$.findByTitleAndEmail(this.$outer.controllers$Dashboard$$anonfun$$anonfun$$$outer().appName$1,
                 this.$outer.controllers$Dashboard$$anonfun$$anonfun$$$outer().email$1);
         if (found instanceof Some) {
@@ -41,7 +41,7 @@ public final class Dashboard$$anonfun$AppActionWithRequest$1$$anonfun$apply$3$$a
 
     @Override
     public final Object apply(Object o) {
-        return apply((ans) o);
+        return apply((Request) o);
     }
 
     public Dashboard$$anonfun$AppActionWithRequest$1$$anonfun$apply$3$$anonfun$apply$4(Dashboard$$anonfun$AppActionWithRequest$1$$anonfun$apply$3 $outer) {

@@ -5,7 +5,7 @@ import models.App;
 import models.App$;
 
 import unnamed.ContentTypeOf;
-import unnamed.aDV;
+import unnamed.None;
 import unnamed.SerializableMarker;
 import unnamed.Writeable;
 import unnamed.Codec;
@@ -19,11 +19,11 @@ public final class Dashboard$$anonfun$app$1 extends AbstractFunction1 implements
     private final String email$2;
 
     /**
-     * Renders the dashboard index for this app together with every app of the same account. aDV
+     * Renders the dashboard index for this app together with every app of the same account. None
      * fills the final optional argument.
      */
     public final Result apply(App app) {
-        return Dashboard$.MODULE$.Ok().apply(index$.MODULE$.apply(this.email$2, app, App$.MODULE$.findByAccount(new Account(this.email$2)), aDV.MODULE$),
+        return Dashboard$.MODULE$.Ok().apply(index$.MODULE$.apply(this.email$2, app, App$.MODULE$.findByAccount(new Account(this.email$2)), None.MODULE$),
                 Writeable.MODULE$.writeable(Codec.MODULE$.utf8(), ContentTypeOf.MODULE$.of(Codec.MODULE$.utf8())));
     }
 

@@ -9,7 +9,7 @@ import unnamed.SerializableMarker;
 import unnamed.Some;
 import unnamed.Writeable;
 import unnamed.Codec;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.Result;
 import unnamed.AbstractFunction1;
 
@@ -23,7 +23,7 @@ public final class Dashboard$$anonfun$graph$1$$anonfun$apply$5 extends AbstractF
     /**
      * Renders the graph page for app$2 and passes the request's raw query string through as Some.
      */
-    public final Result apply(ans request) {
+    public final Result apply(Request request) {
         routes.Dashboard.searchAsync(this.$outer.email$3, this.$outer.appName$2, false);
         String s = request.rawQuery();
         Object sa = new Some(s);
@@ -35,7 +35,7 @@ public final class Dashboard$$anonfun$graph$1$$anonfun$apply$5 extends AbstractF
 
     @Override
     public final Object apply(Object o) {
-        return apply((ans) o);
+        return apply((Request) o);
     }
 
     public Dashboard$$anonfun$graph$1$$anonfun$apply$5(Dashboard$$anonfun$graph$1 $outer, App app$2) {

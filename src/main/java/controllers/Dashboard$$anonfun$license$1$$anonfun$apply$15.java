@@ -4,8 +4,8 @@ import models.App;
 import models.EnhancedURI$;
 
 import unnamed.SerializableMarker;
-import unnamed.aig;
-import unnamed.ans;
+import unnamed.AsyncResult;
+import unnamed.Request;
 import unnamed.AbstractFunction1;
 
 public final class Dashboard$$anonfun$license$1$$anonfun$apply$15 extends AbstractFunction1 implements SerializableMarker {
@@ -16,13 +16,13 @@ public final class Dashboard$$anonfun$license$1$$anonfun$apply$15 extends Abstra
      * Fetches JSON from the app's akkaBaseUri with "license" appended to its path. The incoming
      * request is not used.
      */
-    public final aig apply(ans request) {
+    public final AsyncResult apply(Request request) {
         return Dashboard$.MODULE$.getJSON(EnhancedURI$.MODULE$.uri2enhanced(this.app$7.akkaBaseUri()).appendToPath("license").toASCIIString());
     }
 
     @Override
     public final Object apply(Object o) {
-        return apply((ans) o);
+        return apply((Request) o);
     }
 
     public Dashboard$$anonfun$license$1$$anonfun$apply$15(Dashboard$$anonfun$license$1 $outer, App app$7) {

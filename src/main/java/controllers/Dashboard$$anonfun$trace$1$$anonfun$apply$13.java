@@ -3,9 +3,9 @@ package controllers;
 import models.App;
 import models.EnhancedURI$;
 
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.PartialFunction;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.AbstractFunction1;
 
 /**
@@ -23,8 +23,8 @@ class Dashboard$$anonfun$trace$1$$anonfun$apply$13
     private final Dashboard$$anonfun$trace$1 outer;
 
     public final
-    aig apply
-    ( final ans request )
+    AsyncResult apply
+    ( final Request request )
     {
 
         // The trace string goes after the fixed "trace/tree/" segment under the app's base URI.
@@ -43,7 +43,7 @@ class Dashboard$$anonfun$trace$1$$anonfun$apply$13
     public final
     Object apply
     ( final Object request )
-    { return apply( (ans) request ); }
+    { return apply( (Request) request ); }
 
     public Dashboard$$anonfun$trace$1$$anonfun$apply$13
     ( Dashboard$$anonfun$trace$1 outer, App app )

@@ -3,9 +3,9 @@ package controllers;
 import models.App;
 import models.EnhancedURI$;
 
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.PartialFunction;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.AbstractFunction1;
 
 /**
@@ -23,8 +23,8 @@ class Dashboard$$anonfun$traceTree$1$$anonfun$apply$14
     private final Dashboard$$anonfun$traceTree$1 outer;
 
     public final
-    aig apply
-    ( final ans request )
+    AsyncResult apply
+    ( final Request request )
     {
 
         // Same URI as the JSON variant: the base URI, then "trace/tree/", then the trace, rendered
@@ -43,7 +43,7 @@ class Dashboard$$anonfun$traceTree$1$$anonfun$apply$14
     public final
     Object apply
     ( final Object request )
-    { return apply( (ans) request ); }
+    { return apply( (Request) request ); }
 
     public Dashboard$$anonfun$traceTree$1$$anonfun$apply$14
     ( Dashboard$$anonfun$traceTree$1 outer, App app )

@@ -16,19 +16,16 @@ import unnamed.ClassTags;
 import unnamed.AppRequestHandler;
 import unnamed.AuthenticatedBuilder;
 import unnamed.RouteMatchException;
-import unnamed.aDV;
+import unnamed.None;
 import unnamed.User;
 import unnamed.aEb;
 import unnamed.JsBinderLookup;
-import unnamed.StringPair;
 import unnamed.StringPair;
 import unnamed.FourTuple;
 import unnamed.Some;
 import unnamed.ParamSeq;
 import unnamed.ParamType;
-import unnamed.ParamType;
 import unnamed.ParamTypes;
-import unnamed.ParamType;
 import unnamed.Map2;
 import unnamed.Documentation;
 import unnamed.Prefixes;
@@ -49,7 +46,7 @@ import unnamed.WsClientHolder;
 import unnamed.Accepts;
 import unnamed.AcceptSupport;
 import unnamed.Action;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.BodyParserSupport;
 import unnamed.BodyParser;
 import unnamed.Call;
@@ -63,7 +60,7 @@ import unnamed.Html2;
 import unnamed.RenderSupport;
 import unnamed.RequestExtractorSupport;
 import unnamed.RequestHeader;
-import unnamed.aoG;
+import unnamed.SimpleResult;
 import unnamed.Status;
 import unnamed.ResultsSupport;
 import unnamed.Session;
@@ -148,7 +145,7 @@ public final class Dashboard$ implements Controller, Secured {
    * Action executed on missing or invalid authentication.
    */
   @Override
-  public  aoG onUnauthorized (final RequestHeader req) {
+  public  SimpleResult onUnauthorized (final RequestHeader req) {
     return Secured$class.onUnauthorized(this, req);
   }
   
@@ -1530,23 +1527,23 @@ public final class Dashboard$ implements Controller, Secured {
     this.NonAuthoritativeInformation = x$1;
   }
   
-  public  aoG NoContent () {
+  public  SimpleResult NoContent () {
     return this.NoContent;
   }
   
   
   @Override
-  public  void play$api$mvc$Results$_setter_$NoContent_$eq (final aoG x$1) {
+  public  void play$api$mvc$Results$_setter_$NoContent_$eq (final SimpleResult x$1) {
     this.NoContent = x$1;
   }
   
-  public  aoG ResetContent () {
+  public  SimpleResult ResetContent () {
     return this.ResetContent;
   }
   
   
   @Override
-  public  void play$api$mvc$Results$_setter_$ResetContent_$eq (final aoG x$1) {
+  public  void play$api$mvc$Results$_setter_$ResetContent_$eq (final SimpleResult x$1) {
     this.ResetContent = x$1;
   }
   
@@ -1571,13 +1568,13 @@ public final class Dashboard$ implements Controller, Secured {
   }
   
   @Override
-  public  aoG NotModified () {
+  public  SimpleResult NotModified () {
     return this.NotModified;
   }
   
   
   @Override
-  public  void play$api$mvc$Results$_setter_$NotModified_$eq (final aoG x$1) {
+  public  void play$api$mvc$Results$_setter_$NotModified_$eq (final SimpleResult x$1) {
     this.NotModified = x$1;
   }
   
@@ -1842,22 +1839,22 @@ public final class Dashboard$ implements Controller, Secured {
    * Wraps an asynchronous result.
    * @param f The function producing the result.
    */
-  public  aig Async (final Function f) {
+  public  AsyncResult Async (final Function f) {
     return ResultsSupport.Async(this, f);
   }
   
   /**
    * Generates a '301 MOVED_PERMANENTLY' simple result.
    */
-  public  aoG MovedPermanently (final String url) {
+  public  SimpleResult MovedPermanently (final String url) {
     return ResultsSupport.MovedPermanently(this, url);
   }
   
-  public  aoG Found (final String url) {
+  public  SimpleResult Found (final String url) {
     return ResultsSupport.Found(this, url);
   }
   
-  public  aoG TemporaryRedirect (final String url) {
+  public  SimpleResult TemporaryRedirect (final String url) {
     return ResultsSupport.TemporaryRedirect(this, url);
   }
   
@@ -1867,12 +1864,12 @@ public final class Dashboard$ implements Controller, Secured {
   }
   
   @Override
-  public  aoG Redirect (final String url, final int status) {
+  public  SimpleResult Redirect (final String url, final int status) {
     return ResultsSupport.Redirect(this, url, status);
   }
   
   @Override
-  public  aoG Redirect (final String url, final Map2 queryString, final int status) {
+  public  SimpleResult Redirect (final String url, final Map2 queryString, final int status) {
     return ResultsSupport.Redirect(this, url, queryString, status);
   }
   
@@ -1880,12 +1877,12 @@ public final class Dashboard$ implements Controller, Secured {
    * Generates a '303 SEE_OTHER' simple result.
    */
   @Override
-  public  aoG SeeOther (final String url) {
+  public  SimpleResult SeeOther (final String url) {
     return ResultsSupport.SeeOther(this, url);
   }
   
   @Override
-  public  aoG Redirect (final Call call) {
+  public  SimpleResult Redirect (final Call call) {
     return ResultsSupport.Redirect(this, call);
   }
   
@@ -2029,11 +2026,11 @@ public final class Dashboard$ implements Controller, Secured {
   private  Status Created;
   private  Status Accepted;
   private  Status NonAuthoritativeInformation;
-  private  aoG NoContent;
-  private  aoG ResetContent;
+  private  SimpleResult NoContent;
+  private  SimpleResult ResetContent;
   private  Status PartialContent;
   private  Status MultiStatus;
-  private  aoG NotModified;
+  private  SimpleResult NotModified;
   private  Status BadRequest;
   private  Status Unauthorized;
   private  Status Forbidden;
@@ -2183,7 +2180,7 @@ public final class Dashboard$ implements Controller, Secured {
       // alone sets the length, and the bounds are left to the query's defaults. With both bounds,
       // the range term is ignored and the length comes from the two times. With one bound, the
       // window of the range's length is laid out from that bound.
-      if (aDV.MODULE$.equals(start) && aDV.MODULE$.equals(end)) {
+      if (None.MODULE$.equals(start) && None.MODULE$.equals(end)) {
         StringPair period = this.timeRange(range);
         // No explicit bounds are given here, so the third and fourth arguments take the query's
         // defaults.
@@ -2195,7 +2192,7 @@ public final class Dashboard$ implements Controller, Secured {
         // length as computed.
         StringPair period = this.diffTimeRange(from, to);
         timeQuery = new Atmos$TimeQuery((Interval) period.first(), (String) period.second(), new Some(BooleanBoxes.boxLong(from)), new Some(BooleanBoxes.boxLong(to)));
-      } else if (start instanceof Some && aDV.MODULE$.equals(end)) {
+      } else if (start instanceof Some && None.MODULE$.equals(end)) {
         String startText = (String) ((Some) start).value();
         StringPair period = this.timeRange(range);
         Interval length = (Interval) period.first();
@@ -2205,7 +2202,7 @@ public final class Dashboard$ implements Controller, Secured {
         // 600000 ms and the end is 12:09:59.999, which covers exactly 600000 milliseconds.
         long to = from + length.toMillis() - 1L;
         timeQuery = new Atmos$TimeQuery(length, (String) period.second(), new Some(BooleanBoxes.boxLong(from)), new Some(BooleanBoxes.boxLong(to)));
-      } else if (aDV.MODULE$.equals(start) && end instanceof Some) {
+      } else if (None.MODULE$.equals(start) && end instanceof Some) {
         String endText = (String) ((Some) end).value();
         StringPair period = this.timeRange(range);
         Interval length = (Interval) period.first();
@@ -2581,10 +2578,10 @@ public final class Dashboard$ implements Controller, Secured {
   /**
    * Returns the contents of the URL.
    */
-  public  aig getJSON (final String url) {
+  public  AsyncResult getJSON (final String url) {
     // The URL is fetched with GET exactly as given, and the response is mapped on the default
     // execution context. No authentication wrapper applies here.
-    return new aig(WsClientHolder.MODULE$.createRequest(url).get().map(new Dashboard$$anonfun$getJSON$1(), ExecutionContexts.MODULE$.defaultContext()));
+    return new AsyncResult(WsClientHolder.MODULE$.createRequest(url).get().map(new Dashboard$$anonfun$getJSON$1(), ExecutionContexts.MODULE$.defaultContext()));
   }
   
   /**
@@ -2597,10 +2594,10 @@ public final class Dashboard$ implements Controller, Secured {
   /**
    * Returns the contents of the URL.
    */
-  public  aig getText (final String url) {
+  public  AsyncResult getText (final String url) {
     // The URL is fetched with GET exactly as given, and the response is mapped on the default
     // execution context.
-    return new aig(WsClientHolder.MODULE$.createRequest(url).get().map(new Dashboard$$anonfun$getText$1(), ExecutionContexts.MODULE$.defaultContext()));
+    return new AsyncResult(WsClientHolder.MODULE$.createRequest(url).get().map(new Dashboard$$anonfun$getText$1(), ExecutionContexts.MODULE$.defaultContext()));
   }
   
   /**

@@ -1,6 +1,6 @@
 package controllers;
 
-import unnamed.aDV;
+import unnamed.None;
 import unnamed.User;
 import unnamed.JsBinderLookup;
 import unnamed.Some;
@@ -55,8 +55,8 @@ class Dashboard$Targets$$anon$1
             else {
 
                 // When neither pattern matches the whole parameter, the result is
-                // aDV.MODULE$.
-                result = aDV.MODULE$;
+                // None.MODULE$.
+                result = None.MODULE$;
             }
         }
 

@@ -13,7 +13,7 @@ import unnamed.Lang;
 import unnamed.EventSource;
 import unnamed.Accepts;
 import unnamed.Action;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.BodyParser;
 import unnamed.Call;
 import unnamed.Codec;
@@ -22,7 +22,7 @@ import unnamed.Action2;
 import unnamed.Result;
 import unnamed.Html2;
 import unnamed.RequestHeader;
-import unnamed.aoG;
+import unnamed.SimpleResult;
 import unnamed.Status;
 import unnamed.Session;
 
@@ -89,16 +89,16 @@ public final class Dashboard {
                 */
                public static  Action2 trace (java.lang.String spanName, java.lang.String appUrl, java.lang.String timestampOrId)  { return Dashboard$.MODULE$.trace(spanName, appUrl, timestampOrId); }
                /**
-                * getJSON and getText each take a single path string and return aig, the same type
+                * getJSON and getText each take a single path string and return AsyncResult, the same type
                 * Async returns.
                 */
-               public static  aig getJSON (java.lang.String path)  { return Dashboard$.MODULE$.getJSON(path); }
+               public static  AsyncResult getJSON (java.lang.String path)  { return Dashboard$.MODULE$.getJSON(path); }
                /**
                 * Uses the same argument order as trace: spanName, then appUrl, then timestampOrId.
                 * Keep the two in step when either one changes.
                 */
                public static  Action2 traceTree (java.lang.String spanName, java.lang.String appUrl, java.lang.String timestampOrId)  { return Dashboard$.MODULE$.traceTree(spanName, appUrl, timestampOrId); }
-               public static  aig getText (java.lang.String path)  { return Dashboard$.MODULE$.getText(path); }
+               public static  AsyncResult getText (java.lang.String path)  { return Dashboard$.MODULE$.getText(path); }
                public static  Action2 license (java.lang.String appUrl, java.lang.String name)  { return Dashboard$.MODULE$.license(appUrl, name); }
                public static  boolean loginEnabled ()  { return Dashboard$.MODULE$.loginEnabled(); }
                /**
@@ -107,10 +107,10 @@ public final class Dashboard {
                 */
                public static  User getuser (RequestHeader request)  { return Dashboard$.MODULE$.getuser(request); }
                /**
-                * Returns aoG, the type NoContent and the redirect helpers also return. It differs
+                * Returns SimpleResult, the type NoContent and the redirect helpers also return. It differs
                 * from aog, which most result builders return, only in the case of its last letter.
                 */
-               public static  aoG onUnauthorized (RequestHeader request)  { return Dashboard$.MODULE$.onUnauthorized(request); }
+               public static  SimpleResult onUnauthorized (RequestHeader request)  { return Dashboard$.MODULE$.onUnauthorized(request); }
                /**
                 * Takes an AuthenticatedBuilder builder and returns amv, the same type the action methods above
                 * return. Its result can therefore stand wherever those are used.
@@ -409,15 +409,15 @@ public final class Dashboard {
                public static  Status Accepted ()  { return Dashboard$.MODULE$.Accepted(); }
                public static  Status NonAuthoritativeInformation ()  { return Dashboard$.MODULE$.NonAuthoritativeInformation(); }
                /**
-                * NoContent, ResetContent and NotModified return aoG, the type that onUnauthorized
+                * NoContent, ResetContent and NotModified return SimpleResult, the type that onUnauthorized
                 * and the redirect helpers also return, not aog like the other result builders.
-                * Code that stores one of these three must declare aoG.
+                * Code that stores one of these three must declare SimpleResult.
                 */
-               public static  aoG NoContent ()  { return Dashboard$.MODULE$.NoContent(); }
-               public static  aoG ResetContent ()  { return Dashboard$.MODULE$.ResetContent(); }
+               public static  SimpleResult NoContent ()  { return Dashboard$.MODULE$.NoContent(); }
+               public static  SimpleResult ResetContent ()  { return Dashboard$.MODULE$.ResetContent(); }
                public static  Status PartialContent ()  { return Dashboard$.MODULE$.PartialContent(); }
                public static  Status MultiStatus ()  { return Dashboard$.MODULE$.MultiStatus(); }
-               public static  aoG NotModified ()  { return Dashboard$.MODULE$.NotModified(); }
+               public static  SimpleResult NotModified ()  { return Dashboard$.MODULE$.NotModified(); }
                /** 400 Bad Request */
               public static  Status BadRequest ()  { return Dashboard$.MODULE$.BadRequest(); }
                /** 401 Unauthorized */
@@ -478,14 +478,14 @@ public final class Dashboard {
                public static  void play$api$mvc$Results$_setter_$NonAuthoritativeInformation_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$NonAuthoritativeInformation_$eq(value); }
                /**
                 * The setters keep the same type split as the getters. NoContent, ResetContent and
-                * NotModified take aoG and every other setter takes aog, so passing a value of the
+                * NotModified take SimpleResult and every other setter takes aog, so passing a value of the
                 * other type does not compile.
                 */
-               public static  void play$api$mvc$Results$_setter_$NoContent_$eq (aoG value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$NoContent_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$ResetContent_$eq (aoG value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$ResetContent_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$NoContent_$eq (SimpleResult value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$NoContent_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$ResetContent_$eq (SimpleResult value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$ResetContent_$eq(value); }
                public static  void play$api$mvc$Results$_setter_$PartialContent_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$PartialContent_$eq(value); }
                public static  void play$api$mvc$Results$_setter_$MultiStatus_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$MultiStatus_$eq(value); }
-               public static  void play$api$mvc$Results$_setter_$NotModified_$eq (aoG value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$NotModified_$eq(value); }
+               public static  void play$api$mvc$Results$_setter_$NotModified_$eq (SimpleResult value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$NotModified_$eq(value); }
                public static  void play$api$mvc$Results$_setter_$BadRequest_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$BadRequest_$eq(value); }
                public static  void play$api$mvc$Results$_setter_$Unauthorized_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Unauthorized_$eq(value); }
                public static  void play$api$mvc$Results$_setter_$Forbidden_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$Forbidden_$eq(value); }
@@ -513,21 +513,21 @@ public final class Dashboard {
                public static  void play$api$mvc$Results$_setter_$InsufficientStorage_$eq (Status value)  { Dashboard$.MODULE$.play$api$mvc$Results$_setter_$InsufficientStorage_$eq(value); }
                /**
                 * Found, MovedPermanently, SeeOther and TemporaryRedirect each take only a url and
-                * return aoG. To send a different status, use Redirect(url, status).
+                * return SimpleResult. To send a different status, use Redirect(url, status).
                 */
-               public static  aoG Found (java.lang.String url)  { return Dashboard$.MODULE$.Found(url); }
-               public static  aoG MovedPermanently (java.lang.String url)  { return Dashboard$.MODULE$.MovedPermanently(url); }
-               public static  aoG SeeOther (java.lang.String url)  { return Dashboard$.MODULE$.SeeOther(url); }
-               public static  aoG TemporaryRedirect (java.lang.String url)  { return Dashboard$.MODULE$.TemporaryRedirect(url); }
+               public static  SimpleResult Found (java.lang.String url)  { return Dashboard$.MODULE$.Found(url); }
+               public static  SimpleResult MovedPermanently (java.lang.String url)  { return Dashboard$.MODULE$.MovedPermanently(url); }
+               public static  SimpleResult SeeOther (java.lang.String url)  { return Dashboard$.MODULE$.SeeOther(url); }
+               public static  SimpleResult TemporaryRedirect (java.lang.String url)  { return Dashboard$.MODULE$.TemporaryRedirect(url); }
                /**
                 * Redirect has three overloads: one takes an alG, one takes a url with Map2
                 * parameters and an int status, and one takes a url and an int status. Java picks
                 * among them by argument types, so another overload with the same parameter types
                 * would not compile.
                 */
-               public static  aoG Redirect (Call call)  { return Dashboard$.MODULE$.Redirect(call); }
-               public static  aoG Redirect (java.lang.String url, Map2 parameters, int status)  { return Dashboard$.MODULE$.Redirect(url, parameters, status); }
-               public static  aoG Redirect (java.lang.String url, int status)  { return Dashboard$.MODULE$.Redirect(url, status); }
+               public static  SimpleResult Redirect (Call call)  { return Dashboard$.MODULE$.Redirect(call); }
+               public static  SimpleResult Redirect (java.lang.String url, Map2 parameters, int status)  { return Dashboard$.MODULE$.Redirect(url, parameters, status); }
+               public static  SimpleResult Redirect (java.lang.String url, int status)  { return Dashboard$.MODULE$.Redirect(url, status); }
                /**
                 * Java has no default arguments. A caller of the three-argument Redirect who wants
                 * the value the singleton uses when the second argument is left out passes
@@ -543,5 +543,5 @@ public final class Dashboard {
                /**
    * Asynchronous Result
    */
-              public static  aig Async (Function p)  { return Dashboard$.MODULE$.Async(p); }
+              public static  AsyncResult Async (Function p)  { return Dashboard$.MODULE$.Async(p); }
 }

@@ -4,7 +4,7 @@ import unnamed.Ve;
 import unnamed.Application;
 import unnamed.ContentTypeSupport;
 import unnamed.AuthenticatedBuilder;
-import unnamed.aDV;
+import unnamed.None;
 import unnamed.User;
 import unnamed.aEb;
 import unnamed.Map2;
@@ -16,7 +16,7 @@ import unnamed.Accepts;
 import unnamed.AcceptsHelper;
 import unnamed.Action;
 import unnamed.ActionBuilder;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.BodyParsersHelper;
 import unnamed.BodyParser;
 import unnamed.Call;
@@ -30,7 +30,7 @@ import unnamed.RenderSupport;
 import unnamed.Html2;
 import unnamed.RequestExtractorsHelper;
 import unnamed.RequestHeader;
-import unnamed.aoG;
+import unnamed.SimpleResult;
 import unnamed.Status;
 import unnamed.ResultsHelper;
 import unnamed.Session;
@@ -185,11 +185,11 @@ private  Status Ok;
 private  Status Created;
 private  Status Accepted;
 private  Status NonAuthoritativeInformation;
-private  aoG NoContent;
-private  aoG ResetContent;
+private  SimpleResult NoContent;
+private  SimpleResult ResetContent;
 private  Status PartialContent;
 private  Status MultiStatus;
-private  aoG NotModified;
+private  SimpleResult NotModified;
 private  Status BadRequest;
 private  Status Unauthorized;
 private  Status Forbidden;
@@ -305,7 +305,7 @@ public  User getuser (RequestHeader request) {
     return Secured$class.getuser(this,request);
 }
 @Override
-public  aoG onUnauthorized (RequestHeader request) {
+public  SimpleResult onUnauthorized (RequestHeader request) {
     // Result given when a request fails authentication. It is delegated to Secured.
     return Secured$class.onUnauthorized(this,request);
 }
@@ -1279,10 +1279,10 @@ public  Status Accepted () {
 public  Status NonAuthoritativeInformation () {
     return this.NonAuthoritativeInformation;
 }
-public  aoG NoContent () {
+public  SimpleResult NoContent () {
     return this.NoContent;
 }
-public  aoG ResetContent () {
+public  SimpleResult ResetContent () {
     return this.ResetContent;
 }
 public  Status PartialContent () {
@@ -1292,7 +1292,7 @@ public  Status MultiStatus () {
     return this.MultiStatus;
 }
 @Override
-public  aoG NotModified () {
+public  SimpleResult NotModified () {
     return this.NotModified;
 }
 @Override
@@ -1394,11 +1394,11 @@ public  void play$api$mvc$Results$_setter_$NonAuthoritativeInformation_$eq (Stat
     this.NonAuthoritativeInformation = x$1;
 }
 @Override
-public  void play$api$mvc$Results$_setter_$NoContent_$eq (aoG x$1) {
+public  void play$api$mvc$Results$_setter_$NoContent_$eq (SimpleResult x$1) {
     this.NoContent = x$1;
 }
 @Override
-public  void play$api$mvc$Results$_setter_$ResetContent_$eq (aoG x$1) {
+public  void play$api$mvc$Results$_setter_$ResetContent_$eq (SimpleResult x$1) {
     this.ResetContent = x$1;
 }
 @Override
@@ -1410,7 +1410,7 @@ public  void play$api$mvc$Results$_setter_$MultiStatus_$eq (Status x$1) {
     this.MultiStatus = x$1;
 }
 @Override
-public  void play$api$mvc$Results$_setter_$NotModified_$eq (aoG x$1) {
+public  void play$api$mvc$Results$_setter_$NotModified_$eq (SimpleResult x$1) {
     this.NotModified = x$1;
 }
 @Override
@@ -1513,20 +1513,20 @@ public  void play$api$mvc$Results$_setter_$HttpVersionNotSupported_$eq (Status x
 public  void play$api$mvc$Results$_setter_$InsufficientStorage_$eq (Status x$1) {
     this.InsufficientStorage = x$1;
 }
-public  aig Async (Function body) {
+public  AsyncResult Async (Function body) {
     return ResultsHelper.async(this,body);
 }
-public  aoG MovedPermanently (String url) {
+public  SimpleResult MovedPermanently (String url) {
     return ResultsHelper.movedPermanently(this,url);
 }
-public  aoG Found (String url) {
+public  SimpleResult Found (String url) {
     return ResultsHelper.found(this,url);
 }
 @Override
-public  aoG SeeOther (String url) {
+public  SimpleResult SeeOther (String url) {
     return ResultsHelper.seeOther(this,url);
 }
-public  aoG TemporaryRedirect (String url) {
+public  SimpleResult TemporaryRedirect (String url) {
     return ResultsHelper.temporaryRedirect(this,url);
 }
 @Override
@@ -1534,15 +1534,15 @@ public  Status Status (int status) {
     return ResultsHelper.status(this,status);
 }
 @Override
-public  aoG Redirect (String url, int status) {
+public  SimpleResult Redirect (String url, int status) {
     return ResultsHelper.redirect(this,url,status);
 }
 @Override
-public  aoG Redirect (String url, Map2 map, int status) {
+public  SimpleResult Redirect (String url, Map2 map, int status) {
     return ResultsHelper.redirect(this,url,map,status);
 }
 @Override
-public  aoG Redirect (Call call) {
+public  SimpleResult Redirect (Call call) {
     return ResultsHelper.redirect(this,call);
 }
 @Override
@@ -1581,10 +1581,10 @@ public  Action2 alerts (String user, String tl, User token) {
     return this.Authenticated(new Definitions$$anonfun$alerts$2(user, tl, token));
 }
 /**
- * Default for the third parameter of alerts. It returns aDV.MODULE$ as the User value.
+ * Default for the third parameter of alerts. It returns None.MODULE$ as the User value.
  */
 public  User alerts$default$3 () {
-    return aDV.MODULE$;
+    return None.MODULE$;
 }
 public  Action getConfigurations (String repoowner, String reponame) {
     return ActionBuilder.MODULE$.apply(new GetConfigurations());

@@ -8,13 +8,13 @@ import unnamed.Function;
 import unnamed.Lang;
 import unnamed.Accepts;
 import unnamed.Action;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.BodyParser;
 import unnamed.Call;
 import unnamed.Codec;
 import unnamed.Flash;
 import unnamed.Action2;
-import unnamed.aoG;
+import unnamed.SimpleResult;
 import unnamed.Html2;
 import unnamed.RequestHeader;
 import unnamed.Result;
@@ -66,7 +66,7 @@ public final  class Definitions {
   /**
    * Wraps block so that its outcome is delivered as a Future.
    */
-  public static  aig Async (Function block) { return Definitions$.MODULE$.Async(block); }
+  public static  AsyncResult Async (Function block) { return Definitions$.MODULE$.Async(block); }
   /**
    * Each setter in this run forwards its value to the shared instance under the matching member
    * name. A change made here is not limited to one caller.
@@ -100,11 +100,11 @@ public final  class Definitions {
    * The NotModified, ResetContent and NoContent setters take a Result, not a Status, to match
    * their accessors below. Keep each setter's type in step with its accessor's type.
    */
-  public static  void play$api$mvc$Results$_setter_$NotModified_$eq (aoG value) { Definitions$.MODULE$.play$api$mvc$Results$_setter_$NotModified_$eq(value); }
+  public static  void play$api$mvc$Results$_setter_$NotModified_$eq (SimpleResult value) { Definitions$.MODULE$.play$api$mvc$Results$_setter_$NotModified_$eq(value); }
   public static  void play$api$mvc$Results$_setter_$MultiStatus_$eq (Status value) { Definitions$.MODULE$.play$api$mvc$Results$_setter_$MultiStatus_$eq(value); }
   public static  void play$api$mvc$Results$_setter_$PartialContent_$eq (Status value) { Definitions$.MODULE$.play$api$mvc$Results$_setter_$PartialContent_$eq(value); }
-  public static  void play$api$mvc$Results$_setter_$ResetContent_$eq (aoG value) { Definitions$.MODULE$.play$api$mvc$Results$_setter_$ResetContent_$eq(value); }
-  public static  void play$api$mvc$Results$_setter_$NoContent_$eq (aoG value) { Definitions$.MODULE$.play$api$mvc$Results$_setter_$NoContent_$eq(value); }
+  public static  void play$api$mvc$Results$_setter_$ResetContent_$eq (SimpleResult value) { Definitions$.MODULE$.play$api$mvc$Results$_setter_$ResetContent_$eq(value); }
+  public static  void play$api$mvc$Results$_setter_$NoContent_$eq (SimpleResult value) { Definitions$.MODULE$.play$api$mvc$Results$_setter_$NoContent_$eq(value); }
   public static  void play$api$mvc$Results$_setter_$NonAuthoritativeInformation_$eq (Status value) { Definitions$.MODULE$.play$api$mvc$Results$_setter_$NonAuthoritativeInformation_$eq(value); }
   public static  void play$api$mvc$Results$_setter_$Accepted_$eq (Status value) { Definitions$.MODULE$.play$api$mvc$Results$_setter_$Accepted_$eq(value); }
   public static  void play$api$mvc$Results$_setter_$Created_$eq (Status value) { Definitions$.MODULE$.play$api$mvc$Results$_setter_$Created_$eq(value); }

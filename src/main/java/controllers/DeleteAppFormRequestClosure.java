@@ -3,14 +3,14 @@ package controllers;
 import models.App$;
 
 import unnamed.SerializableClosure;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.Result;
 import unnamed.AbstractOneArgFunction;
 
 final public class DeleteAppFormRequestClosure
 extends AbstractOneArgFunction
 implements SerializableClosure {
-public final Result apply(ans rs) {
+public final Result apply(Request rs) {
 return (Result)
 App$.MODULE$.findByTitleAndEmail(outer().outer().appName, outer().outer().email).map(
  new Manager$$anonfun$deleteAppForm$1$$anonfun$apply$23$$anonfun$apply$24$$anonfun$apply$25(this)
@@ -20,7 +20,7 @@ App$.MODULE$.findByTitleAndEmail(outer().outer().appName, outer().outer().email)
 }
 @Override
 public final Object apply(Object o) {
-return apply((ans) o);
+return apply((Request) o);
 }
 private final DeleteAppFormNameClosure outer;
 public DeleteAppFormNameClosure outer() { return outer; }

@@ -2,7 +2,7 @@ package controllers;
 
 import unnamed.BaseFunction0;
 import unnamed.ExecutionContexts;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.JsScriptBuilder;
 import unnamed.SerializableMarker;
 import unnamed.WsClientHolder;
@@ -11,10 +11,10 @@ public final class GetConfigurations extends BaseFunction0 implements Serializab
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final aig apply() {
+    public final AsyncResult apply() {
         // GETs remote() plus "/alertconfigurations". The reply is mapped on the default execution
         // context.
-        return new aig(WsClientHolder.MODULE$.createRequest(new JsScriptBuilder().append(Definitions$.MODULE$.remote()).append("/alertconfigurations").toString()).get()
+        return new AsyncResult(WsClientHolder.MODULE$.createRequest(new JsScriptBuilder().append(Definitions$.MODULE$.remote()).append("/alertconfigurations").toString()).get()
         .map(new GetConfigurationsResponse(this), ExecutionContexts.MODULE$.defaultContext()));
     }
 }

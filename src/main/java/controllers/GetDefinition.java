@@ -2,7 +2,7 @@ package controllers;
 
 import unnamed.BaseFunction0;
 import unnamed.ExecutionContexts;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.JsScriptBuilder;
 import unnamed.SerializableMarker;
 import unnamed.WsClientHolder;
@@ -12,10 +12,10 @@ public final class GetDefinition extends BaseFunction0 implements SerializableMa
     private final String id;
 
     @Override
-    public final aig apply() {
+    public final AsyncResult apply() {
         // GETs remote() plus "/alertdefinitions/" plus id, with the id appended as is. For
         // example, id 7 ends in /alertdefinitions/7.
-        return new aig(WsClientHolder.MODULE$.createRequest(new JsScriptBuilder().append(Definitions$.MODULE$.remote()).append("/alertdefinitions/").append(id)
+        return new AsyncResult(WsClientHolder.MODULE$.createRequest(new JsScriptBuilder().append(Definitions$.MODULE$.remote()).append("/alertdefinitions/").append(id)
         .toString()).get().map(new GetDefinitionResponse(this), ExecutionContexts.MODULE$.defaultContext()));
     }
 

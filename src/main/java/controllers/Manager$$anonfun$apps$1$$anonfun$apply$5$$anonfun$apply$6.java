@@ -9,7 +9,7 @@ import unnamed.PartialFunction;
 import unnamed.Documentation;
 import unnamed.Writeable;
 import unnamed.Codecs;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.Result;
 import unnamed.AbstractFunction1;
 
@@ -19,7 +19,7 @@ public final class Manager$$anonfun$apps$1$$anonfun$apply$5$$anonfun$apply$6 ext
   public static final long serialVersionUID = 0L;
   private final Manager$$anonfun$apps$1$$anonfun$apply$5 $outer;
   
-  public final Result apply(ans unit) {
+  public final Result apply(Request unit) {
     // Expects an account to exist for the email, because the lookup result is unwrapped directly
     // rather than mapped to a fallback.
     Account acc = (Account) Account$.MODULE$.findByEmail($outer.controllers$Manager$$anonfun$$anonfun$$$outer().email$2).get();
@@ -31,7 +31,7 @@ public final class Manager$$anonfun$apps$1$$anonfun$apply$5$$anonfun$apply$6 ext
   
   @Override
   public final Object apply(Object o) {
-    return apply((ans) o);
+    return apply((Request) o);
   }
   
   public Manager$$anonfun$apps$1$$anonfun$apply$5$$anonfun$apply$6(Manager$$anonfun$apps$1$$anonfun$apply$5 $outer) {

@@ -3,7 +3,7 @@ package controllers;
 import models.Account$;
 
 import unnamed.PartialFunction;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.Result;
 import unnamed.AbstractFunction1;
 
@@ -11,7 +11,7 @@ public final class Manager$$anonfun$dashboard$1$$anonfun$apply$1$$anonfun$apply$
   public static final long serialVersionUID = 0L;
   private final Manager$$anonfun$dashboard$1$$anonfun$apply$1 $outer;
   
-  public final Result apply(ans unit) {
+  public final Result apply(Request unit) {
     // Looks up the account by email. A match renders its apps and no match gives NotFound. The
     // cast is needed because getOrElse returns only a common supertype of both branches.
     return (Result) Account$.MODULE$.findByEmail($outer.controllers$Manager$$anonfun$$anonfun$$$outer().email$1).map((new Manager$$anonfun$dashboard$1$$anonfun$apply$1$$anonfun$apply$2$$anonfun$apply$3(this))).getOrElse((new Manager$$anonfun$dashboard$1$$anonfun$apply$1$$anonfun$apply$2$$anonfun$apply$4(this)));
@@ -23,7 +23,7 @@ public final class Manager$$anonfun$dashboard$1$$anonfun$apply$1$$anonfun$apply$
   
   @Override
   public final Object apply(Object o) {
-    return apply((ans) o);
+    return apply((Request) o);
   }
   
   public Manager$$anonfun$dashboard$1$$anonfun$apply$1$$anonfun$apply$2(Manager$$anonfun$dashboard$1$$anonfun$apply$1 $outer) {

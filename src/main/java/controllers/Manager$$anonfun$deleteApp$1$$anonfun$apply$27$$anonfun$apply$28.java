@@ -4,14 +4,14 @@ import models.App$;
 
 import unnamed.PartialFunction;
 import unnamed.Result;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.AbstractFunction1;
 
 public final class Manager$$anonfun$deleteApp$1$$anonfun$apply$27$$anonfun$apply$28 extends AbstractFunction1 implements PartialFunction {
   public static final long serialVersionUID = 0L;
   private final Manager$$anonfun$deleteApp$1$$anonfun$apply$27 $outer;
   
-  public final Result apply(ans unit) {
+  public final Result apply(Request unit) {
     // editDisabled is checked before any lookup, so while it is set nothing is read or deleted and
     // Forbidden is returned. Otherwise a match is deleted and no match gives NotFound.
     return Manager$.MODULE$.editDisabled() ? Manager$.MODULE$.Forbidden() : (Result) (App$.MODULE$.findByTitleAndEmail($outer.controllers$Manager$$anonfun$$anonfun$$$outer().appName$3, $outer.controllers$Manager$$anonfun$$anonfun$$$outer().email$8).map((new Manager$$anonfun$deleteApp$1$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$29(this))).getOrElse((new Manager$$anonfun$deleteApp$1$$anonfun$apply$27$$anonfun$apply$28$$anonfun$apply$30(this))));
@@ -23,7 +23,7 @@ public final class Manager$$anonfun$deleteApp$1$$anonfun$apply$27$$anonfun$apply
   
   @Override
   public final Object apply(Object o) {
-    return apply((ans) o);
+    return apply((Request) o);
   }
   
   public Manager$$anonfun$deleteApp$1$$anonfun$apply$27$$anonfun$apply$28(Manager$$anonfun$deleteApp$1$$anonfun$apply$27 $outer) {

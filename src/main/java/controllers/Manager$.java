@@ -18,7 +18,7 @@ import unnamed.Lang;
 import unnamed.Accepts;
 import unnamed.AcceptSupport;
 import unnamed.Action;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.Multipart;
 import unnamed.BodyParser;
 import unnamed.Call;
@@ -32,7 +32,7 @@ import unnamed.TemplateHelpers;
 import unnamed.Html2;
 import unnamed.Xml;
 import unnamed.RequestHeader;
-import unnamed.aoG;
+import unnamed.SimpleResult;
 import unnamed.Status;
 import unnamed.ResultHelpers;
 import unnamed.Session;
@@ -171,11 +171,11 @@ public final class Manager$ implements Controller, Secured {
    private Status Created;
    private Status Accepted;
    private Status NonAuthoritativeInformation;
-   private aoG NoContent;
-   private aoG ResetContent;
+   private SimpleResult NoContent;
+   private SimpleResult ResetContent;
    private Status PartialContent;
    private Status MultiStatus;
-   private aoG NotModified;
+   private SimpleResult NotModified;
    private Status BadRequest;
    private Status Unauthorized;
    private Status Forbidden;
@@ -297,7 +297,7 @@ public final class Manager$ implements Controller, Secured {
    }
 
    @Override
-   public aoG onUnauthorized(final RequestHeader request) {
+   public SimpleResult onUnauthorized(final RequestHeader request) {
       // Secured$class builds the result used when a request is rejected.
       return Secured$class.onUnauthorized(this, request);
    }
@@ -1552,11 +1552,11 @@ public final class Manager$ implements Controller, Secured {
       return this.NonAuthoritativeInformation;
    }
 
-   public aoG NoContent() {
+   public SimpleResult NoContent() {
       return this.NoContent;
    }
 
-   public aoG ResetContent() {
+   public SimpleResult ResetContent() {
       return this.ResetContent;
    }
 
@@ -1569,7 +1569,7 @@ public final class Manager$ implements Controller, Secured {
    }
 
    @Override
-   public aoG NotModified() {
+   public SimpleResult NotModified() {
       return this.NotModified;
    }
 
@@ -1705,12 +1705,12 @@ public final class Manager$ implements Controller, Secured {
    }
 
    @Override
-   public void play$api$mvc$Results$_setter_$NoContent_$eq(final aoG value) {
+   public void play$api$mvc$Results$_setter_$NoContent_$eq(final SimpleResult value) {
       this.NoContent = value;
    }
 
    @Override
-   public void play$api$mvc$Results$_setter_$ResetContent_$eq(final aoG value) {
+   public void play$api$mvc$Results$_setter_$ResetContent_$eq(final SimpleResult value) {
       this.ResetContent = value;
    }
 
@@ -1725,7 +1725,7 @@ public final class Manager$ implements Controller, Secured {
    }
 
    @Override
-   public void play$api$mvc$Results$_setter_$NotModified_$eq(final aoG value) {
+   public void play$api$mvc$Results$_setter_$NotModified_$eq(final SimpleResult value) {
       this.NotModified = value;
    }
 
@@ -1857,7 +1857,7 @@ public final class Manager$ implements Controller, Secured {
    /**
     * Delegates to ResultHelpers.async and returns its Future.
     */
-   public aig Async(final Function p) {
+   public AsyncResult Async(final Function p) {
       return ResultHelpers.async(this, p);
    }
 
@@ -1865,20 +1865,20 @@ public final class Manager$ implements Controller, Secured {
     * The redirect helpers each pass the URL straight to ResultHelpers. No check on the URL is made
     * here.
     */
-   public aoG MovedPermanently(final String url) {
+   public SimpleResult MovedPermanently(final String url) {
       return ResultHelpers.movedPermanently(this, url);
    }
 
-   public aoG Found(final String url) {
+   public SimpleResult Found(final String url) {
       return ResultHelpers.found(this, url);
    }
 
    @Override
-   public aoG SeeOther(final String url) {
+   public SimpleResult SeeOther(final String url) {
       return ResultHelpers.seeOther(this, url);
    }
 
-   public aoG TemporaryRedirect(final String url) {
+   public SimpleResult TemporaryRedirect(final String url) {
       return ResultHelpers.temporaryRedirect(this, url);
    }
 
@@ -1896,17 +1896,17 @@ public final class Manager$ implements Controller, Secured {
     * map. Both delegate to ResultHelpers.
     */
    @Override
-   public aoG Redirect(final String url, final int status) {
+   public SimpleResult Redirect(final String url, final int status) {
       return ResultHelpers.redirect(this, url, status);
    }
 
    @Override
-   public aoG Redirect(final String url, final Map2 queryString, final int status) {
+   public SimpleResult Redirect(final String url, final Map2 queryString, final int status) {
       return ResultHelpers.redirect(this, url, queryString, status);
    }
 
    @Override
-   public aoG Redirect(final Call call) {
+   public SimpleResult Redirect(final Call call) {
       return ResultHelpers.redirect(this, call);
    }
 

@@ -9,13 +9,13 @@ import unnamed.Function;
 import unnamed.Lang;
 import unnamed.Accepts;
 import unnamed.Action;
-import unnamed.aig;
+import unnamed.AsyncResult;
 import unnamed.BodyParser;
 import unnamed.Call;
 import unnamed.Codec;
 import unnamed.Flash;
 import unnamed.Action2;
-import unnamed.aoG;
+import unnamed.SimpleResult;
 import unnamed.Html2;
 import unnamed.RequestHeader;
 import unnamed.Result;
@@ -91,7 +91,7 @@ public final class Manager {
    * Runs the given function block and returns a Future rather than a Result. Callers must treat
    * the outcome as asynchronous.
    */
-  public static aig Async(Function block) {
+  public static AsyncResult Async(Function block) {
     return Manager$.MODULE$.Async(block);
   }
 
@@ -203,7 +203,7 @@ public final class Manager {
    * Takes a Result, not a Status, matching the NotModified getter. The same holds for ResetContent
    * and NoContent.
    */
-  public static void play$api$mvc$Results$_setter_$NotModified_$eq(aoG result) {
+  public static void play$api$mvc$Results$_setter_$NotModified_$eq(SimpleResult result) {
     Manager$.MODULE$.play$api$mvc$Results$_setter_$NotModified_$eq(result);
   }
 
@@ -215,11 +215,11 @@ public final class Manager {
     Manager$.MODULE$.play$api$mvc$Results$_setter_$PartialContent_$eq(status);
   }
 
-  public static void play$api$mvc$Results$_setter_$ResetContent_$eq(aoG result) {
+  public static void play$api$mvc$Results$_setter_$ResetContent_$eq(SimpleResult result) {
     Manager$.MODULE$.play$api$mvc$Results$_setter_$ResetContent_$eq(result);
   }
 
-  public static void play$api$mvc$Results$_setter_$NoContent_$eq(aoG result) {
+  public static void play$api$mvc$Results$_setter_$NoContent_$eq(SimpleResult result) {
     Manager$.MODULE$.play$api$mvc$Results$_setter_$NoContent_$eq(result);
   }
 

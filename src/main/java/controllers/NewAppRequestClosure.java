@@ -4,7 +4,7 @@ import unnamed.JsonBodies;
 import unnamed.SerializableClosure;
 import unnamed.Codecs;
 import unnamed.Writeables;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.Result;
 import unnamed.AbstractOneArgFunction;
 
@@ -13,7 +13,7 @@ import views.html.Manager.newApp$;
 final public class NewAppRequestClosure
 extends AbstractOneArgFunction
 implements SerializableClosure {
-public final Result apply(ans r) {
+public final Result apply(Request r) {
 return
 Manager$.MODULE$.Ok().apply(
   newApp$.MODULE$.apply(outer.outer().email),
@@ -22,7 +22,7 @@ Manager$.MODULE$.Ok().apply(
 }
 @Override
 public final Object apply(Object o) {
-return apply((ans) o);
+return apply((Request) o);
 }
 private final NewAppNameClosure outer;
 public NewAppRequestClosure(NewAppNameClosure outer) {this.outer = outer;

@@ -2,13 +2,13 @@ package controllers;
 
 import unnamed.SerializableClosure;
 import unnamed.Result;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.AbstractOneArgFunction;
 
 final public class SaveNewAppRequestClosure
 extends AbstractOneArgFunction
 implements SerializableClosure {
-public final Result apply(ans r) {
+public final Result apply(Request r) {
 return
 Manager$.MODULE$.editDisabled() ? Manager$.MODULE$.Forbidden()
 
@@ -22,7 +22,7 @@ Manager$.MODULE$.editDisabled() ? Manager$.MODULE$.Forbidden()
 }
 @Override
 public final Object apply(Object o) {
-return apply((ans) o);
+return apply((Request) o);
 }
 private final SaveNewAppNameClosure outer;
 public SaveNewAppNameClosure outer() { return outer; }

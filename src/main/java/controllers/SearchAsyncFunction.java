@@ -37,7 +37,7 @@ import unnamed.acm;
 import unnamed.EventSource;
 import unnamed.EventSources;
 import unnamed.Result;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.Html;
 import unnamed.AbstractFunction0;
 import unnamed.AbstractFunction1;
@@ -52,7 +52,7 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements Part
         final class SearchAsyncPage extends AbstractFunction1 implements PartialFunction {
             public static final long serialVersionUID = 0L;
 
-            public final Result apply(final ans request) {
+            public final Result apply(final Request request) {
 
                 final class SearchAsyncStream extends AbstractFunction0 implements PartialFunction {
                     public static final long serialVersionUID = 0L;
@@ -80,7 +80,7 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements Part
 
                             public final EventSource apply(StringPair entry) {
                                 // A null entry cannot be split into view name and query, so it
-                                // throws aDU carrying the entry.
+                                // throws RouteMatchException carrying the entry.
                                 if (entry != null) {
                                     final String viewName = (String)entry.a();
                                     String fullQuery = (String)entry.b();
@@ -216,7 +216,7 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements Part
 
             @Override
             public final Object apply(Object o) {
-                return apply((ans) o);
+                return apply((Request) o);
             }
         }
 

@@ -10,8 +10,8 @@ import unnamed.PartialFunction;
 import unnamed.Some;
 import unnamed.aau;
 import unnamed.Codecs;
-import unnamed.ans;
-import unnamed.aoG;
+import unnamed.Request;
+import unnamed.SimpleResult;
 import unnamed.AbstractFunction1;
 
 import views.html.Dashboard.index$;
@@ -30,7 +30,7 @@ public final class SearchFunction extends AbstractFunction1 implements PartialFu
         final class SearchHandler extends AbstractFunction1 implements PartialFunction {
             public static final long serialVersionUID = 0L;
 
-            public final aoG apply(ans request) {
+            public final SimpleResult apply(Request request) {
                 routes.Dashboard.searchAsync(SearchFunction.this.email, SearchFunction.this.appName, false);
                 String refererUrl = request.i();
                 // The view gets the email, the app, every app found for an Account built from that
@@ -40,7 +40,7 @@ public final class SearchFunction extends AbstractFunction1 implements PartialFu
 
             @Override
             public final Object apply(Object o) {
-                return apply((ans) o);
+                return apply((Request) o);
             }
         }
 

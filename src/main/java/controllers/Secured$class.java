@@ -7,7 +7,7 @@ import unnamed.ahK;
 import unnamed.Action2;
 import unnamed.anZ;
 import unnamed.RequestHeader;
-import unnamed.aoG;
+import unnamed.SimpleResult;
 import unnamed.aoq;
 import unnamed.BooleanBoxes;
 
@@ -34,7 +34,7 @@ public abstract class Secured$class {
   /**
    * Redirect to the application index if the user is not authorized.
    */
-  public static aoG onUnauthorized(Secured secured, final RequestHeader request)
+  public static SimpleResult onUnauthorized(Secured secured, final RequestHeader request)
   {
     return anZ.MODULE$.Redirect(routes.Application.index());
   }

@@ -4,7 +4,7 @@ import unnamed.AuthenticatedBuilder;
 import unnamed.User;
 import unnamed.Action2;
 import unnamed.RequestHeader;
-import unnamed.aoG;
+import unnamed.SimpleResult;
 
 public interface Secured {
 
@@ -21,7 +21,7 @@ public interface Secured {
   /**
    * Redirect to the application index.
    */
-  aoG onUnauthorized(RequestHeader request);
+  SimpleResult onUnauthorized(RequestHeader request);
 
   Action2 Authenticated(AuthenticatedBuilder builder);
 }

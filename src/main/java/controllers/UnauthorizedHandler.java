@@ -2,7 +2,7 @@ package controllers;
 
 import unnamed.PartialFunction;
 import unnamed.RequestHeader;
-import unnamed.aoG;
+import unnamed.SimpleResult;
 import unnamed.AbstractFunction1;
 
 public final class UnauthorizedHandler extends AbstractFunction1 implements PartialFunction
@@ -10,7 +10,7 @@ public final class UnauthorizedHandler extends AbstractFunction1 implements Part
   public static final long serialVersionUID = 0L;
   private final Secured outer;
 
-  public final  aoG apply(RequestHeader request) { return outer.onUnauthorized(request); }
+  public final  SimpleResult apply(RequestHeader request) { return outer.onUnauthorized(request); }
 
   @Override
   public final Object apply(Object o) { return apply((RequestHeader) o); }

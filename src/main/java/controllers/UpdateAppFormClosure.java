@@ -3,7 +3,7 @@ package controllers;
 import models.App;
 
 import unnamed.SerializableClosure;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.Result;
 import unnamed.AbstractOneArgFunction;
 
@@ -26,9 +26,9 @@ public final Object apply(Object o) {
 return apply((App) o);
 }
 private final UpdateAppRequestClosure outer;
-private final ans request;
+private final Request request;
 public UpdateAppRequestClosure outer() { return outer; }
-public UpdateAppFormClosure(UpdateAppRequestClosure outer, ans request) {this.outer = outer;
+public UpdateAppFormClosure(UpdateAppRequestClosure outer, Request request) {this.outer = outer;
 this.request = request;
 }
 

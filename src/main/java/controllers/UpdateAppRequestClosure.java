@@ -4,13 +4,13 @@ import models.App$;
 
 import unnamed.SerializableClosure;
 import unnamed.Result;
-import unnamed.ans;
+import unnamed.Request;
 import unnamed.AbstractOneArgFunction;
 
 final public class UpdateAppRequestClosure
 extends AbstractOneArgFunction
 implements SerializableClosure {
-public final Result apply(ans r) {
+public final Result apply(Request r) {
 return
 Manager$.MODULE$.editDisabled() ? Manager$.MODULE$.Forbidden()
 
@@ -24,7 +24,7 @@ Manager$.MODULE$.editDisabled() ? Manager$.MODULE$.Forbidden()
 }
 @Override
 public final Object apply(Object o) {
-return apply((ans) o);
+return apply((Request) o);
 }
 private final UpdateAppNameClosure outer;
 public UpdateAppNameClosure outer() { return outer; }

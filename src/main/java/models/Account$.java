@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 
 import unnamed.Ve;
 import unnamed.Wa;
-import unnamed.aDV;
+import unnamed.None;
 import unnamed.User;
 import unnamed.PartialFunction;
 import unnamed.Some;
@@ -108,7 +108,7 @@ public final class Account$ implements PartialFunction {
     return new Account(email);
   }
   public User unapply(Account account) {
-    return account == null ? aDV.MODULE$ : new Some(account.email());
+    return account == null ? None.MODULE$ : new Some(account.email());
   }
   private Object readResolve() {
     return MODULE$;

@@ -4,7 +4,7 @@ import java.net.URLDecoder;
 
 import unnamed.Ve;
 import unnamed.Wa;
-import unnamed.aDV;
+import unnamed.None;
 import unnamed.User;
 import unnamed.FourTuple;
 import unnamed.PartialFunction;
@@ -98,7 +98,7 @@ public final class App$ implements PartialFunction, AppDB {
         return new App(id, name, atmos, email);
     }
     public User unapply(App app) {
-        return app == null ? aDV.MODULE$ : new Some(new FourTuple(app.id(), app.title(),
+        return app == null ? None.MODULE$ : new Some(new FourTuple(app.id(), app.title(),
                 app.atmos_endpoint(), app.account()));
     }
 

@@ -10,7 +10,7 @@ import unnamed.Settings;
 import unnamed.Some;
 import unnamed.User;
 import unnamed.Ve;
-import unnamed.aDV;
+import unnamed.None;
 
 /**
  * The application store of app.mode "config": the applications listed in the configuration
@@ -36,7 +36,7 @@ public final class AppConfig$ implements AppDB {
         if (config == null) {
             return null;
         }
-        final User value = config.getString(key, aDV.MODULE$);
+        final User value = config.getString(key, None.MODULE$);
         return value.isDefined() ? (String) value.get() : null;
     }
 
@@ -107,6 +107,6 @@ public final class AppConfig$ implements AppDB {
                 return new Some(app);
             }
         }
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 }

@@ -14,7 +14,7 @@ import unnamed.Documentation;
 import unnamed.Settings;
 import unnamed.Some;
 import unnamed.User;
-import unnamed.aDV;
+import unnamed.None;
 
 /**
  * The application store of app.mode "mongo": one document per application (_id, title,
@@ -86,6 +86,6 @@ public final class AppMongoDB$ implements AppDB {
     @Override
     public User findByTitleAndEmail(final String title, final String account) {
         final DBObject doc = apps().findOne(new BasicDBObject("title", title).append("account", account));
-        return doc == null ? aDV.MODULE$ : new Some(toApp(doc));
+        return doc == null ? None.MODULE$ : new Some(toApp(doc));
     }
 }

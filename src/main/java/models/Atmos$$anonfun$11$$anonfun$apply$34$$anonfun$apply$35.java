@@ -5,11 +5,10 @@ import play.api.libs.json.JsValue;
 
 import java.util.NoSuchElementException;
 
-import unnamed.aDV;
+import unnamed.None;
 import unnamed.User;
 import unnamed.PartialFunction;
 import unnamed.Some;
-import unnamed.ParamType;
 import unnamed.ParamType;
 import unnamed.ParamTypes;
 import unnamed.UnaryFunctionBase;
@@ -20,7 +19,7 @@ public final class Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35 extends
     private final Atmos$$anonfun$11$$anonfun$apply$34 $outer;
 
     /**
-     * Elements that are not JSON objects give aDV.MODULE$ instead of a Some.
+     * Elements that are not JSON objects give None.MODULE$ instead of a Some.
      */
     public final User apply(JsValue value) {
         if (value instanceof JsObject) {
@@ -35,12 +34,12 @@ public final class Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35 extends
                     ParamTypes.MODULE$.builderFactory()));
             // A scope field that is empty matches anything; one that is set must equal the
             // object's field exactly. For example, scope node "n1" with object node "n2" returns
-            // aDV.MODULE$.
+            // None.MODULE$.
             if (!$outer.models$Atmos$$anonfun$$anonfun$$$outer().scope$1.node().isEmpty()) {
                 Object expected = $outer.models$Atmos$$anonfun$$anonfun$$$outer().scope$1.node().get();
                 // A null field never equals a set expected value.
                 if (node == null ? expected != null : !node.equals(expected)) {
-                    return aDV.MODULE$;
+                    return None.MODULE$;
                 }
             }
             // The checks run in the order node, actorSystem, dispatcher, and the first mismatch
@@ -48,19 +47,19 @@ public final class Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35 extends
             if (!$outer.models$Atmos$$anonfun$$anonfun$$$outer().scope$1.actorSystem().isEmpty()) {
                 Object expected = $outer.models$Atmos$$anonfun$$anonfun$$$outer().scope$1.actorSystem().get();
                 if (actorSystem == null ? expected != null : !actorSystem.equals(expected)) {
-                    return aDV.MODULE$;
+                    return None.MODULE$;
                 }
             }
             if (!$outer.models$Atmos$$anonfun$$anonfun$$$outer().scope$1.dispatcher().isEmpty()) {
                 Object expected = $outer.models$Atmos$$anonfun$$anonfun$$$outer().scope$1.dispatcher().get();
                 if (dispatcher == null ? expected != null : !dispatcher.equals(expected)) {
-                    return aDV.MODULE$;
+                    return None.MODULE$;
                 }
             }
             // Only an object that passes all three checks becomes a DispatcherKey.
             return new Some(new Atmos$DispatcherKey(node, actorSystem, dispatcher));
         }
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 
     private static String firstOrNull(ParamType collected) {

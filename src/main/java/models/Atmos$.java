@@ -13,7 +13,7 @@ import unnamed.Log;
 import unnamed.Settings;
 import unnamed.CacheStore;
 import unnamed.RouteMatchException;
-import unnamed.aDV;
+import unnamed.None;
 import unnamed.User;
 import unnamed.JsBinderLookup;
 import unnamed.JsFields;
@@ -24,7 +24,6 @@ import unnamed.Documentation;
 import unnamed.ExecContexts;
 import unnamed.RichString;
 import unnamed.ParamSeq;
-import unnamed.ParamType;
 import unnamed.JsScriptBuilder;
 import unnamed.Durations;
 import unnamed.Awaiter;
@@ -204,7 +203,7 @@ public final class Atmos$
                 innerResult = Partials.MODULE$.pure(new Atmos$$anonfun$getWsURL$1(response));
             }
             else {
-                final aDV none = aDV.MODULE$;
+                final None none = None.MODULE$;
                 isNone: {
                     if (none != null) {
                         if (none.equals(cached)) {
@@ -214,7 +213,7 @@ public final class Atmos$
                     else if (cached == null) {
                         break isNone;
                     }
-                    // The cache lookup must yield either Some or the aDV.MODULE$ empty
+                    // The cache lookup must yield either Some or the None.MODULE$ empty
                     // marker; any other result is thrown as a RouteMatchException rather than
                     // silently treated as a miss.
                     throw new RouteMatchException(cached);

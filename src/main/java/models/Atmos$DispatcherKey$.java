@@ -4,7 +4,7 @@ import unnamed.AbstractFunction3;
 import unnamed.PartialFunction;
 import unnamed.SearchArgs;
 import unnamed.Some;
-import unnamed.aDV;
+import unnamed.None;
 import unnamed.User;
 
 public class Atmos$DispatcherKey$ extends AbstractFunction3 implements PartialFunction {
@@ -25,12 +25,12 @@ public class Atmos$DispatcherKey$ extends AbstractFunction3 implements PartialFu
     }
 
     /**
-     * A null key yields aDV.MODULE$. Otherwise the fields are returned in constructor
+     * A null key yields None.MODULE$. Otherwise the fields are returned in constructor
      * order: node, actorSystem, dispatcher.
      */
     public User unapply(Atmos$DispatcherKey key) {
         return
-                (key == null ? aDV.MODULE$
+                (key == null ? None.MODULE$
                 : new Some(new SearchArgs(key.node(), key.actorSystem(), key.dispatcher())));
     }
 

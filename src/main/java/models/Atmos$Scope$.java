@@ -1,7 +1,7 @@
 package models;
 
 import unnamed.User;
-import unnamed.aDV;
+import unnamed.None;
 
 /**
  * Companion of Atmos$Scope: every part defaults to none.
@@ -13,22 +13,22 @@ public final class Atmos$Scope$ {
     }
 
     public User apply$default$1() {
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 
     public User apply$default$2() {
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 
     public User apply$default$3() {
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 
     public User apply$default$4() {
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 
     public User apply$default$5() {
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 }

@@ -2,7 +2,7 @@ package models;
 
 import unnamed.Interval;
 import unnamed.User;
-import unnamed.aDV;
+import unnamed.None;
 
 /**
  * Companion of Atmos$TimeQuery: a query without start and end is rolling.
@@ -18,10 +18,10 @@ public final class Atmos$TimeQuery$ {
     }
 
     public User apply$default$3() {
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 
     public User apply$default$4() {
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 }

@@ -78,7 +78,7 @@ public final class DispatcherInfoFunction extends AbstractFunction1 implements P
                 result = ((ErrorResponse) defalt).jsonErrorCodes();
             } else {
                 // Any status that is neither InvalidLicense nor ErrorResponse ends the call with
-                // aDU carrying that status, so a new status type needs its own branch above.
+                // RouteMatchException carrying that status, so a new status type needs its own branch above.
                 throw new RouteMatchException(defalt);
             }
         } else {
@@ -174,7 +174,7 @@ public final class DispatcherInfoFunction extends AbstractFunction1 implements P
         }
 
         // Runs after either branch has set result, so license and error responses are timed too; a
-        // thrown aDU skips it. Elapsed time is now minus t0, so a t0 of 1000 and a clock of 1250
+        // thrown RouteMatchException skips it. Elapsed time is now minus t0, so a t0 of 1000 and a clock of 1250
         // logs 250 ms.
         if (Atmos$.MODULE$.debug()) {
             UE.b(new RichString(JsBinderLookup.MODULE$.a("dispatcherInfo queries took: [%s] ms, timeFilter: [%s]"))

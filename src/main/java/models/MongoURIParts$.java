@@ -1,7 +1,7 @@
 package models;
 
 import unnamed.User;
-import unnamed.aDV;
+import unnamed.None;
 
 /**
  * Companion of MongoURIParts: user, password and database default to none.
@@ -17,14 +17,14 @@ public final class MongoURIParts$ {
     }
 
     public User apply$default$1() {
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 
     public User apply$default$2() {
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 
     public User apply$default$5() {
-        return aDV.MODULE$;
+        return None.MODULE$;
     }
 }

@@ -5,7 +5,7 @@ import java.net.URISyntaxException;
 import java.util.Map;
 
 import unnamed.RouteMatchException;
-import unnamed.aDV;
+import unnamed.None;
 import unnamed.User;
 import unnamed.HandlerLookup;
 import unnamed.JsBinderLookup;
@@ -57,7 +57,7 @@ public final  class MongoUtilImpl {
 
     try {
       // A URISyntaxException from this constructor is caught below, so the whole result becomes
-      // aDV.MODULE$ instead of propagating.
+      // None.MODULE$ instead of propagating.
       final URI u = new URI (uri);
 
       final User host = HandlerLookup.MODULE$.a (u.getHost ()).b (
@@ -70,7 +70,7 @@ public final  class MongoUtilImpl {
       );
       // java.net.URI.getPort returns -1 when no port is written, so that case takes the port from
       // bits and never becomes -1.
-      final User port = (u.getPort () == -1 ? aDV.MODULE$ : new Some (BooleanBoxes.a (u.getPort ()))).b (
+      final User port = (u.getPort () == -1 ? None.MODULE$ : new Some (BooleanBoxes.a (u.getPort ()))).b (
         new AbstractFunction0 () {
           @Override
           public  User apply ()  {
@@ -131,7 +131,7 @@ public final  class MongoUtilImpl {
         result = new Some (new URIParts (u.getScheme (), user, password, host, port, path));
       }
     } catch (final URISyntaxException e) {
-      result = aDV.MODULE$;
+      result = None.MODULE$;
     }
     return result;
   }
@@ -140,9 +140,9 @@ public final  class MongoUtilImpl {
       new AbstractFunction1 () {
         public  User apply (final String x) {
           if (x == null ? "/" == null : x.equals ("/")) {
-            return aDV.MODULE$;
+            return None.MODULE$;
           } else if (x == null ? "" == null : x.equals ("")) {
-            return aDV.MODULE$;
+            return None.MODULE$;
           } else {
             return new Some (x);
           }
@@ -155,7 +155,7 @@ public final  class MongoUtilImpl {
     );
   }
   public  User parseMongoURI (final String uri) {
-    return this.expandURI (uri, new URIParts ("mongodb", aDV.MODULE$, aDV.MODULE$, new Some ("localhost"), new Some (BooleanBoxes.a (27017)), aDV.MODULE$)).b (
+    return this.expandURI (uri, new URIParts ("mongodb", None.MODULE$, None.MODULE$, new Some ("localhost"), new Some (BooleanBoxes.a (27017)), None.MODULE$)).b (
       new AbstractFunction1 () {
         public  User apply (final URIParts bits) {
           final User result;
@@ -170,7 +170,7 @@ public final  class MongoUtilImpl {
             } else if (expected.equals (scheme)) {
               return new Some (new MongoURIParts (bits.user (), bits.password (), (String) bits.host ().c (), BooleanBoxes.e (bits.port ().c ()), MODULE$.fixDatabase (bits.path ())));
             }
-            result = aDV.MODULE$;
+            result = None.MODULE$;
           } return result;
         }
         @Override
@@ -400,9 +400,9 @@ public final  class MongoUtilImpl {
         public  boolean apply (final String username) {
           // captures the caller's stack for the log line
           final Exception data = new Exception ();
-          // The printed copy carries aDV.MODULE$ in place of the password, which keeps the
+          // The printed copy carries None.MODULE$ in place of the password, which keeps the
           // password out of the stderr line.
-          final MongoURIParts shown = parts.copy (parts.copy$default$1 (), aDV.MODULE$, parts.copy$default$3 (), parts.copy$default$4 (), parts.copy$default$5 ());
+          final MongoURIParts shown = parts.copy (parts.copy$default$1 (), None.MODULE$, parts.copy$default$3 (), parts.copy$default$4 (), parts.copy$default$5 ());
 
           System.err.println (new JsScriptBuilder ().g ("Authenticating ").g (shown).g (" authenticated=").g (BooleanBoxes.a (db.b ())).g (" from ").g (JsBinderLookup.MODULE$.a ((Object[]) data.getStackTrace ()).mkString ("\n")).toString ());
           return db.a (username, (String)parts.password ().a (JsBinderLookup.MODULE$.f ()));

@@ -45,7 +45,7 @@ public final class Streams$ {
             final User app = Settings.MODULE$.maybeApplication();
             final User configured = app.isDefined()
                     ? ((unnamed.PlayApplication) app.get()).configuration().getMilliseconds("streams.refresh-interval")
-                    : unnamed.aDV.MODULE$;
+                    : unnamed.None.MODULE$;
             final long millis = ((Number) configured.getOrElse(new Streams$$anonfun$RefreshInterval$1())).longValue();
             refreshInterval = new Interval(millis, TimeUnit.MILLISECONDS);
         }

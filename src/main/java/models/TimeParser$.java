@@ -9,7 +9,7 @@ import java.time.format.DateTimeParseException;
 
 import unnamed.Some;
 import unnamed.User;
-import unnamed.aDV;
+import unnamed.None;
 
 /**
  * Reads the times typed into the dashboard search (UTC): "2013-05-01T12:30", with optional
@@ -46,7 +46,7 @@ public final class TimeParser$ {
         try {
             return new Some(LocalDate.parse(s).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli());
         } catch (final DateTimeParseException e) {
-            return aDV.MODULE$;
+            return None.MODULE$;
         }
     }
 

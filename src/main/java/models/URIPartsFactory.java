@@ -1,6 +1,6 @@
 package models;
 
-import unnamed.aDV;
+import unnamed.None;
 import unnamed.User;
 import unnamed.aFQ;
 import unnamed.PartialFunction;
@@ -28,11 +28,11 @@ public class  URIPartsFactory extends biC implements PartialFunction {
     return new URIParts (scheme, user, password, host, port, path);
   }
   /**
-   * A null argument gives aDV.MODULE$. Otherwise the result holds the six fields in constructor
+   * A null argument gives None.MODULE$. Otherwise the result holds the six fields in constructor
    * order.
    */
   public  User unapply (final URIParts parts) {
-    return parts == null ? aDV.MODULE$ : new Some (new aFQ (parts.scheme (), parts.user (), parts.password (), parts.host (), parts.port (), parts.path ()));
+    return parts == null ? None.MODULE$ : new Some (new aFQ (parts.scheme (), parts.user (), parts.password (), parts.host (), parts.port (), parts.path ()));
   }
   @Override
   public  Object apply (final Object scheme, final Object user, final Object password, final Object host, final Object port, final Object path) {

@@ -61,9 +61,9 @@ public final class LazyMediaSource implements MediaSource {
                 return BooleanBoxes.unboxToLong(c.value());
             }
         }
-        // When the factory yields aDV.MODULE$, MediaOps.countLength works the length out
+        // When the factory yields None.MODULE$, MediaOps.countLength works the length out
         // from this source.
-        if (aDV.MODULE$.equals(miscellaneous)) {
+        if (None.MODULE$.equals(miscellaneous)) {
             return MediaOps.countLength(this);
         }
         // Any other value from channelFactory is rejected with an exception.

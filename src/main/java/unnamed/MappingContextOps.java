@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class MappingContextOps {
     /**
-     * Gives the context's cache its starting value, aDV.MODULE$.
+     * Gives the context's cache its starting value, None.MODULE$.
      */
     public static void initializeContext(MappingContext self) {
-        self.setCache(aDV.MODULE$);
+        self.setCache(None.MODULE$);
     }
 }

@@ -30,6 +30,6 @@ public abstract class ObjectMappings {
     }
 
     public static void initializeMapping(Mapping self) {
-        self.setCachedResult(aDV.MODULE$);
+        self.setCachedResult(None.MODULE$);
     }
 }

@@ -134,7 +134,7 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 if (match33.isEmpty()) {
                                                                                                 // Route 34 binds only email and app from the
                                                                                                 // request. Its definition argument is the fixed
-                                                                                                // aDV, wrapped through rightFactory, not a path
+                                                                                                // None, wrapped through rightFactory, not a path
                                                                                                 // segment. The Definitions routes from 38 onward
                                                                                                 // bind definition from the request instead.
                                                                                                 User match34 = Routes$.MODULE$.Routes$$controllers_Definitions_alerts34()
@@ -191,7 +191,7 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // function, or another route's controller will run.
                                                                                                 result = Routes$.MODULE$.call(new FieldBinder("path",
                                                                                                         ScalaPackage.MODULE$.rightFactory().wrap("/public")),
-                                                                                                        params.fromPath("file", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("file", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$44(this));
                                                                                                 }
                                                                                                 } else {
@@ -201,8 +201,8 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // StringPathBinder. Only the three-value routes
                                                                                                 // below add a third bound name.
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$43(this));
                                                                                                 }
                                                                                                 } else {
@@ -210,8 +210,8 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // route 42 but dispatches through applyOrElse$42.
                                                                                                 RouteParameters params = (RouteParameters) match41.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$42(this));
                                                                                                 }
                                                                                                 } else {
@@ -220,9 +220,9 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // from the request.
                                                                                                 RouteParameters params = (RouteParameters) match40.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("definition", aDV.MODULE$,
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("definition", None.MODULE$,
                                                                                                         StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$41(this));
                                                                                                 }
@@ -231,9 +231,9 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // request, like routes 38 and 40.
                                                                                                 RouteParameters params = (RouteParameters) match39.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("definition", aDV.MODULE$,
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("definition", None.MODULE$,
                                                                                                         StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$40(this));
                                                                                                 }
@@ -242,9 +242,9 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // and 40. Only the call function differs.
                                                                                                 RouteParameters params = (RouteParameters) match38.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("definition", aDV.MODULE$,
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("definition", None.MODULE$,
                                                                                                         StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$39(this));
                                                                                                 }
@@ -253,22 +253,22 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // no definition value.
                                                                                                 RouteParameters params = (RouteParameters) match37.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$38(this));
                                                                                                 }
                                                                                                 } else {
                                                                                                 RouteParameters params = (RouteParameters) match36.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$37(this));
                                                                                                 }
                                                                                                 } else {
                                                                                                 RouteParameters params = (RouteParameters) match35.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$36(this));
                                                                                                 }
                                                                                                 } else {
@@ -277,10 +277,10 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // three route values plus its function.
                                                                                                 RouteParameters params = (RouteParameters) match34.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new FieldBinder("definition",
-                                                                                                        ScalaPackage.MODULE$.rightFactory().wrap(aDV.MODULE$)),
+                                                                                                        ScalaPackage.MODULE$.rightFactory().wrap(None.MODULE$)),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$35(this));
                                                                                                 }
                                                                                                 } else {
@@ -290,9 +290,9 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // between these blocks.
                                                                                                 RouteParameters params = (RouteParameters) match33.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("alert", aDV.MODULE$,
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("alert", None.MODULE$,
                                                                                                         StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$34(this));
                                                                                                 }
@@ -301,9 +301,9 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // does.
                                                                                                 RouteParameters params = (RouteParameters) match32.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("alert", aDV.MODULE$,
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("alert", None.MODULE$,
                                                                                                         StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$33(this));
                                                                                                 }
@@ -312,9 +312,9 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // email and app.
                                                                                                 RouteParameters params = (RouteParameters) match31.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("alertName", aDV.MODULE$,
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("alertName", None.MODULE$,
                                                                                                         StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$32(this));
                                                                                                 }
@@ -322,22 +322,22 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // Routes 28, 29 and 30 bind just email and app.
                                                                                                 RouteParameters params = (RouteParameters) match30.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$31(this));
                                                                                                 }
                                                                                                 } else {
                                                                                                 RouteParameters params = (RouteParameters) match29.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$30(this));
                                                                                                 }
                                                                                                 } else {
                                                                                                 RouteParameters params = (RouteParameters) match28.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$29(this));
                                                                                                 }
                                                                                                 } else {
@@ -345,8 +345,8 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // routes around it.
                                                                                                 RouteParameters params = (RouteParameters) match27.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$28(this));
                                                                                                 }
                                                                                                 } else {
@@ -354,18 +354,18 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // read from the request.
                                                                                                 RouteParameters params = (RouteParameters) match26.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("trace", aDV.MODULE$,
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("trace", None.MODULE$,
                                                                                                         StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$27(this));
                                                                                                 }
                                                                                                 } else {
                                                                                                 RouteParameters params = (RouteParameters) match25.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("trace", aDV.MODULE$,
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("trace", None.MODULE$,
                                                                                                         StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$26(this));
                                                                                                 }
@@ -374,8 +374,8 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // For route 24 ajax is fixed to false and never read
                                                                                                 // from the request.
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new FieldBinder("ajax",
                                                                                                         ScalaPackage.MODULE$.rightFactory().wrap(Boxing.boxBoolean(false))),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$25(this));
@@ -385,8 +385,8 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // For route 23 ajax is fixed to true and never read
                                                                                                 // from the request.
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new FieldBinder("ajax",
                                                                                                         ScalaPackage.MODULE$.rightFactory().wrap(Boxing.boxBoolean(true))),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$24(this));
@@ -396,43 +396,43 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                                                 // unlike the two searchAsync routes tried after it.
                                                                                                 RouteParameters params = (RouteParameters) match22.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$23(this));
                                                                                                 }
                                                                                             } else {
                                                                                                 RouteParameters params = (RouteParameters) match21.get();
                                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$22(this));
                                                                                             }
                                                                                         } else {
                                                                                             RouteParameters params = (RouteParameters) match20.get();
                                                                                             result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                    aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                    params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                    None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                    params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                     new Routes$$anonfun$routes$1$$anonfun$applyOrElse$21(this));
                                                                                         }
                                                                                     } else {
                                                                                         RouteParameters params = (RouteParameters) match19.get();
                                                                                         result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                                aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                                params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                                None.MODULE$, StringPathBinder.MODULE$),
+                                                                                                params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                                 new Routes$$anonfun$routes$1$$anonfun$applyOrElse$20(this));
                                                                                     }
                                                                                 } else {
                                                                                     RouteParameters params = (RouteParameters) match18.get();
                                                                                     result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                            aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                            params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                            None.MODULE$, StringPathBinder.MODULE$),
+                                                                                            params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                             new Routes$$anonfun$routes$1$$anonfun$applyOrElse$19(this));
                                                                                 }
                                                                             } else {
                                                                                 RouteParameters params = (RouteParameters) match17.get();
                                                                                 result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                        aDV.MODULE$, StringPathBinder.MODULE$),
-                                                                                        params.fromPath("app", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                        None.MODULE$, StringPathBinder.MODULE$),
+                                                                                        params.fromPath("app", None.MODULE$, StringPathBinder.MODULE$),
                                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$18(this));
                                                                             }
                                                                         } else {
@@ -440,24 +440,24 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                                             // before the call function.
                                                                             RouteParameters params = (RouteParameters) match16.get();
                                                                             result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                    aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                    None.MODULE$, StringPathBinder.MODULE$),
                                                                                     new Routes$$anonfun$routes$1$$anonfun$applyOrElse$17(this));
                                                                         }
                                                                     } else {
                                                                         RouteParameters params = (RouteParameters) match15.get();
                                                                         result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                                aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                                None.MODULE$, StringPathBinder.MODULE$),
                                                                                 new Routes$$anonfun$routes$1$$anonfun$applyOrElse$16(this));
                                                                     }
                                                                 } else {
                                                                     RouteParameters params = (RouteParameters) match14.get();
                                                                     result = Routes$.MODULE$.call(params.fromPath("email",
-                                                                            aDV.MODULE$, StringPathBinder.MODULE$),
+                                                                            None.MODULE$, StringPathBinder.MODULE$),
                                                                             new Routes$$anonfun$routes$1$$anonfun$applyOrElse$15(this));
                                                                 }
                                                             } else {
                                                                 RouteParameters params = (RouteParameters) match13.get();
-                                                                result = Routes$.MODULE$.call(params.fromPath("email", aDV.MODULE$,
+                                                                result = Routes$.MODULE$.call(params.fromPath("email", None.MODULE$,
                                                                         StringPathBinder.MODULE$),
                                                                         new Routes$$anonfun$routes$1$$anonfun$applyOrElse$14(this));
                                                             }
@@ -473,7 +473,7 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                                         // Route 11 is the only monitoring route that reads
                                                         // path from the request, and it is tried after the
                                                         // two that fix it to empty.
-                                                        result = Routes$.MODULE$.call(params.fromPath("path", aDV.MODULE$,
+                                                        result = Routes$.MODULE$.call(params.fromPath("path", None.MODULE$,
                                                                 StringPathBinder.MODULE$),
                                                                 new Routes$$anonfun$routes$1$$anonfun$applyOrElse$12(this));
                                                     }
@@ -504,7 +504,7 @@ public final class Routes$$anonfun$routes$1 extends AbstractPartialFunction impl
                                         // Route 7 keeps the directory fixed at "/docs" and takes
                                         // only the file name from the request.
                                         result = Routes$.MODULE$.call(new FieldBinder("path", ScalaPackage.MODULE$.rightFactory().wrap("/docs")),
-                                                params.fromPath("file", aDV.MODULE$, StringPathBinder.MODULE$),
+                                                params.fromPath("file", None.MODULE$, StringPathBinder.MODULE$),
                                                 new Routes$$anonfun$routes$1$$anonfun$applyOrElse$8(this));
                                     }
                                 } else {

@@ -51,5 +51,5 @@ public  final class Routes {
    * Lookup for one request. It returns a User rather than a handler, so callers must
    * allow for a request that maps to no route.
    */
-  public static  User handlerFor (ans req) { return Routes$.MODULE$.handlerFor(req); }
+  public static  User handlerFor (Request req) { return Routes$.MODULE$.handlerFor(req); }
 }

@@ -13,15 +13,15 @@ public final class StepHandler extends FunctionBase implements PartialFunction {
     */
    public final User step(StepKey key) {
       User value = (User)this.owner.getOwner().getResult().lookup(key);
-      aDV none = aDV.MODULE$;
+      None none = None.MODULE$;
       if (none != null) {
          if (none.equals(value)) {
             this.owner.getOwner().onDone.transform(new PairFolder(this), key);
-            return aDV.MODULE$;
+            return None.MODULE$;
          }
       } else if (none == value) {
          this.owner.getOwner().onDone.transform(new PairFolder(this), key);
-         return aDV.MODULE$;
+         return None.MODULE$;
       }
 
       if (value instanceof Some) {

@@ -61,9 +61,9 @@ public final class StreamMediaSource implements MediaSource {
                 return BooleanBoxes.unboxToLong(c.value());
             }
         }
-        // When the factory yields aDV.MODULE$, MediaOps.measureLength works the length
+        // When the factory yields None.MODULE$, MediaOps.measureLength works the length
         // out from this source.
-        if (aDV.MODULE$.equals(miscellaneous)) {
+        if (None.MODULE$.equals(miscellaneous)) {
             return MediaOps.measureLength(this);
         }
         // Any other value from channelFactory is rejected with an exception.

@@ -27,11 +27,11 @@ public final class WsClientHolder {
     }
 
     public WsRequest createRequest(final String url) {
-        return new WsRequest(url, (Map2)JsBinderLookup.MODULE$.mapFactory().create(GetMethod.MODULE$), (Map2)JsBinderLookup.MODULE$.mapFactory().create(GetMethod.MODULE$), aDV.MODULE$, aDV.MODULE$, aDV.MODULE$, aDV.MODULE$, aDV.MODULE$);
+        return new WsRequest(url, (Map2)JsBinderLookup.MODULE$.mapFactory().create(GetMethod.MODULE$), (Map2)JsBinderLookup.MODULE$.mapFactory().create(GetMethod.MODULE$), None.MODULE$, None.MODULE$, None.MODULE$, None.MODULE$, None.MODULE$);
     }
 
     private WsClientHolder() {
         WsClientHolder.MODULE$ = this;
-        this.holder = aDV.MODULE$;
+        this.holder = None.MODULE$;
     }
 }

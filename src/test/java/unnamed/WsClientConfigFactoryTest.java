@@ -14,7 +14,7 @@ class WsClientConfigFactoryTest {
     @AfterEach
     void reset() {
         AppConfig.MODULE$.stop();
-        WsClientHolder.MODULE$.setHolder(aDV.MODULE$);
+        WsClientHolder.MODULE$.setHolder(None.MODULE$);
     }
 
     static AsyncHttpClientConfig configOf(StandaloneClient client) throws Exception {

@@ -10,7 +10,7 @@ import unnamed.HtmlFormat;
 import unnamed.JsBinderLookup;
 import unnamed.ManifestFactory;
 import unnamed.ParamTypes;
-import unnamed.aDV;
+import unnamed.None;
 import unnamed.Truthy;
 import unnamed.Unit;
 import unnamed.User;
@@ -65,7 +65,7 @@ public final class MainImpl extends BaseTemplate {
     return "welcome";
   }
   public User apply$default$2 () {
-    return aDV.MODULE$;
+    return None.MODULE$;
   }
   /**
    * Wraps finished Html so that it fits the builder parameter of apply.

@@ -9,7 +9,7 @@ import unnamed.Function4;
 import unnamed.Html;
 import unnamed.HtmlFormat;
 import unnamed.SeqFactory;
-import unnamed.aDV;
+import unnamed.None;
 import unnamed.Some;
 import unnamed.BaseTemplate;
 import unnamed.User;
@@ -35,7 +35,7 @@ public final class DefinitionsTemplate extends BaseTemplate {
   }
 
   public User apply$default$4() {
-    return aDV.MODULE$;
+    return None.MODULE$;
   }
 
   public Html render(String email, App app, boolean demo, User definition) {

@@ -16,7 +16,7 @@ import unnamed.OptionUtils;
 import unnamed.ParamType;
 import unnamed.ParamTypes;
 import unnamed.Function4;
-import unnamed.aDV;
+import unnamed.None;
 import unnamed.Unit;
 import unnamed.User;
 
@@ -45,15 +45,15 @@ public final class header$ extends BaseTemplate {
   }
   
   /**
-   * The default app is aDV.MODULE$, the same object used for the displaySubHeader
+   * The default app is None.MODULE$, the same object used for the displaySubHeader
    * default.
    */
-  public User apply$default$2() { return aDV.MODULE$; }
+  public User apply$default$2() { return None.MODULE$; }
   /**
    * The default method is GetMethod.MODULE$.
    */
   public ParamType apply$default$3() { return GetMethod.MODULE$; }
-  public User apply$default$4() { return aDV.MODULE$; }
+  public User apply$default$4() { return None.MODULE$; }
   public Html render(final User email, final User app, final ParamType method, final User displaySubHeader) { return apply(email,app,method,displaySubHeader); }
   /**
    * Builds a new function object on every call, and it delegates back to this singleton.

@@ -2,7 +2,7 @@
 package play.api.libs.json;
 
 import unnamed.User;
-import unnamed.aDV;
+import unnamed.None;
 
 public interface JsValue {
     // json \ "name": the field of an object, otherwise JsUndefined.
@@ -11,6 +11,6 @@ public interface JsValue {
     }
 
     default User asOpt(final Reads reads) {
-        return this instanceof JsUndefined ? aDV.MODULE$ : reads.reads(this);
+        return this instanceof JsUndefined ? None.MODULE$ : reads.reads(this);
     }
 }

@@ -6,16 +6,16 @@ import unnamed.CollectionBuilder;
 import unnamed.ElementIterator;
 import unnamed.Some;
 import unnamed.User;
-import unnamed.aDV;
+import unnamed.None;
 
 public final class Reads$ {
     public static final Reads$ MODULE$ = new Reads$();
 
     private static final Reads LONG_READS = json -> json instanceof JsNumber
-            ? new Some(Long.valueOf(((JsNumber) json).value().longValue())) : aDV.MODULE$;
+            ? new Some(Long.valueOf(((JsNumber) json).value().longValue())) : None.MODULE$;
 
     private static final Reads STRING_READS = json -> json instanceof JsString
-            ? new Some(((JsString) json).value()) : aDV.MODULE$;
+            ? new Some(((JsString) json).value()) : None.MODULE$;
 
     private Reads$() {
     }
@@ -32,14 +32,14 @@ public final class Reads$ {
     public Reads traversableReads(final BuilderFactory factory, final Reads elementReads) {
         return json -> {
             if (!(json instanceof JsArray)) {
-                return aDV.MODULE$;
+                return None.MODULE$;
             }
             final CollectionBuilder builder = factory.apply();
             final ElementIterator it = ((JsArray) json).value().iterator();
             while (it.hasNext()) {
                 final User element = elementReads.reads((JsValue) it.next());
                 if (element.isEmpty()) {
-                    return aDV.MODULE$;
+                    return None.MODULE$;
                 }
                 builder.$plus$eq(element.get());
             }

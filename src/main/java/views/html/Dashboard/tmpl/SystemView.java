@@ -59,7 +59,7 @@ public final class SystemView extends BaseTemplate
     }
     
     /**
-     * The base is built with aoN.MODULE$ as its format before INSTANCE is set, so INSTANCE never
+     * The base is built with HtmlFormat.MODULE$ as its format before INSTANCE is set, so INSTANCE never
      * points at a half-built object.
      */
     private SystemView()

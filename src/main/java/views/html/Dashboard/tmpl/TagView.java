@@ -69,7 +69,7 @@ public final class TagView extends BaseTemplate
     }
     
     /**
-     * The base is built with aoN.MODULE$ as its format before INSTANCE is set.
+     * The base is built with HtmlFormat.MODULE$ as its format before INSTANCE is set.
      */
     private TagView()
     {

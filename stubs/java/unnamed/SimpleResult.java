@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import play.api.http.Writeable;
 
-public class aoG implements Result {
+public class SimpleResult implements Result {
     private final int status;
     private final Map headers;
     private final byte[] body;
@@ -19,16 +19,16 @@ public class aoG implements Result {
     private final Flash flash;
 
     /** A result with the body given as bytes (null for none). */
-    public aoG(final int status, final Map headers, final byte[] body) {
+    public SimpleResult(final int status, final Map headers, final byte[] body) {
         this(status, headers, body, null, null, Collections.emptyMap(), null, null);
     }
 
     /** A result whose body is streamed: each chunk of the Enumerator written through the Writeable. */
-    public aoG(final int status, final Map headers, final EventSource chunks, final Writeable chunkWriteable) {
+    public SimpleResult(final int status, final Map headers, final EventSource chunks, final Writeable chunkWriteable) {
         this(status, headers, null, chunks, chunkWriteable, Collections.emptyMap(), null, null);
     }
 
-    protected aoG(final int status, final Map headers, final byte[] body, final EventSource chunks,
+    protected SimpleResult(final int status, final Map headers, final byte[] body, final EventSource chunks,
             final Writeable chunkWriteable, final Map cookies, final Session session, final Flash flash) {
         this.status = status;
         this.headers = Collections.unmodifiableMap(new LinkedHashMap(headers));
@@ -77,20 +77,20 @@ public class aoG implements Result {
         return flash;
     }
 
-    public aoG withHeaders(final StringPair... pairs) {
+    public SimpleResult withHeaders(final StringPair... pairs) {
         final Map next = new LinkedHashMap(headers);
         for (final StringPair p : pairs) {
             next.put(p._1(), p._2());
         }
-        return new aoG(status, next, body, chunks, chunkWriteable, cookies, session, flash);
+        return new SimpleResult(status, next, body, chunks, chunkWriteable, cookies, session, flash);
     }
 
-    public aoG withHeaders(final ParamType pairs) {
+    public SimpleResult withHeaders(final ParamType pairs) {
         return f(pairs);
     }
 
     /** withHeaders given a Seq of (name, value) pairs. */
-    public aoG f(final ParamType pairs) {
+    public SimpleResult f(final ParamType pairs) {
         final List all = new ArrayList();
         final ElementIterator it = pairs.iterator();
         while (it.hasNext()) {
@@ -99,39 +99,39 @@ public class aoG implements Result {
         return withHeaders((StringPair[]) all.toArray(new StringPair[0]));
     }
 
-    public aoG as(final String contentType) {
+    public SimpleResult as(final String contentType) {
         return withHeaders(new StringPair("Content-Type", contentType));
     }
 
-    public aoG withCookie(final String name, final String value) {
+    public SimpleResult withCookie(final String name, final String value) {
         final Map next = new LinkedHashMap(cookies);
         next.put(name, value);
-        return new aoG(status, headers, body, chunks, chunkWriteable, next, session, flash);
+        return new SimpleResult(status, headers, body, chunks, chunkWriteable, next, session, flash);
     }
 
-    public aoG discardingCookie(final String name) {
+    public SimpleResult discardingCookie(final String name) {
         return withCookie(name, null);
     }
 
-    public aoG withSession(final Session newSession) {
-        return new aoG(status, headers, body, chunks, chunkWriteable, cookies, newSession, flash);
+    public SimpleResult withSession(final Session newSession) {
+        return new SimpleResult(status, headers, body, chunks, chunkWriteable, cookies, newSession, flash);
     }
 
     /** withSession(pairs: (String, String)*): a new session holding just these pairs. */
-    public aoG withSession(final ParamType pairs) {
+    public SimpleResult withSession(final ParamType pairs) {
         return withSession(new Session(toMap(pairs)));
     }
 
-    public aoG withNewSession() {
+    public SimpleResult withNewSession() {
         return withSession(new Session(Collections.emptyMap()));
     }
 
-    public aoG flashing(final Flash newFlash) {
-        return new aoG(status, headers, body, chunks, chunkWriteable, cookies, session, newFlash);
+    public SimpleResult flashing(final Flash newFlash) {
+        return new SimpleResult(status, headers, body, chunks, chunkWriteable, cookies, session, newFlash);
     }
 
     /** flashing(pairs: (String, String)*). */
-    public aoG flashing(final ParamType pairs) {
+    public SimpleResult flashing(final ParamType pairs) {
         return flashing(new Flash(toMap(pairs)));
     }
 

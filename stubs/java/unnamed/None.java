@@ -1,10 +1,10 @@
 // Stand-in for scala.None$: the empty Option.
 package unnamed;
 
-public final class aDV extends User {
-    public static final aDV MODULE$ = new aDV();
+public final class None extends User {
+    public static final None MODULE$ = new None();
 
-    private aDV() {
+    private None() {
     }
 
     @Override

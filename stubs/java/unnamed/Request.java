@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Map;
 
-public interface ans extends RequestHeader {
+public interface Request extends RequestHeader {
     Object body();
 
-    static ans of(final RequestHeader header, final Object body) {
-        return new ans() {
+    static Request of(final RequestHeader header, final Object body) {
+        return new Request() {
             public Object body() {
                 return body;
             }
