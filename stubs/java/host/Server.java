@@ -14,7 +14,7 @@ import unnamed.Routes;
 import unnamed.User;
 import unnamed.Ve;
 import unnamed.None;
-import unnamed.vd;
+import unnamed.Config;
 
 public final class Server {
     private Server() {
@@ -32,7 +32,7 @@ public final class Server {
     /** Starts the application from conf/application.conf (system properties on top) and its HTTP server. */
     public static HttpServer start() throws Exception {
         final ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        final vd config = Resources.load();
+        final Config config = Resources.load();
         final Ve configuration = new Ve(config);
         AppConfig.MODULE$.start(new PlayApplication(configuration, new File(".").getAbsoluteFile(), loader,
                 NoFile.MODULE$.Prod()));

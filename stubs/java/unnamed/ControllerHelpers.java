@@ -7,9 +7,9 @@ public class ControllerHelpers {
 
     /** Sets TODO: an action answering 501 Not Implemented. */
     public static void $init$(final Object self) {
-        ((Controller) self).play$api$mvc$Controller$_setter_$TODO_$eq(ahK.MODULE$.a(new AbstractFunction1() {
+        ((Controller) self).play$api$mvc$Controller$_setter_$TODO_$eq(ActionBuilder.MODULE$.a(new AbstractFunction1() {
             public Object apply(final Object request) {
-                return new Status(501).apply("TODO", aau.MODULE$.stringWriteable(Codecs.MODULE$.utf8()));
+                return new Status(501).apply("TODO", Writeables.MODULE$.stringWriteable(Codecs.MODULE$.utf8()));
             }
         }));
     }

@@ -10,7 +10,7 @@ public abstract class Dispatcher {
 
     /** The action that answers a request whose route parameters did not bind: 400 with the error. */
     public static Action dispatch(final RequestContext self, final String error) {
-        return ahK.MODULE$.apply(new AbstractFunction1() {
+        return ActionBuilder.MODULE$.apply(new AbstractFunction1() {
             @Override
             public Object apply(final Object request) {
                 return new SimpleResult(400, new LinkedHashMap(), ("Bad request: " + error).getBytes(StandardCharsets.UTF_8))

@@ -7,30 +7,30 @@ import java.util.List;
 
 public final class ManifestFactory {
     public static final ManifestFactory MODULE$ = new ManifestFactory();
-    private static final bfs ANY = new ClassTypeManifest(Object.class, "Any", Collections.emptyList());
+    private static final Manifest ANY = new ClassTypeManifest(Object.class, "Any", Collections.emptyList());
 
-    public bfs classType(final Class clazz) {
+    public Manifest classType(final Class clazz) {
         return new ClassTypeManifest(clazz, clazz.getName(), Collections.emptyList());
     }
 
-    public bfs manifest(final Class clazz) {
+    public Manifest manifest(final Class clazz) {
         return classType(clazz);
     }
 
-    public bfs of(final Class clazz) {
+    public Manifest of(final Class clazz) {
         return classType(clazz);
     }
 
-    public bfs forClass(final Class clazz) {
+    public Manifest forClass(final Class clazz) {
         return classType(clazz);
     }
 
-    public bfs a(final Class clazz) {
+    public Manifest a(final Class clazz) {
         return classType(clazz);
     }
 
     // classType(clazz, firstArg, moreArgs): the arguments are manifests or NoManifest.
-    public bfs bindingOf(final Class clazz, final Object firstArg, final ParamType moreArgs) {
+    public Manifest bindingOf(final Class clazz, final Object firstArg, final ParamType moreArgs) {
         final List args = new ArrayList();
         args.add(firstArg);
         final ElementIterator it = moreArgs.iterator();
@@ -40,11 +40,11 @@ public final class ManifestFactory {
         return new ClassTypeManifest(clazz, clazz.getName(), args);
     }
 
-    public bfs anyBinder() {
+    public Manifest anyBinder() {
         return ANY;
     }
 
-    static final class ClassTypeManifest implements bfs {
+    static final class ClassTypeManifest implements Manifest {
         private final Class clazz;
         private final String name;
         private final List args;

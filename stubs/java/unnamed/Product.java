@@ -13,6 +13,6 @@ public interface Product {
     }
 
     default ElementIterator productIterator() {
-        return bjl.MODULE$.typedProductIterator(this);
+        return RuntimeSupport.MODULE$.typedProductIterator(this);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for scala.Product$class under another name: the statics of aEy.
+// Stand-in for scala.Product$class under another name: the statics of ProductSupport.
 package unnamed;
 
-public final class ProductDefaults extends aEy {
+public final class ProductDefaults extends ProductSupport {
     private ProductDefaults() {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for scala.Product$class under another name: the statics of aEy.
+// Stand-in for scala.Product$class under another name: the statics of ProductSupport.
 package unnamed;
 
-public final class ProductRegistry extends aEy {
+public final class ProductRegistry extends ProductSupport {
     private ProductRegistry() {
     }
 }

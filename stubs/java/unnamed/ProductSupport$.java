@@ -1,8 +1,8 @@
-// Stand-in for scala.runtime.ScalaRunTime$ under another name: its MODULE$ is bjl's.
+// Stand-in for scala.runtime.ScalaRunTime$ under another name: its MODULE$ is RuntimeSupport's.
 package unnamed;
 
 public final class ProductSupport$ {
-    public static final bjl MODULE$ = bjl.MODULE$;
+    public static final RuntimeSupport MODULE$ = RuntimeSupport.MODULE$;
 
     private ProductSupport$() {
     }

@@ -14,12 +14,12 @@ public final class Resources {
     private Resources() {
     }
 
-    public static vd load() {
+    public static Config load() {
         return load("application");
     }
 
     // Loads basename (or basename.conf / .properties) with the system properties on top.
-    public static vd load(final String resourceBasename) {
+    public static Config load(final String resourceBasename) {
         final Map values = new LinkedHashMap();
         final String[] names = {resourceBasename, resourceBasename + ".conf", resourceBasename + ".properties"};
         for (final String name : names) {
@@ -32,20 +32,20 @@ public final class Resources {
         for (final String key : System.getProperties().stringPropertyNames()) {
             values.put(key, System.getProperty(key));
         }
-        return new vd(values);
+        return new Config(values);
     }
 
-    public static vd a(final String resourceBasename) {
+    public static Config a(final String resourceBasename) {
         return load(resourceBasename);
     }
 
-    public static vd parseMap(final Map values) {
+    public static Config parseMap(final Map values) {
         final Map copy = new LinkedHashMap();
         for (final Object e : values.entrySet()) {
             final Map.Entry entry = (Map.Entry) e;
             copy.put(String.valueOf(entry.getKey()), entry.getValue());
         }
-        return new vd(copy);
+        return new Config(copy);
     }
 
     // Plain `key = value` (or `key: value`) lines; # and // start comments; values may be quoted.

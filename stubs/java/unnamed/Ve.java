@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Ve {
-    private final vd underlying;
+    private final Config underlying;
 
-    public Ve(final vd underlying) {
+    public Ve(final Config underlying) {
         this.underlying = underlying;
     }
 
-    public vd underlying() {
+    public Config underlying() {
         return underlying;
     }
 

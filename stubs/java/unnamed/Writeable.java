@@ -1,8 +1,8 @@
-// Stand-in for play.api.http.Writeable$ (spelling Writeable): forwards to aau.
+// Stand-in for play.api.http.Writeable$ (spelling Writeable): forwards to Writeables.
 package unnamed;
 
 public final class Writeable {
-    public static final aau MODULE$ = aau.MODULE$;
+    public static final Writeables MODULE$ = Writeables.MODULE$;
 
     private Writeable() {
     }

@@ -14,9 +14,9 @@ import unnamed.Lang;
 import unnamed.Accepts;
 import unnamed.AcceptSupport;
 import unnamed.Action;
-import unnamed.ahK;
+import unnamed.ActionBuilder;
 import unnamed.AsyncResult;
-import unnamed.ait;
+import unnamed.BodyParserSupport;
 import unnamed.BodyParser;
 import unnamed.Call;
 import unnamed.Codec;
@@ -2325,34 +2325,34 @@ public Action2 alerts (final String orgs, final String repos)
 
 public Action getAll (final String user, final String filter)
 {
-	return ahK.MODULE$.a(new Alerts$$anonfun$getAll$1());
+	return ActionBuilder.MODULE$.a(new Alerts$$anonfun$getAll$1());
 }
 
 public Action getAllUnique (final String user, final String filter)
 {
-	return ahK.MODULE$.a(new Alerts$$anonfun$getAllUnique$1());
+	return ActionBuilder.MODULE$.a(new Alerts$$anonfun$getAllUnique$1());
 }
 
 public Action getAllInGroup (final String user, final String filter, final String groups)
 {
-	return ahK.MODULE$.a(new AlertsGetAllInGroup(groups));
+	return ActionBuilder.MODULE$.a(new AlertsGetAllInGroup(groups));
 }
 
 public Action getAlert (final String user, final String filter, final String id)
 {
-	return ahK.MODULE$.a(new Alerts$$anonfun$getAlert$1(id));
+	return ActionBuilder.MODULE$.a(new Alerts$$anonfun$getAlert$1(id));
 }
 
 public Action updateAlert (final String user, final String filter, final String id)
 {
-	return ahK.MODULE$.a(this.parse().d(), new AlertsUpdate(user));
+	return ActionBuilder.MODULE$.a(this.parse().d(), new AlertsUpdate(user));
 }
 
 private Alerts$ ()
 {
 	MODULE$ = this;
 	ResultHelpers.c(this);
-	ait.a(this);
+	BodyParserSupport.$init$(this);
 	StatusCodes.a(this);
 	HeaderNameSupport.a(this);
 	ZV.a(this);

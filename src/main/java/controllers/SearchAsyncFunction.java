@@ -20,7 +20,7 @@ import unnamed.RouteMatchException;
 import unnamed.JsBinderLookup;
 import unnamed.PairBuilder;
 import unnamed.StringPair;
-import unnamed.aFK;
+import unnamed.BooleanPair;
 import unnamed.PartialFunction;
 import unnamed.ParamType;
 import unnamed.ParamTypes;
@@ -28,12 +28,12 @@ import unnamed.Chain;
 import unnamed.SinglePassCollection;
 import unnamed.Map2;
 import unnamed.RichString;
-import unnamed.aau;
-import unnamed.abQ;
-import unnamed.abV;
-import unnamed.acd;
-import unnamed.ack;
-import unnamed.acm;
+import unnamed.Writeables;
+import unnamed.Comet;
+import unnamed.CometMessages;
+import unnamed.ServerSentEvents;
+import unnamed.EventIdExtractors;
+import unnamed.EventNameExtractors;
 import unnamed.EventSource;
 import unnamed.EventSources;
 import unnamed.Result;
@@ -174,15 +174,15 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements Part
                         EventSource source = (EventSource)((SinglePassCollection)((ParamType)((Chain)request.z().apply("query")).a(new SplitPair(), ParamTypes.MODULE$.a())).a(new PanelStream(), ParamTypes.MODULE$.a())).a(new MergeStreams());
                         EventSource body;
                         // Ajax output wraps each stringified JSON item in a call to
-                        // window.parent.receiveChunk. Other output goes through the acd enumeratee
+                        // window.parent.receiveChunk. Other output goes through the ServerSentEvents enumeratee
                         // instead. Both paths end as UTF-8 bytes.
                         if (SearchAsyncFunction.this.ajax) {
                             EventSource jsonEvents = source.map(new StringifyJson());
-                            Enumeratee findingEvents = abQ.MODULE$.a("window.parent.receiveChunk", abQ.MODULE$.a(), abV.MODULE$.a());
+                            Enumeratee findingEvents = Comet.MODULE$.a("window.parent.receiveChunk", Comet.MODULE$.a(), CometMessages.MODULE$.a());
                             Enumeratee jsonEvents2Bytes = mapEnumeratee(new LiteralBytes());
                             body = jsonEvents.$amp$greater(findingEvents.$greater$less$greater(jsonEvents2Bytes));
                         } else {
-                            Enumeratee eventEnumeratee = acd.MODULE$.a(abV.MODULE$.b(), acm.MODULE$.a(), ack.MODULE$.a());
+                            Enumeratee eventEnumeratee = ServerSentEvents.MODULE$.a(CometMessages.MODULE$.b(), EventNameExtractors.MODULE$.a(), EventIdExtractors.MODULE$.a());
                             Enumeratee jsonEvents2Bytes = mapEnumeratee(new Utf8Bytes());
                             body = source.$amp$greater(eventEnumeratee.$greater$less$greater(jsonEvents2Bytes));
                         }
@@ -196,21 +196,21 @@ public final class SearchAsyncFunction extends AbstractFunction1 implements Part
                 ParamType _qualifiedQuery = (ParamType)request.z().apply("query");
                 EventSource source = Streams$.MODULE$.getHubbed(EnhancedURI$.MODULE$.uri2enhanced(EnhancedURI$.MODULE$.uri2enhanced(app.akkaBaseUri()).appendToPath("query")).replaceQueryParameters((Map2)JsBinderLookup.MODULE$.b().a(JsBinderLookup.MODULE$.a((Object[])(new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d("query"), _qualifiedQuery)})))), new SearchAsyncStream());
                 // (ajax, demo)
-                StringPair flags = new aFK(SearchAsyncFunction.this.ajax, Dashboard$.MODULE$.demo());
+                StringPair flags = new BooleanPair(SearchAsyncFunction.this.ajax, Dashboard$.MODULE$.demo());
                 // Demo mode cuts the output after 200 items, while outside it the stream is not
                 // limited. Ajax responses are labelled text/html and all others text/event-stream.
                 if (!(flags.d() && flags.h())) {
                     if (flags.d() && !flags.h()) {
-                        return Dashboard$.MODULE$.Ok().a(source.$greater$greater$greater(EventSources.MODULE$.f()), aau.MODULE$.d()).f(JsBinderLookup.MODULE$.a((Object[])(new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/html")})));
+                        return Dashboard$.MODULE$.Ok().a(source.$greater$greater$greater(EventSources.MODULE$.f()), Writeables.MODULE$.d()).f(JsBinderLookup.MODULE$.a((Object[])(new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/html")})));
                     } else if (!flags.d() && flags.h()) {
-                        return Dashboard$.MODULE$.Ok().b(source.$amp$greater(Enumeratee$.MODULE$.take(200)).$greater$greater$greater(EventSources.MODULE$.f()), aau.MODULE$.d()).f(JsBinderLookup.MODULE$.a((Object[])(new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/event-stream")})));
+                        return Dashboard$.MODULE$.Ok().b(source.$amp$greater(Enumeratee$.MODULE$.take(200)).$greater$greater$greater(EventSources.MODULE$.f()), Writeables.MODULE$.d()).f(JsBinderLookup.MODULE$.a((Object[])(new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/event-stream")})));
                     } else if (!flags.d() && !flags.h()) {
-                        return Dashboard$.MODULE$.Ok().b(source.$greater$greater$greater(EventSources.MODULE$.f()), aau.MODULE$.d()).f(JsBinderLookup.MODULE$.a((Object[])(new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/event-stream")})));
+                        return Dashboard$.MODULE$.Ok().b(source.$greater$greater$greater(EventSources.MODULE$.f()), Writeables.MODULE$.d()).f(JsBinderLookup.MODULE$.a((Object[])(new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/event-stream")})));
                     } else {
                         throw new RouteMatchException(flags);
                     }
                 } else {
-                    return Dashboard$.MODULE$.Ok().a(source.$amp$greater(Enumeratee$.MODULE$.take(200)).$greater$greater$greater(EventSources.MODULE$.f()), aau.MODULE$.d()).f(JsBinderLookup.MODULE$.a((Object[])(new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/html")})));
+                    return Dashboard$.MODULE$.Ok().a(source.$amp$greater(Enumeratee$.MODULE$.take(200)).$greater$greater$greater(EventSources.MODULE$.f()), Writeables.MODULE$.d()).f(JsBinderLookup.MODULE$.a((Object[])(new StringPair[]{PairBuilder.MODULE$.a(JsBinderLookup.MODULE$.d(Dashboard$.MODULE$.CONTENT_TYPE()), "text/html")})));
                 }
             }
 

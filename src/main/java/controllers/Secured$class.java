@@ -3,12 +3,12 @@ package controllers;
 import unnamed.Wa;
 import unnamed.AuthenticatedBuilder;
 import unnamed.User;
-import unnamed.ahK;
+import unnamed.ActionBuilder;
 import unnamed.Action2;
-import unnamed.anZ;
+import unnamed.Results;
 import unnamed.RequestHeader;
 import unnamed.SimpleResult;
-import unnamed.aoq;
+import unnamed.Security;
 import unnamed.BooleanBoxes;
 
 public abstract class Secured$class {
@@ -36,7 +36,7 @@ public abstract class Secured$class {
    */
   public static SimpleResult onUnauthorized(Secured secured, final RequestHeader request)
   {
-    return anZ.MODULE$.Redirect(routes.Application.index());
+    return Results.MODULE$.Redirect(routes.Application.index());
   }
 
   /**
@@ -45,11 +45,11 @@ public abstract class Secured$class {
   public static Action2 Authenticated(Secured secured, AuthenticatedBuilder builder)
   {
     return secured.loginEnabled() ?
-      aoq.MODULE$.a(
+      Security.MODULE$.a(
         new UserLookup(secured),
         new UnauthorizedHandler(secured),
         new UserActionFactory(secured, builder)) :
-      ahK.MODULE$.a(new DemoUserAction(secured, builder));
+      ActionBuilder.MODULE$.a(new DemoUserAction(secured, builder));
   }
 
 }

@@ -2,11 +2,11 @@ package models;
 
 import unnamed.User;
 import unnamed.Product;
-import unnamed.aEy;
+import unnamed.ProductSupport;
 import unnamed.PartialFunction;
 import unnamed.ElementIterator;
 import unnamed.BooleanBoxes;
-import unnamed.bjl;
+import unnamed.RuntimeSupport;
 
 public class Account implements Product, PartialFunction {
 
@@ -42,7 +42,7 @@ public class Account implements Product, PartialFunction {
   }
   @Override
   public ElementIterator productIterator() {
-    return bjl.MODULE$.c(this);
+    return RuntimeSupport.MODULE$.c(this);
   }
   @Override
   public boolean canEqual(Object other) {
@@ -50,11 +50,11 @@ public class Account implements Product, PartialFunction {
   }
   @Override
   public int hashCode() {
-    return bjl.MODULE$.b(this);
+    return RuntimeSupport.MODULE$.b(this);
   }
   @Override
   public String toString() {
-    return bjl.MODULE$.a(this);
+    return RuntimeSupport.MODULE$.a(this);
   }
   @Override
   public boolean equals(Object other) {
@@ -79,6 +79,6 @@ public class Account implements Product, PartialFunction {
   }
   public Account(String email) {
       this.email = email;
-      aEy.c(this);
+      ProductSupport.c(this);
     }
 }

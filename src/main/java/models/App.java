@@ -4,12 +4,12 @@ import java.net.URI;
 
 import unnamed.User;
 import unnamed.Product;
-import unnamed.aEy;
+import unnamed.ProductSupport;
 import unnamed.PartialFunction;
 import unnamed.ElementIterator;
 import unnamed.Documentation;
 import unnamed.BooleanBoxes;
-import unnamed.bjl;
+import unnamed.RuntimeSupport;
 
 public class App implements Product, PartialFunction {
 
@@ -99,7 +99,7 @@ public class App implements Product, PartialFunction {
   }
 
   public ElementIterator productIterator() {
-    return bjl.MODULE$.c(this);
+    return RuntimeSupport.MODULE$.c(this);
   }
 
   public boolean canEqual(Object other) {
@@ -107,11 +107,11 @@ public class App implements Product, PartialFunction {
   }
 
   public int hashCode() {
-    return bjl.MODULE$.b(this);
+    return RuntimeSupport.MODULE$.b(this);
   }
 
   public String toString() {
-    return bjl.MODULE$.a(this);
+    return RuntimeSupport.MODULE$.a(this);
   }
 
   public boolean equals(Object other) {
@@ -146,7 +146,7 @@ public class App implements Product, PartialFunction {
     this.title = title;
     this.atmos_endpoint = atmos_endpoint;
     this.account = creator;
-    aEy.c(this);
+    ProductSupport.c(this);
   }
 
   // Rethrows a checked exception without declaring it

@@ -13,7 +13,7 @@ import unnamed.PairBuilder;
 import unnamed.StringPair;
 import unnamed.Some;
 import unnamed.ParamSeq;
-import unnamed.aJK;
+import unnamed.JavaConversions;
 import unnamed.Documentation;
 import unnamed.Map2;
 import unnamed.ParamType;
@@ -21,17 +21,17 @@ import unnamed.BuilderFactory;
 import unnamed.GetMethod;
 import unnamed.CanBuildLists;
 import unnamed.JsScriptBuilder;
-import unnamed.aWk;
-import unnamed.aWl;
+import unnamed.MutableMap;
+import unnamed.MutableMaps;
 import unnamed.AbstractFunction0;
 import unnamed.BooleanBoxes;
 import unnamed.AbstractFunction1;
 import unnamed.AbstractFunction2;
-import unnamed.oJ;
-import unnamed.oK;
-import unnamed.oO;
-import unnamed.vd;
-import unnamed.vs;
+import unnamed.MongoConnection;
+import unnamed.MongoConnections;
+import unnamed.MongoDB;
+import unnamed.Config;
+import unnamed.ConfigLoader;
 
 public final  class MongoUtilImpl {
   /**
@@ -215,10 +215,10 @@ public final  class MongoUtilImpl {
    * A URI that does not parse throws a checked Exception naming it. Nothing is returned for bad
    * input.
    */
-  public  vd uriToConfig (final String path, final String uri) {
-    return (vd)this.parseMongoURI (uri).a (
+  public  Config uriToConfig (final String path, final String uri) {
+    return (Config)this.parseMongoURI (uri).a (
       new AbstractFunction1 () {
-        public  vd apply (final MongoURIParts parts) {
+        public  Config apply (final MongoURIParts parts) {
           return uriPartsToConfig (path, parts);
         }
         @Override
@@ -239,7 +239,7 @@ public final  class MongoUtilImpl {
    * The port is stored as a string, for example "27017". Keys are added only for fields that are
    * present, and everything is nested under the single key path.
    */
-  public  vd uriPartsToConfig (final String path, final MongoURIParts parts) {
+  public  Config uriPartsToConfig (final String path, final MongoURIParts parts) {
     final Documentation entries = CanBuildLists.MODULE$.c (JsBinderLookup.MODULE$.a ((Object[]) new User[] {
       new Some (PairBuilder.MODULE$.a (JsBinderLookup.MODULE$.d ("db-host"), parts.host ())),
       new Some (PairBuilder.MODULE$.a (JsBinderLookup.MODULE$.d ("db-port"), BooleanBoxes.a (parts.port ()).toString ())),
@@ -278,7 +278,7 @@ public final  class MongoUtilImpl {
       )
     }));
     // keeps only the entries that are present
-    final Map settings = (Map) aJK.MODULE$.a ((Map2) JsBinderLookup.MODULE$.b ().a ((ParamType) entries.c (
+    final Map settings = (Map) JavaConversions.MODULE$.a ((Map2) JsBinderLookup.MODULE$.b ().a ((ParamType) entries.c (
       GetMethod.MODULE$,
       new AbstractFunction2 () {
         public  Documentation apply (final Documentation merged, final User db) {
@@ -290,7 +290,7 @@ public final  class MongoUtilImpl {
         }
       }
     ))).a ();
-    return vs.a ((Map) aJK.MODULE$.a ((Map2) JsBinderLookup.MODULE$.b ()
+    return ConfigLoader.parseMap ((Map) JavaConversions.MODULE$.a ((Map2) JsBinderLookup.MODULE$.b ()
       .a (JsBinderLookup.MODULE$.a ((Object[]) new StringPair[] {PairBuilder.MODULE$.a (JsBinderLookup.MODULE$.d (path), settings)}))).a ());
   }
   /**
@@ -299,7 +299,7 @@ public final  class MongoUtilImpl {
    * Last, each separate db-* key overrides its own field, so "db-host" wins over the host inside
    * the URI.
    */
-  public  MongoURIParts configToUriParts (final vd config) {
+  public  MongoURIParts configToUriParts (final Config config) {
     final String host = "localhost";
     final int port = 27017;
     final User user = MongoURIParts$.MODULE$.apply$default$1 ();
@@ -347,15 +347,15 @@ public final  class MongoUtilImpl {
     return uri5;
   }
   /** Connections shared by user, host and port */
-  private aWk sharedConnections;
-  private  aWk sharedConnections () {
+  private MutableMap sharedConnections;
+  private  MutableMap sharedConnections () {
     return this.sharedConnections;
   }
-  private void setSharedConnections (final aWk connections) {
+  private void setSharedConnections (final MutableMap connections) {
     this.sharedConnections = connections;
   }
 
-  public synchronized oJ sharedConnection (final MongoURIParts parts) {
+  public synchronized MongoConnection sharedConnection (final MongoURIParts parts) {
     final String address = new JsScriptBuilder ().g ((String)parts.user ().a (
         new AbstractFunction0 () {
           @Override
@@ -364,12 +364,12 @@ public final  class MongoUtilImpl {
           }
         }
       )).g ("@").g (parts.host ()).g (":").g (BooleanBoxes.a (parts.port ())).toString ();
-    final oJ connection = (oJ) sharedConnections ().a (
+    final MongoConnection connection = (MongoConnection) sharedConnections ().a (
       address,
       new AbstractFunction0 () {
         @Override
-        public  oJ apply ()  {
-          return oK.MODULE$.a (parts.host (), parts.port ());
+        public  MongoConnection apply ()  {
+          return MongoConnections.MODULE$.a (parts.host (), parts.port ());
         }
       }
     );
@@ -378,16 +378,16 @@ public final  class MongoUtilImpl {
   /**
    * Not cached. Every call opens a separate connection.
    */
-  public  oJ newConnection (final MongoURIParts parts) {
-    final oJ connection = oK.MODULE$.a (parts.host (), parts.port ());
+  public  MongoConnection newConnection (final MongoURIParts parts) {
+    final MongoConnection connection = MongoConnections.MODULE$.a (parts.host (), parts.port ());
     return connection;
   }
   /**
    * Throws when the parts carry no database name. Authentication runs only when a user is present,
    * and uses the shared connection.
    */
-  public  oO openDatabase (final MongoURIParts parts) {
-    final oO db = this.sharedConnection (parts).a ((String)parts.database ().a (
+  public  MongoDB openDatabase (final MongoURIParts parts) {
+    final MongoDB db = this.sharedConnection (parts).a ((String)parts.database ().a (
       new AbstractFunction0 () {
         @Override
         public  Object apply ()  {
@@ -416,7 +416,7 @@ public final  class MongoUtilImpl {
     db.c ();
     return db;
   }
-  public  oO openDatabase (final String uri) {
+  public  MongoDB openDatabase (final String uri) {
     return this.openDatabase ((MongoURIParts)this.parseMongoURI (uri).a (
       new AbstractFunction0 () {
         @Override
@@ -426,7 +426,7 @@ public final  class MongoUtilImpl {
       }
     ));
   }
-  public  oO openDatabase (final vd config) {
+  public  MongoDB openDatabase (final Config config) {
     return this.openDatabase (this.configToUriParts (config));
   }
   /**
@@ -435,6 +435,6 @@ public final  class MongoUtilImpl {
    */
   private  MongoUtilImpl () {
     MODULE$ = this;
-    sharedConnections = (aWk) aWl.MODULE$.a (GetMethod.MODULE$);
+    sharedConnections = (MutableMap) MutableMaps.MODULE$.a (GetMethod.MODULE$);
   }
 }

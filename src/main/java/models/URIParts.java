@@ -2,15 +2,15 @@ package models;
 
 import unnamed.User;
 import unnamed.Product;
-import unnamed.aEy;
+import unnamed.ProductSupport;
 import unnamed.PartialFunction;
 import unnamed.ElementIterator;
 import unnamed.BooleanBoxes;
-import unnamed.bjl;
+import unnamed.RuntimeSupport;
 
 /**
  * Immutable holder for the raw pieces of a parsed URI. The scheme is a plain String and every
- * other field is an User. hashCode and toString are computed from all six fields through bjl.
+ * other field is an User. hashCode and toString are computed from all six fields through RuntimeSupport.
  */
 public class  URIParts implements Product, PartialFunction {
   private final  String scheme;
@@ -91,16 +91,16 @@ public class  URIParts implements Product, PartialFunction {
     }
   }
   public ElementIterator productIterator () {
-    return bjl.MODULE$.c (this);
+    return RuntimeSupport.MODULE$.c (this);
   }
   public boolean canEqual (final Object other) {
     return other instanceof URIParts;
   }
   public int hashCode () {
-    return bjl.MODULE$.b (this);
+    return RuntimeSupport.MODULE$.b (this);
   }
   public String toString () {
-    return bjl.MODULE$.a (this);
+    return RuntimeSupport.MODULE$.a (this);
   }
   public boolean equals (final Object that) {
     if (this == that) {
@@ -127,6 +127,6 @@ public class  URIParts implements Product, PartialFunction {
     this.host = host;
     this.port = port;
     this.path = path;
-    aEy.c (this);
+    ProductSupport.c (this);
   }
 }

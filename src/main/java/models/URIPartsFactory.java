@@ -2,15 +2,15 @@ package models;
 
 import unnamed.None;
 import unnamed.User;
-import unnamed.aFQ;
+import unnamed.SixTuple;
 import unnamed.PartialFunction;
 import unnamed.Some;
-import unnamed.biC;
+import unnamed.AbstractFunction6;
 
 /**
  * Singleton factory. The static initializer runs the constructor, which publishes MODULE$.
  */
-public class  URIPartsFactory extends biC implements PartialFunction {
+public class  URIPartsFactory extends AbstractFunction6 implements PartialFunction {
   /** Single instance of this module */
   public static  URIPartsFactory MODULE$;
   static { new URIPartsFactory (); }
@@ -32,7 +32,7 @@ public class  URIPartsFactory extends biC implements PartialFunction {
    * order.
    */
   public  User unapply (final URIParts parts) {
-    return parts == null ? None.MODULE$ : new Some (new aFQ (parts.scheme (), parts.user (), parts.password (), parts.host (), parts.port (), parts.path ()));
+    return parts == null ? None.MODULE$ : new Some (new SixTuple (parts.scheme (), parts.user (), parts.password (), parts.host (), parts.port (), parts.path ()));
   }
   @Override
   public  Object apply (final Object scheme, final Object user, final Object password, final Object host, final Object port, final Object path) {

@@ -43,6 +43,6 @@ public final class CancellableStream implements StreamControl {
       this.flag = flag;
       // The result cell starts at the StringBinder marker for absent and later holds the wrapped
       // upstream outcome.
-      this.result = RefFactory$.MODULE$.ref(None.MODULE$, BinderTypes$.MODULE$.bindingOf(User.class, BinderTypes$.MODULE$.bindingOf(Attempt.class, BinderTypes$.MODULE$.bindingOf(Iteratee.class, IterateeBinder$.MODULE$, JsBinderLookup.MODULE$.wrapArray((Object[])(new bfs[]{BinderFactory$.MODULE$.anyBinder()}))), JsBinderLookup.MODULE$.wrapArray(new bfs[0])), JsBinderLookup.MODULE$.wrapArray(new bfs[0])));
+      this.result = RefFactory$.MODULE$.ref(None.MODULE$, BinderTypes$.MODULE$.bindingOf(User.class, BinderTypes$.MODULE$.bindingOf(Attempt.class, BinderTypes$.MODULE$.bindingOf(Iteratee.class, IterateeBinder$.MODULE$, JsBinderLookup.MODULE$.wrapArray((Object[])(new Manifest[]{BinderFactory$.MODULE$.anyBinder()}))), JsBinderLookup.MODULE$.wrapArray(new Manifest[0])), JsBinderLookup.MODULE$.wrapArray(new Manifest[0])));
    }
 }

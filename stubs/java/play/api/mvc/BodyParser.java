@@ -58,6 +58,6 @@ public interface BodyParser {
     }
 
     static Result badRequest(final String message) {
-        return new unnamed.Status(400).apply(message, unnamed.aau.MODULE$.stringWriteable(Codecs.MODULE$.utf8()));
+        return new unnamed.Status(400).apply(message, unnamed.Writeables.MODULE$.stringWriteable(Codecs.MODULE$.utf8()));
     }
 }

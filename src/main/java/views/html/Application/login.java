@@ -8,7 +8,7 @@ import unnamed.AppRequestHandler;
 import unnamed.ElementIterator;
 import unnamed.Flash;
 import unnamed.Html;
-import unnamed.bfs;
+import unnamed.Manifest;
 
 // Static entry points delegating to the compiled template singleton.
 public final class login {
@@ -55,7 +55,7 @@ public final class login {
     public static BaseTemplate copy(final Format format) {
         return login$.MODULE$.copy(format);
     }
-    public static Content _display_(final Object value, final bfs manifest) {
+    public static Content _display_(final Object value, final Manifest manifest) {
         return login$.MODULE$._display_(value, manifest);
     }
     public static Format format() {

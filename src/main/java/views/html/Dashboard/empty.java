@@ -6,7 +6,7 @@ import unnamed.Format;
 import unnamed.AuthenticatedBuilder;
 import unnamed.ElementIterator;
 import unnamed.Html;
-import unnamed.bfs;
+import unnamed.Manifest;
 
 // Static entry points delegating to the compiled template singleton.
 public final class empty {
@@ -52,7 +52,7 @@ public final class empty {
     public static BaseTemplate copy(final Format format) {
         return empty$.MODULE$.copy(format);
     }
-    public static Content _display_(final Object value, final bfs manifest) {
+    public static Content _display_(final Object value, final Manifest manifest) {
         return empty$.MODULE$._display_(value, manifest);
     }
     public static Format format() {

@@ -8,7 +8,7 @@ import unnamed.Format;
 import unnamed.Function4;
 import unnamed.Html;
 import unnamed.ElementIterator;
-import unnamed.bfs;
+import unnamed.Manifest;
 import unnamed.ParamType;
 import unnamed.User;
 
@@ -68,7 +68,7 @@ public final class index {
     return views.html.Dashboard.index$.MODULE$.copy(format);
   }
 
-  public static Content _display_(Object value, bfs manifest) {
+  public static Content _display_(Object value, Manifest manifest) {
     return views.html.Dashboard.index$.MODULE$._display_(value, manifest);
   }
 

@@ -7,7 +7,7 @@ import unnamed.Format;
 import unnamed.TemplateFunction;
 import unnamed.Html;
 import unnamed.ElementIterator;
-import unnamed.bfs;
+import unnamed.Manifest;
 import unnamed.BaseTemplate;
 
 /**
@@ -93,7 +93,7 @@ public final class alerts
       return alerts$.MODULE$.copy(format0);
     }
 
-    public static Content _display_ (Object v, bfs tc)
+    public static Content _display_ (Object v, Manifest tc)
     {
       return alerts$.MODULE$._display_(v, tc);
     }

@@ -4,7 +4,7 @@ import models.App;
 
 import unnamed.BaseTemplate;
 import unnamed.Content;
-import unnamed.bfs;
+import unnamed.Manifest;
 import unnamed.Html;
 import unnamed.ElementIterator;
 import unnamed.Format;
@@ -64,7 +64,7 @@ public final class app {
         return app$.MODULE$.copy(format);
     }
 
-    public static Content _display_(Object o, bfs contentType) {
+    public static Content _display_(Object o, Manifest contentType) {
         return app$.MODULE$._display_(o, contentType);
     }
 

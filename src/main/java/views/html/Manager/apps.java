@@ -2,7 +2,7 @@ package views.html.Manager;
 
 import unnamed.BaseTemplate;
 import unnamed.Content;
-import unnamed.bfs;
+import unnamed.Manifest;
 import unnamed.Documentation;
 import unnamed.Html;
 import unnamed.ElementIterator;
@@ -62,7 +62,7 @@ public final class apps {
         return apps$.MODULE$.copy(format);
     }
 
-    public static Content _display_(Object o, bfs contentType) {
+    public static Content _display_(Object o, Manifest contentType) {
         return apps$.MODULE$._display_(o, contentType);
     }
 

@@ -5,7 +5,7 @@ import models.App;
 import unnamed.Content;
 import unnamed.Format;
 import unnamed.Html;
-import unnamed.bfs;
+import unnamed.Manifest;
 import unnamed.ElementIterator;
 import unnamed.BaseTemplate;
 import unnamed.Function2;
@@ -77,7 +77,7 @@ public final class dashboardViews {
     return dashboardViews$.MODULE$.copy(format);
   }
   
-  public static  Content _display_(final Object o, final bfs manifest) {
+  public static  Content _display_(final Object o, final Manifest manifest) {
     return dashboardViews$.MODULE$._display_(o, manifest);
   }
   

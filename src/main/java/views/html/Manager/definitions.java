@@ -2,7 +2,7 @@ package views.html.Manager;
 
 import models.App;
 
-import unnamed.bfs;
+import unnamed.Manifest;
 import unnamed.Content;
 import unnamed.ElementIterator;
 import unnamed.Format;
@@ -85,7 +85,7 @@ public final class definitions {
    * These expose the same rendering helpers that DefinitionsBody calls directly on
    * DefinitionsTemplate.MODULE$.
    */
-  public static final Content _display_(final Object o, final bfs manifest) {
+  public static final Content _display_(final Object o, final Manifest manifest) {
     return DefinitionsTemplate.MODULE$._display_(o, manifest);
   }
 

@@ -70,7 +70,7 @@ public final class delete_app {
         return delete_app$.MODULE$.copy(format);
     }
 
-    public static unnamed.Content _display_(java.lang.Object o, unnamed.bfs ev) {
+    public static unnamed.Content _display_(java.lang.Object o, unnamed.Manifest ev) {
         return delete_app$.MODULE$._display_(o, ev);
     }
 

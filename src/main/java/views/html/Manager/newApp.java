@@ -70,7 +70,7 @@ public final class newApp {
         return newApp$.MODULE$.copy(format);
     }
 
-    public static unnamed.Content _display_(java.lang.Object o, unnamed.bfs ev) {
+    public static unnamed.Content _display_(java.lang.Object o, unnamed.Manifest ev) {
         return newApp$.MODULE$._display_(o, ev);
     }
 

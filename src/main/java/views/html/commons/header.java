@@ -7,7 +7,7 @@ import unnamed.Html;
 import unnamed.Format;
 import unnamed.ParamType;
 import unnamed.Function4;
-import unnamed.bfs;
+import unnamed.Manifest;
 import unnamed.User;
 
 // Static entry points that forward to the template singleton.
@@ -40,6 +40,6 @@ public final class header {
    * HtmlFormatter.MODULE$.
    */
   public static BaseTemplate copy(final Format outputFormat) { return header$.MODULE$.copy(outputFormat); }
-  public static Content _display_(final Object value, final bfs type) { return header$.MODULE$._display_(value, type); }
+  public static Content _display_(final Object value, final Manifest type) { return header$.MODULE$._display_(value, type); }
   public static Format format() { return header$.MODULE$.format(); }
 }

@@ -6,7 +6,7 @@ import unnamed.Format;
 import unnamed.AuthenticatedBuilder;
 import unnamed.Html;
 import unnamed.ElementIterator;
-import unnamed.bfs;
+import unnamed.Manifest;
 
 /**
  * Static entry point for the actor list template. Every member forwards to the single actorList$
@@ -76,7 +76,7 @@ public final class actorList {
         return actorList$.MODULE$.copy(format);
     }
 
-    public static Content _display_(Object value, bfs manifest) {
+    public static Content _display_(Object value, Manifest manifest) {
         return actorList$.MODULE$._display_(value, manifest);
     }
 

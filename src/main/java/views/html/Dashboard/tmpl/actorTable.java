@@ -6,7 +6,7 @@ import unnamed.Format;
 import unnamed.AuthenticatedBuilder;
 import unnamed.Html;
 import unnamed.ElementIterator;
-import unnamed.bfs;
+import unnamed.Manifest;
 
 /**
  * Static entry point for the actor table template. Every member forwards to the single actorTable$
@@ -76,7 +76,7 @@ public final class actorTable {
         return actorTable$.MODULE$.copy(format);
     }
 
-    public static Content _display_(final Object o, final bfs m) {
+    public static Content _display_(final Object o, final Manifest m) {
         return actorTable$.MODULE$._display_(o, m);
     }
 

@@ -8,7 +8,7 @@ public final class actorsystem {
   public static unnamed.Format format () {
     return actorsystem$.MODULE$.format();
   }
-  public static unnamed.Content _display_ (java.lang.Object o, unnamed.bfs tag) {
+  public static unnamed.Content _display_ (java.lang.Object o, unnamed.Manifest tag) {
     return actorsystem$.MODULE$._display_(o, tag);
   }
   public static unnamed.BaseTemplate copy (unnamed.Format format) {

@@ -8,7 +8,7 @@ public final class actorsystemList {
   public static unnamed.Format format () {
     return actorsystemList$.MODULE$.format();
   }
-  public static unnamed.Content _display_ (java.lang.Object o, unnamed.bfs tag) {
+  public static unnamed.Content _display_ (java.lang.Object o, unnamed.Manifest tag) {
     return actorsystemList$.MODULE$._display_(o, tag);
   }
   public static unnamed.BaseTemplate copy (unnamed.Format format) {

@@ -8,7 +8,7 @@ public final class dispatcher {
   public static unnamed.Format format () {
     return dispatcher$.MODULE$.format();
   }
-  public static unnamed.Content _display_ (java.lang.Object o, unnamed.bfs tag) {
+  public static unnamed.Content _display_ (java.lang.Object o, unnamed.Manifest tag) {
     return dispatcher$.MODULE$._display_(o, tag);
   }
   public static unnamed.BaseTemplate copy (unnamed.Format format) {

@@ -3,7 +3,7 @@ package views.html.Dashboard.tmpl;
 import unnamed.AuthenticatedBuilder;
 import unnamed.BaseTemplate;
 import unnamed.Content;
-import unnamed.bfs;
+import unnamed.Manifest;
 import unnamed.Format;
 import unnamed.Html;
 import unnamed.ElementIterator;
@@ -47,7 +47,7 @@ public final class error {
       error$.MODULE$.copy$default$1(); }
   public static BaseTemplate copy(Format newFormat) { return
       error$.MODULE$.copy(newFormat); }
-  public static Content _display_(Object arg, bfs env) { return
+  public static Content _display_(Object arg, Manifest env) { return
       error$.MODULE$._display_(arg, env); }
   public static Format format() { return
       error$.MODULE$.format();

@@ -6,7 +6,7 @@ import unnamed.Format;
 import unnamed.AuthenticatedBuilder;
 import unnamed.ElementIterator;
 import unnamed.Html;
-import unnamed.bfs;
+import unnamed.Manifest;
 
 /**
  * Static front for the system template. Every method forwards to SystemView.INSTANCE. The first
@@ -92,7 +92,7 @@ public final class system
         return SystemView.INSTANCE.copy(format);
     }
 
-    public static Content _display_(Object o, bfs m)
+    public static Content _display_(Object o, Manifest m)
     {
         return SystemView.INSTANCE._display_(o, m);
     }

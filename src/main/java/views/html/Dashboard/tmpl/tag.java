@@ -6,7 +6,7 @@ import unnamed.Format;
 import unnamed.AuthenticatedBuilder;
 import unnamed.ElementIterator;
 import unnamed.Html;
-import unnamed.bfs;
+import unnamed.Manifest;
 
 /**
  * Static front for the tag template. Each method forwards to TagView.INSTANCE, which TagView's
@@ -90,7 +90,7 @@ public final class tag
         return TagView.INSTANCE.copy(format);
     }
 
-    public static Content _display_(Object o, bfs m)
+    public static Content _display_(Object o, Manifest m)
     {
         return TagView.INSTANCE._display_(o, m);
     }

@@ -6,7 +6,7 @@ import unnamed.Format;
 import unnamed.AuthenticatedBuilder;
 import unnamed.ElementIterator;
 import unnamed.Html;
-import unnamed.bfs;
+import unnamed.Manifest;
 
 /**
  * Static front for the tag list template. Each method forwards to TagListView.INSTANCE, which
@@ -90,7 +90,7 @@ public final class tagList
         return TagListView.INSTANCE.copy(format);
     }
 
-    public static Content _display_(Object o, bfs m)
+    public static Content _display_(Object o, Manifest m)
     {
         return TagListView.INSTANCE._display_(o, m);
     }

@@ -56,7 +56,7 @@ public final class heap {
         return heap$.MODULE$.copy(format);
     }
 
-    public static unnamed.Content _display_(final Object o_, final unnamed.bfs c_) {
+    public static unnamed.Content _display_(final Object o_, final unnamed.Manifest c_) {
         return heap$.MODULE$._display_(o_, c_);
     }
 

@@ -56,7 +56,7 @@ public final class memory {
         return memory$.MODULE$.copy(format);
     }
 
-    public static unnamed.Content _display_(final Object o_, final unnamed.bfs c_) {
+    public static unnamed.Content _display_(final Object o_, final unnamed.Manifest c_) {
         return memory$.MODULE$._display_(o_, c_);
     }
 

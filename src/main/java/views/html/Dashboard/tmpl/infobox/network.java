@@ -6,7 +6,7 @@ import unnamed.Content;
 import unnamed.ElementIterator;
 import unnamed.Format;
 import unnamed.Html;
-import unnamed.bfs;
+import unnamed.Manifest;
 
 /**
  * Static entry points for the network infobox. Every member forwards to the single network$
@@ -91,7 +91,7 @@ public final class network
     return network$.MODULE$.copy(format);
   }
 
-  public static Content _display_(final Object o, final bfs renderContext)
+  public static Content _display_(final Object o, final Manifest renderContext)
   {
     return network$.MODULE$._display_(o, renderContext);
   }

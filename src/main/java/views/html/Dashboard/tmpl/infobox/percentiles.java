@@ -6,7 +6,7 @@ import unnamed.Content;
 import unnamed.ElementIterator;
 import unnamed.Format;
 import unnamed.Html;
-import unnamed.bfs;
+import unnamed.Manifest;
 
 /**
  * Static entry points for the latency percentiles infobox. Every member forwards to the single
@@ -91,7 +91,7 @@ public final class percentiles
     return percentiles$.MODULE$.copy(format);
   }
 
-  public static Content _display_(final Object o, final bfs renderContext)
+  public static Content _display_(final Object o, final Manifest renderContext)
   {
     return percentiles$.MODULE$._display_(o, renderContext);
   }

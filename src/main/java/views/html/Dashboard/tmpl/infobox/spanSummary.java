@@ -5,7 +5,7 @@ import unnamed.Content;
 import unnamed.Format;
 import unnamed.Html;
 import unnamed.ElementIterator;
-import unnamed.bfs;
+import unnamed.Manifest;
 import unnamed.BaseTemplate;
 
 /**
@@ -91,7 +91,7 @@ public final class spanSummary
       return spanSummary$.MODULE$.copy(format0);
     }
 
-    public static Content _display_ (Object v, bfs tc)
+    public static Content _display_ (Object v, Manifest tc)
     {
       return spanSummary$.MODULE$._display_(v, tc);
     }

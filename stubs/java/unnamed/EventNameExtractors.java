@@ -3,10 +3,10 @@ package unnamed;
 
 import play.api.libs.EventNameExtractor;
 
-public final class acm {
-    public static final acm MODULE$ = new acm();
+public final class EventNameExtractors {
+    public static final EventNameExtractors MODULE$ = new EventNameExtractors();
 
-    private acm() {
+    private EventNameExtractors() {
     }
 
     public EventNameExtractor a() {

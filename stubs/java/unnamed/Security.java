@@ -1,10 +1,10 @@
 // Stand-in for play.api.mvc.Security$: Authenticated, an action that runs only for a request whose user is found.
 package unnamed;
 
-public final class aoq {
-    public static final aoq MODULE$ = new aoq();
+public final class Security {
+    public static final Security MODULE$ = new Security();
 
-    private aoq() {
+    private Security() {
     }
 
     /**

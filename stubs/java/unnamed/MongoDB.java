@@ -12,12 +12,12 @@ import com.mongodb.MongoException;
 import com.mongodb.ServerAddress;
 import java.util.List;
 
-public final class oO {
+public final class MongoDB {
     private final String host;
     private final int port;
     private volatile DB db;
 
-    public oO(final String host, final int port, final DB db) {
+    public MongoDB(final String host, final int port, final DB db) {
         this.host = host;
         this.port = port;
         this.db = db;

@@ -1,14 +1,14 @@
 // Stand-in for scala.collection.mutable.Map$: mutable.Map(pairs...).
 package unnamed;
 
-public final class aWl {
-    public static final aWl MODULE$ = new aWl();
+public final class MutableMaps {
+    public static final MutableMaps MODULE$ = new MutableMaps();
 
-    private aWl() {
+    private MutableMaps() {
     }
 
-    public aWk apply(final ParamType pairs) {
-        final aWk m = new aWk();
+    public MutableMap apply(final ParamType pairs) {
+        final MutableMap m = new MutableMap();
         final ElementIterator it = pairs.iterator();
         while (it.hasNext()) {
             m.$plus$eq((StringPair) it.next());
@@ -16,7 +16,7 @@ public final class aWl {
         return m;
     }
 
-    public aWk a(final ParamType pairs) {
+    public MutableMap a(final ParamType pairs) {
         return apply(pairs);
     }
 }

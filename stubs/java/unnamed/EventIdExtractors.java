@@ -3,10 +3,10 @@ package unnamed;
 
 import play.api.libs.EventIdExtractor;
 
-public final class ack {
-    public static final ack MODULE$ = new ack();
+public final class EventIdExtractors {
+    public static final EventIdExtractors MODULE$ = new EventIdExtractors();
 
-    private ack() {
+    private EventIdExtractors() {
     }
 
     public EventIdExtractor a() {

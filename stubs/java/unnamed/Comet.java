@@ -8,10 +8,10 @@ import play.api.libs.iteratee.Enumeratee$;
 import play.api.libs.iteratee.Iteratee;
 import play.api.libs.iteratee.Iteratee$;
 
-public final class abQ {
-    public static final abQ MODULE$ = new abQ();
+public final class Comet {
+    public static final Comet MODULE$ = new Comet();
 
-    private abQ() {
+    private Comet() {
     }
 
     /** Comet(callback, initialChunk): the initial chunk first, then each message as <script>callback(message);</script>. */

@@ -3,12 +3,12 @@ package unnamed;
 
 import com.mongodb.MongoClient;
 
-public final class oJ {
+public final class MongoConnection {
     private final String host;
     private final int port;
     private final MongoClient client;
 
-    public oJ(final String host, final int port, final MongoClient client) {
+    public MongoConnection(final String host, final int port, final MongoClient client) {
         this.host = host;
         this.port = port;
         this.client = client;
@@ -19,8 +19,8 @@ public final class oJ {
     }
 
     // connection(dbName)
-    public oO a(final String dbName) {
-        return new oO(host, port, client.getDB(dbName));
+    public MongoDB a(final String dbName) {
+        return new MongoDB(host, port, client.getDB(dbName));
     }
 
     public void close() {

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Map;
 
-public final class aJK {
-    public static final aJK MODULE$ = new aJK();
+public final class JavaConversions {
+    public static final JavaConversions MODULE$ = new JavaConversions();
 
-    private aJK() {
+    private JavaConversions() {
     }
 
     public static final class AsJava {

@@ -7,10 +7,10 @@ import play.api.libs.EventNameExtractor;
 import play.api.libs.iteratee.Enumeratee;
 import play.api.libs.iteratee.Enumeratee$;
 
-public final class acd {
-    public static final acd MODULE$ = new acd();
+public final class ServerSentEvents {
+    public static final ServerSentEvents MODULE$ = new ServerSentEvents();
 
-    private acd() {
+    private ServerSentEvents() {
     }
 
     public Enumeratee a(final CometMessage encoder, final EventNameExtractor eventName, final EventIdExtractor eventId) {

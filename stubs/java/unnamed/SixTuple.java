@@ -1,7 +1,7 @@
 // Stand-in for scala.Tuple6: a tuple of 6 values.
 package unnamed;
 
-public class aFQ {
+public class SixTuple {
     private final Object _1;
     private final Object _2;
     private final Object _3;
@@ -9,7 +9,7 @@ public class aFQ {
     private final Object _5;
     private final Object _6;
 
-    public aFQ(final Object _1, final Object _2, final Object _3, final Object _4, final Object _5, final Object _6) {
+    public SixTuple(final Object _1, final Object _2, final Object _3, final Object _4, final Object _5, final Object _6) {
         this._1 = _1;
         this._2 = _2;
         this._3 = _3;
@@ -48,7 +48,7 @@ public class aFQ {
 
     @Override
     public boolean equals(final Object o) {
-        return o instanceof aFQ && java.util.Arrays.equals(elements(), ((aFQ) o).elements());
+        return o instanceof SixTuple && java.util.Arrays.equals(elements(), ((SixTuple) o).elements());
     }
 
     @Override

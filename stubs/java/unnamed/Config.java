@@ -4,10 +4,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class vd {
+public final class Config {
     private final Map values;
 
-    public vd(final Map values) {
+    public Config(final Map values) {
         this.values = new LinkedHashMap(values);
     }
 
@@ -96,9 +96,9 @@ public final class vd {
         return (long) (n * factor);
     }
 
-    public vd withFallback(final vd other) {
+    public Config withFallback(final Config other) {
         final Map merged = new LinkedHashMap(other.values);
         merged.putAll(values);
-        return new vd(merged);
+        return new Config(merged);
     }
 }

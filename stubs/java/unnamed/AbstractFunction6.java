@@ -1,7 +1,7 @@
 // Stand-in for scala.runtime.AbstractFunction6: base class of compiled six-argument closures.
 package unnamed;
 
-public abstract class biC implements Fn6 {
+public abstract class AbstractFunction6 implements Fn6 {
     @Override
     public String toString() {
         return "<function6>";

@@ -3,10 +3,10 @@ package unnamed;
 
 import play.api.libs.CometMessage;
 
-public final class abV {
-    public static final abV MODULE$ = new abV();
+public final class CometMessages {
+    public static final CometMessages MODULE$ = new CometMessages();
 
-    private abV() {
+    private CometMessages() {
     }
 
     /** stringMessages: a JavaScript string literal. */

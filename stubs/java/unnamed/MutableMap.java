@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class aWk implements ElementIterable {
+public class MutableMap implements ElementIterable {
     private final LinkedHashMap entries = new LinkedHashMap();
 
     public synchronized Object getOrElseUpdate(final Object key, final AuthenticatedBuilder make) {
@@ -23,7 +23,7 @@ public class aWk implements ElementIterable {
         return entries.containsKey(key) ? new Some(entries.get(key)) : None.MODULE$;
     }
 
-    public synchronized aWk $plus$eq(final StringPair kv) {
+    public synchronized MutableMap $plus$eq(final StringPair kv) {
         entries.put(kv._1(), kv._2());
         return this;
     }

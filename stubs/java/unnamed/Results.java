@@ -1,10 +1,10 @@
 // Stand-in for play.api.mvc.Results$: the Results members for code outside a controller.
 package unnamed;
 
-public final class anZ {
-    public static final anZ MODULE$ = new anZ();
+public final class Results {
+    public static final Results MODULE$ = new Results();
 
-    private anZ() {
+    private Results() {
     }
 
     public SimpleResult Redirect(final Call call) {
