@@ -12,7 +12,7 @@ import unnamed.PlayApplication;
 import unnamed.Resources;
 import unnamed.Routes;
 import unnamed.User;
-import unnamed.Ve;
+import unnamed.Configuration;
 import unnamed.None;
 import unnamed.Config;
 
@@ -33,7 +33,7 @@ public final class Server {
     public static HttpServer start() throws Exception {
         final ClassLoader loader = Thread.currentThread().getContextClassLoader();
         final Config config = Resources.load();
-        final Ve configuration = new Ve(config);
+        final Configuration configuration = new Configuration(config);
         AppConfig.MODULE$.start(new PlayApplication(configuration, new File(".").getAbsoluteFile(), loader,
                 NoFile.MODULE$.Prod()));
 

@@ -58,7 +58,7 @@ public final class AppConfig {
         return app;
     }
 
-    public Ve e(final PlayApplication app) {
+    public Configuration e(final PlayApplication app) {
         return app.configuration();
     }
 }

@@ -7,6 +7,6 @@ public final class ConnectionTimeoutKey extends AbstractFunction1 implements Par
 
     @Override
     public Object apply(final Object configuration) {
-        return ((Ve) configuration).getMilliseconds("ws.timeout.connection");
+        return ((Configuration) configuration).getMilliseconds("ws.timeout.connection");
     }
 }

@@ -7,6 +7,6 @@ public final class DefaultSslKey extends AbstractFunction1 implements PartialFun
 
     @Override
     public Object apply(final Object configuration) {
-        return ((Ve) configuration).getBoolean("ws.acceptAnyCertificate");
+        return ((Configuration) configuration).getBoolean("ws.acceptAnyCertificate");
     }
 }

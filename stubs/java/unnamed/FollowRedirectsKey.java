@@ -7,6 +7,6 @@ public final class FollowRedirectsKey extends AbstractFunction1 implements Parti
 
     @Override
     public Object apply(final Object configuration) {
-        return ((Ve) configuration).getBoolean("ws.followRedirects");
+        return ((Configuration) configuration).getBoolean("ws.followRedirects");
     }
 }

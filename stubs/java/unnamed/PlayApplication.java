@@ -4,12 +4,12 @@ package unnamed;
 import java.io.File;
 
 public final class PlayApplication {
-    private final Ve configuration;
+    private final Configuration configuration;
     private final File path;
     private final ClassLoader classLoader;
     private final FileSource mode;
 
-    public PlayApplication(final Ve configuration, final File path, final ClassLoader classLoader, final FileSource mode) {
+    public PlayApplication(final Configuration configuration, final File path, final ClassLoader classLoader, final FileSource mode) {
         this.configuration = configuration;
         this.path = path;
         this.classLoader = classLoader;
@@ -20,15 +20,15 @@ public final class PlayApplication {
         return mode;
     }
 
-    public Ve configuration() {
+    public Configuration configuration() {
         return configuration;
     }
 
-    public Ve f() {
+    public Configuration f() {
         return configuration;
     }
 
-    public Ve underlying() {
+    public Configuration underlying() {
         return configuration;
     }
 

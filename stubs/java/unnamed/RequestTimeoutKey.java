@@ -7,6 +7,6 @@ public final class RequestTimeoutKey extends AbstractFunction1 implements Partia
 
     @Override
     public Object apply(final Object configuration) {
-        return ((Ve) configuration).getMilliseconds("ws.timeout.request");
+        return ((Configuration) configuration).getMilliseconds("ws.timeout.request");
     }
 }

@@ -7,6 +7,6 @@ public final class SslKey extends AbstractFunction1 implements PartialFunction {
 
     @Override
     public Object apply(final Object configuration) {
-        return ((Ve) configuration).getString("ws.useragent", None.MODULE$);
+        return ((Configuration) configuration).getString("ws.useragent", None.MODULE$);
     }
 }

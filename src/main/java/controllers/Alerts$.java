@@ -1,8 +1,8 @@
 package controllers;
 
-import unnamed.Ve;
-import unnamed.Wa;
-import unnamed.ZV;
+import unnamed.Configuration;
+import unnamed.Play;
+import unnamed.ContentTypeSupport;
 import unnamed.AuthenticatedBuilder;
 import unnamed.User;
 import unnamed.aEb;
@@ -58,7 +58,7 @@ private boolean demo$lzycompute ()
 	{
 		if (((byte) (this.bitmap & 1)) == 0)
 		{
-			this.demo = BooleanBoxes.a(Wa.MODULE$.b().f().b("demo").a(new Alerts$$anonfun$demo$1()));
+			this.demo = BooleanBoxes.a(Play.MODULE$.b().f().b("demo").a(new Alerts$$anonfun$demo$1()));
 			this.bitmap = ((byte) (this.bitmap | 1));
 		}
 		final Unit unit = Unit.a;
@@ -79,7 +79,7 @@ private boolean editDisabled$lzycompute ()
 	{
 		if (((byte) (this.bitmap & 2)) == 0)
 		{
-			this.editDisabled = !(BooleanBoxes.a(Wa.MODULE$.b().f().b("app.edit").a(new Alerts$$anonfun$editDisabled$1())));
+			this.editDisabled = !(BooleanBoxes.a(Play.MODULE$.b().f().b("app.edit").a(new Alerts$$anonfun$editDisabled$1())));
 			this.bitmap = ((byte) (this.bitmap | 2));
 		}
 		final Unit unit = Unit.a;
@@ -100,7 +100,7 @@ private String remote$lzycompute ()
 	{
 		if (((byte) (this.bitmap & 4)) == 0)
 		{
-			final Ve config = Wa.MODULE$.b().f();
+			final Configuration config = Play.MODULE$.b().f();
 			this.remote = (String) config.a("alert.url", config.b()).a(new Alerts$$anonfun$remote$1());
 			this.bitmap = ((byte) (this.bitmap | 4));
 		}
@@ -240,50 +240,50 @@ public void play$api$http$ContentTypes$_setter_$BINARY_$eq (final String value)
 @Override
 public String TEXT (final Codec codec)
 {
-	return ZV.a(this, codec);
+	return ContentTypeSupport.a(this, codec);
 }
 
 @Override
 public String HTML (final Codec codec)
 {
-	return ZV.b(this, codec);
+	return ContentTypeSupport.b(this, codec);
 }
 
 @Override
 public String JSON (final Codec codec)
 {
-	return ZV.c(this, codec);
+	return ContentTypeSupport.c(this, codec);
 }
 
 public String XML (final Codec codec)
 {
-	return ZV.d(this, codec);
+	return ContentTypeSupport.d(this, codec);
 }
 
 public String CSS (final Codec codec)
 {
-	return ZV.e(this, codec);
+	return ContentTypeSupport.e(this, codec);
 }
 
 public String JAVASCRIPT (final Codec codec)
 {
-	return ZV.f(this, codec);
+	return ContentTypeSupport.f(this, codec);
 }
 
 public String FORM (final Codec codec)
 {
-	return ZV.g(this, codec);
+	return ContentTypeSupport.g(this, codec);
 }
 
 public String EVENT_STREAM (final Codec codec)
 {
-	return ZV.h(this, codec);
+	return ContentTypeSupport.h(this, codec);
 }
 
 @Override
 public String withCharset (final String contentType, final Codec codec)
 {
-	return ZV.a(this, contentType, codec);
+	return ContentTypeSupport.a(this, contentType, codec);
 }
 
 private String ACCEPT;
@@ -2355,7 +2355,7 @@ private Alerts$ ()
 	BodyParserSupport.$init$(this);
 	StatusCodes.a(this);
 	HeaderNameSupport.a(this);
-	ZV.a(this);
+	ContentTypeSupport.a(this);
 	AcceptSupport.a(this);
 	RequestExtractorSupport.a(this);
 	RenderSupport.a(this);

@@ -1,6 +1,6 @@
 package controllers;
 
-import unnamed.Ve;
+import unnamed.Configuration;
 import unnamed.Play;
 import unnamed.Mappings;
 import unnamed.Form;
@@ -257,7 +257,7 @@ public final class Application$ implements Controller {
          // Bit 2 guards defaultUserEmail. It follows the same check, compute, then set-bit order
          // as loginEnabled.
          if((byte)(this.bitmap & 2) == 0) {
-            Ve configuration = Play.MODULE$.b().f();
+            Configuration configuration = Play.MODULE$.b().f();
             // Looks up "user.email" with configuration.b() as the second argument. The anonymous
             // function supplies the value when the lookup yields nothing.
             this.defaultUserEmail = (String)configuration.a("user.email", configuration.b()).a(new Application$$anonfun$defaultUserEmail$1());
@@ -273,7 +273,7 @@ public final class Application$ implements Controller {
    private String computeDefaultApplicationName() {
       synchronized(this) {
          if((byte)(this.bitmap & 4) == 0) {
-            Ve configuration = Play.MODULE$.b().f();
+            Configuration configuration = Play.MODULE$.b().f();
             // Same lookup pattern as the user email, for the "app.name" key.
             this.defaultApplicationName = (String)configuration.a("app.name", configuration.b()).a(new Application$$anonfun$defaultApplicationName$1());
             this.bitmap = (byte)(this.bitmap | 4);

@@ -1,6 +1,6 @@
 package controllers;
 
-import unnamed.Ve;
+import unnamed.Configuration;
 import unnamed.Application;
 import unnamed.ContentTypeSupport;
 import unnamed.AuthenticatedBuilder;
@@ -267,7 +267,7 @@ private  String computeRemote () {
     if(((byte)(bitmap$init$0 & 4)) == 0) {
     // The configuration is fetched once so that both the lookup and its second argument come from
     // the same object.
-    Ve configuration = Application.MODULE$.current().configuration();
+    Configuration configuration = Application.MODULE$.current().configuration();
     // "alert.url" is looked up with getStringDefault() as the second argument. If that still gives
     // no value, the anonymous function supplies the string. The cast assumes that fallback yields
     // a String.

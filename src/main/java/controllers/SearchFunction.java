@@ -4,7 +4,7 @@ import models.Account;
 import models.App;
 import models.App$;
 
-import unnamed.ZS;
+import unnamed.ContentTypeFactory;
 import unnamed.AppRequestHandler;
 import unnamed.PartialFunction;
 import unnamed.Some;
@@ -35,7 +35,7 @@ public final class SearchFunction extends AbstractFunction1 implements PartialFu
                 String refererUrl = request.i();
                 // The view gets the email, the app, every app found for an Account built from that
                 // email, and the wrapped referer value; appName is not passed to it.
-                return Dashboard$.MODULE$.Ok().a(index$.MODULE$.apply(SearchFunction.this.email, app, App$.MODULE$.findByAccount(new Account(SearchFunction.this.email)), new Some(refererUrl)), Writeables.MODULE$.a(Codecs.MODULE$.a(), ZS.MODULE$.a(Codecs.MODULE$.a())));
+                return Dashboard$.MODULE$.Ok().a(index$.MODULE$.apply(SearchFunction.this.email, app, App$.MODULE$.findByAccount(new Account(SearchFunction.this.email)), new Some(refererUrl)), Writeables.MODULE$.a(Codecs.MODULE$.a(), ContentTypeFactory.MODULE$.a(Codecs.MODULE$.a())));
             }
 
             @Override

@@ -1,6 +1,6 @@
 package controllers;
 
-import unnamed.Wa;
+import unnamed.Play;
 import unnamed.AuthenticatedBuilder;
 import unnamed.User;
 import unnamed.ActionBuilder;
@@ -20,7 +20,7 @@ public abstract class Secured$class {
   public static boolean loginEnabled(Secured secured)
   {
     return BooleanBoxes.a(
-      Wa.MODULE$.b().f().b("login.enabled").a(new LoginEnabledFlag(secured)));
+      Play.MODULE$.b().f().b("login.enabled").a(new LoginEnabledFlag(secured)));
   }
 
   /**

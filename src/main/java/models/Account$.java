@@ -3,8 +3,8 @@ package models;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
-import unnamed.Ve;
-import unnamed.Wa;
+import unnamed.Configuration;
+import unnamed.Play;
 import unnamed.None;
 import unnamed.User;
 import unnamed.PartialFunction;
@@ -20,7 +20,7 @@ public final class Account$ implements PartialFunction {
     }
 
   public  User authenticate (final String email, final String password) {
-      Ve config = Wa.MODULE$.e(Wa.MODULE$.b());
+      Configuration config = Play.MODULE$.e(Play.MODULE$.b());
       return config.a(
               "user.email",
               config.b()
@@ -36,7 +36,7 @@ public final class Account$ implements PartialFunction {
       }).b(
               new AbstractFunction1() {
                 public final User apply(final String unique) {
-                  Ve config = Wa.MODULE$.e(Wa.MODULE$.b());
+                  Configuration config = Play.MODULE$.e(Play.MODULE$.b());
                   return config.a(
                           "user.password",
                           config.b()
@@ -74,7 +74,7 @@ public final class Account$ implements PartialFunction {
       );
     }
     public  User findByEmail (final String email) {
-      Ve config = Wa.MODULE$.e(Wa.MODULE$.b());
+      Configuration config = Play.MODULE$.e(Play.MODULE$.b());
       return config.a(
               "user.email",
               config.b()

@@ -2,8 +2,8 @@ package models;
 
 import java.net.URLDecoder;
 
-import unnamed.Ve;
-import unnamed.Wa;
+import unnamed.Configuration;
+import unnamed.Play;
 import unnamed.None;
 import unnamed.User;
 import unnamed.FourTuple;
@@ -80,7 +80,7 @@ public final class App$ implements PartialFunction, AppDB {
         MODULE$ = this;
         Mongo = "mongo";
 
-        Ve config = Wa.MODULE$.e(Wa.MODULE$.b());
+        Configuration config = Play.MODULE$.e(Play.MODULE$.b());
         // Falls back to "config" when "app.mode" is not set
         configMode = (String) config.a(
                 "app.mode",

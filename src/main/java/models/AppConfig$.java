@@ -9,7 +9,7 @@ import unnamed.Documentation;
 import unnamed.Settings;
 import unnamed.Some;
 import unnamed.User;
-import unnamed.Ve;
+import unnamed.Configuration;
 import unnamed.None;
 
 /**
@@ -27,12 +27,12 @@ public final class AppConfig$ implements AppDB {
     }
 
     // The running application's configuration; none before it has started.
-    private static Ve configuration() {
+    private static Configuration configuration() {
         final User app = Settings.MODULE$.maybeApplication();
         return app.isDefined() ? ((unnamed.PlayApplication) app.get()).configuration() : null;
     }
 
-    private static String setting(final Ve config, final String key) {
+    private static String setting(final Configuration config, final String key) {
         if (config == null) {
             return null;
         }
@@ -49,7 +49,7 @@ public final class AppConfig$ implements AppDB {
     private synchronized Map<String, App> apps() {
         if (apps == null) {
             apps = new LinkedHashMap<>();
-            final Ve config = configuration();
+            final Configuration config = configuration();
             for (int i = 0; setting(config, "apps." + i + ".title") != null; i++) {
                 final String prefix = "apps." + i + ".";
                 final String id = setting(config, prefix + "id");

@@ -6,7 +6,7 @@ import play.api.libs.json.JsObject;
 import play.api.libs.json.JsString;
 import play.api.libs.json.Reads$;
 
-import unnamed.UE;
+import unnamed.ApiLogger;
 import unnamed.RouteMatchException;
 import unnamed.JsBinderLookup;
 import unnamed.PairBuilder;
@@ -177,7 +177,7 @@ public final class DispatcherInfoFunction extends AbstractFunction1 implements P
         // thrown RouteMatchException skips it. Elapsed time is now minus t0, so a t0 of 1000 and a clock of 1250
         // logs 250 ms.
         if (Atmos$.MODULE$.debug()) {
-            UE.b(new RichString(JsBinderLookup.MODULE$.a("dispatcherInfo queries took: [%s] ms, timeFilter: [%s]"))
+            ApiLogger.b(new RichString(JsBinderLookup.MODULE$.a("dispatcherInfo queries took: [%s] ms, timeFilter: [%s]"))
                     .b(JsBinderLookup.MODULE$.a((Object) new Object[]{BooleanBoxes.a(System.currentTimeMillis()
                     - outer.outer()
                     .models$Atmos$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer()

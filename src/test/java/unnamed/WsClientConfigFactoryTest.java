@@ -34,7 +34,7 @@ class WsClientConfigFactoryTest {
 
     @Test
     void configuredValuesWin() throws Exception {
-        AppConfig.MODULE$.start(new PlayApplication(new Ve(Resources.parseMap(Map.of(
+        AppConfig.MODULE$.start(new PlayApplication(new Configuration(Resources.parseMap(Map.of(
                 "ws.timeout.connection", "5000", "ws.timeout.request", "7 s",
                 "ws.followRedirects", "false", "ws.useProxyProperties", "false"))), new File("."), null, null));
         AsyncHttpClientConfig c = configOf(new WsClientConfigFactory().build());

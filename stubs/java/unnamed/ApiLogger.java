@@ -1,8 +1,8 @@
 // Stand-in for play.api.Logger: the static forwarders of object Logger (b = debug).
 package unnamed;
 
-public final class UE {
-    private UE() {
+public final class ApiLogger {
+    private ApiLogger() {
     }
 
     public static void b(final String message) {

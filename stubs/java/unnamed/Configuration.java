@@ -1,10 +1,10 @@
 // Stand-in for play.api.Configuration: typed, optional lookups over a Config.
 package unnamed;
 
-public final class Ve {
+public final class Configuration {
     private final Config underlying;
 
-    public Ve(final Config underlying) {
+    public Configuration(final Config underlying) {
         this.underlying = underlying;
     }
 
