@@ -3,8 +3,6 @@ package models;
 import play.api.libs.json.JsObject;
 import play.api.libs.json.JsValue;
 
-import java.util.NoSuchElementException;
-
 import unnamed.None;
 import unnamed.User;
 import unnamed.PartialFunction;
@@ -63,11 +61,7 @@ public final class Atmos$$anonfun$11$$anonfun$apply$34$$anonfun$apply$35 extends
     }
 
     private static String firstOrNull(ParamType collected) {
-        try {
-            return (String) collected.head();
-        } catch (NoSuchElementException e) {
-            return null;
-        }
+        return collected.isEmpty() ? null : (String) collected.head();
     }
 
     @Override
