@@ -29,9 +29,8 @@ atoms.register("system", function (panel, ev) {
     atoms.text(root, ".sys-total-msg", atoms.rate(bag.totalMessageRate));
     atoms.text(root, ".sys-peak-msg", atoms.rate(bag.peakTotalMessageRate));
     atoms.text(root, ".sys-mean-msg", atoms.rate(bag.meanProcessedMessageRate));
-    var peaks = atoms.all(root, ".sys-peak-receive");
-    if (peaks[0]) peaks[0].textContent = atoms.rate(bag.peakReceiveRate);
-    if (peaks[1]) peaks[1].textContent = atoms.rate(bag.peakTellRate);
+    atoms.text(root, ".sys-peak-receive", atoms.rate(bag.peakReceiveRate));
+    atoms.text(root, ".sys-peak-tell", atoms.rate(bag.peakTellRate));
     atoms.text(root, ".sys-max-mail", charts.formatValue(bag.maxMailboxSize));
     atoms.text(root, ".sys-max-mail-time", atoms.micros(bag.maxTimeInMailbox));
     atoms.text(root, ".sys-mean-mail-time", atoms.micros(bag.meanTimeInMailbox));

@@ -144,6 +144,19 @@ class DashboardJobsTest {
         assertTrue(page.contains("loadDefaultFeed: true"), page);
     }
 
+    // The panel templates in the app page: each figure's span sits beside its own label, and the
+    // record list closes only the divs it opens.
+    @Test
+    void appPageTemplatesLabelEachFigure() {
+        String page = P.get(DATA + "/").body();
+        assertTrue(page.contains("<span class=\"sys-peak-tell\"></span><label>Tell rate:</label>"), page);
+        assertTrue(page.contains("<span class=\"message-counts-bytesRead\">-</span><label>Remote read:</label>"), page);
+        assertTrue(page.contains("<span class=\"remote-message-rate-remoteReceiveRate\">-</span><label>Receive messages:</label>"), page);
+        int start = page.indexOf("<section id=\"recordList_tmpl\"");
+        String recordList = page.substring(start, page.indexOf("</section>", start));
+        assertEquals(recordList.split("<div", -1).length, recordList.split("</div>", -1).length, recordList);
+    }
+
     // Every dashboard action looks the app up per request: an unknown app (or another account's) is 404.
     @Test
     void unknownAppIsNotFound() {
